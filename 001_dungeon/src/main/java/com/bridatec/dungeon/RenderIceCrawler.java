@@ -1,0 +1,24 @@
+package com.bridatec.dungeon;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderIceCrawler extends RenderLiving {
+
+	public RenderIceCrawler(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
+	}
+
+	private static final ResourceLocation icecrawlerTextures = new ResourceLocation(
+			"bridatec_dungeons:textures/mobs/icecrawler.png");
+
+	/**
+	 * Returns the location of an entity's texture.
+	 */
+	protected ResourceLocation func_110775_a(Entity entity) {
+		// Every ice crawler uses this one texture; the entity argument is ignored.
+		return icecrawlerTextures;
+	}
+}

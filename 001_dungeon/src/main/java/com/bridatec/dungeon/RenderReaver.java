@@ -1,0 +1,25 @@
+package com.bridatec.dungeon;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderReaver extends RenderLiving {
+
+	public RenderReaver(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
+	}
+
+	private static final ResourceLocation reaverTextures = new ResourceLocation(
+			"bridatec_dungeons:textures/mobs/reaver.png");
+
+	/**
+	 * Returns the location of an entity's texture.
+	 */
+	protected ResourceLocation func_110775_a(Entity entity) {
+		// Every reaver uses this one texture; the entity argument is ignored.
+		return reaverTextures;
+	}
+
+}

@@ -1,0 +1,1674 @@
+package com.bridatec.dungeon.gen;
+
+import com.bridatec.dungeon.Dungeons;
+
+import java.util.Random;
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenerator;
+
+/**
+ * Builds a fixed shape that is one block thick. Every write uses column x. The shape covers
+ * offsets y+27 to y+62 and z+4 to z+89 from the origin given to func_76484_a. Nothing is scaled,
+ * rotated or picked at random, so the same origin always gives the same block positions.
+ */
+public class SunsetIslandsBlue extends WorldGenerator {
+    /**
+     * Writes every block at a fixed offset from (x, y, z), bottom row first and in rising z within
+     * each row, then passes the same origin to generate2. Nothing is written at any other x, below
+     * y+27, or at z offsets under 4. The origin cell and the 26 rows above it are therefore left
+     * alone. Cells inside the outline that a row does not list are never written and keep whatever
+     * the world already held there. rand is not read by any write here; it only reaches generate2.
+     * Example: origin (100, 70, 200) fills x=100 from y=97 to y=132 and z=204 to z=289. Along z
+     * the writes span 86 blocks, so they cross seven 16-block chunk columns when z mod 16 is 7
+     * through 11 and six otherwise. Along x they stay in one. With the 0 to 255 build height, the
+     * world refuses writes above 255 and this method does not check the results. The whole top row
+     * is lost for an origin with y of 194 or more, and every write is lost from y of 229.
+     */
+    @Override
+    public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
+        // Bottom row y+27 covers z+39 to z+44, six blocks, and is the lowest point of the shape.
+        // Each row up to y+35 starts at the same or a lower z and ends at a strictly higher z than
+        // the row below, so the underside tapers to this strip.
+        world.func_147449_b(x, y+27, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+27, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+27, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+27, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+27, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+27, z+44, Dungeons.blockUnbreableStone);
+        // y+28 covers z+38 to z+45, eight blocks, one cell wider than y+27 on each side.
+        world.func_147449_b(x, y+28, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+28, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+28, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+28, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+28, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+28, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+28, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+28, z+45, Dungeons.blockUnbreableStone);
+        // y+29 covers z+37 to z+46, ten blocks, again one cell wider on each side.
+        world.func_147449_b(x, y+29, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+29, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+29, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+29, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+29, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+29, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+29, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+29, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+29, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+29, z+46, Dungeons.blockUnbreableStone);
+        // y+30 covers z+36 to z+48, 13 blocks. From here the high-z edge moves outward faster than
+        // the low-z edge.
+        world.func_147449_b(x, y+30, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+30, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+30, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+30, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+30, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+30, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+30, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+30, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+30, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+30, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+30, z+46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+30, z+47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+30, z+48, Dungeons.blockUnbreableStone);
+        // y+31 covers z+34 to z+51, 18 blocks.
+        world.func_147449_b(x, y+31, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+31, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+31, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+31, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+31, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+31, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+31, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+31, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+31, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+31, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+31, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+31, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+31, z+46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+31, z+47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+31, z+48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+31, z+49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+31, z+50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+31, z+51, Dungeons.blockUnbreableStone);
+        // y+32 covers z+32 to z+53, 22 blocks.
+        world.func_147449_b(x, y+32, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+32, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+32, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+32, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+32, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+32, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+32, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+32, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+32, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+32, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+32, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+32, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+32, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+32, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+32, z+46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+32, z+47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+32, z+48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+32, z+49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+32, z+50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+32, z+51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+32, z+52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+32, z+53, Dungeons.blockUnbreableStone);
+        // y+33 covers z+32 to z+54, 23 blocks. The low-z edge stays at z+32 and only the high-z
+        // edge moves.
+        world.func_147449_b(x, y+33, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+33, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+33, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+33, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+33, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+33, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+33, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+33, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+33, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+33, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+33, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+33, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+33, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+33, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+33, z+46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+33, z+47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+33, z+48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+33, z+49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+33, z+50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+33, z+51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+33, z+52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+33, z+53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+33, z+54, Dungeons.blockUnbreableStone);
+        // y+34 covers z+30 to z+55, 26 blocks.
+        world.func_147449_b(x, y+34, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+34, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+34, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+34, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+34, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+34, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+34, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+34, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+34, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+34, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+34, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+34, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+34, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+34, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+34, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+34, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+34, z+46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+34, z+47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+34, z+48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+34, z+49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+34, z+50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+34, z+51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+34, z+52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+34, z+53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+34, z+54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+34, z+55, Dungeons.blockUnbreableStone);
+        // y+35 covers z+28 to z+56, 29 blocks. z+28 stays the low-z edge for this row and the five
+        // above it, through y+40.
+        world.func_147449_b(x, y+35, z+28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+35, z+29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+35, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+35, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+35, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+35, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+35, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+35, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+35, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+35, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+35, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+35, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+35, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+35, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+35, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+35, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+35, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+35, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+35, z+46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+35, z+47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+35, z+48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+35, z+49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+35, z+50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+35, z+51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+35, z+52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+35, z+53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+35, z+54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+35, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+35, z+56, Dungeons.blockUnbreableStone);
+        // y+36 covers z+28 to z+61, 34 blocks. The high-z edge jumps five cells at once, and y+37
+        // repeats this exact span.
+        world.func_147449_b(x, y+36, z+28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+36, z+61, Dungeons.blockUnbreableStone);
+        // y+37 repeats the y+36 span, z+28 to z+61, 34 blocks.
+        world.func_147449_b(x, y+37, z+28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+37, z+61, Dungeons.blockUnbreableStone);
+        // y+38 covers z+28 to z+63, 36 blocks, and y+39 repeats it.
+        world.func_147449_b(x, y+38, z+28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+38, z+63, Dungeons.blockUnbreableStone);
+        // y+39 covers z+28 to z+63 again, 36 blocks. This is the last row made only of
+        // blockUnbreableStone until y+48.
+        world.func_147449_b(x, y+39, z+28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+39, z+63, Dungeons.blockUnbreableStone);
+        // y+40 has stone from z+28 to z+64, 37 blocks. z+65 and z+66 are not written in this row.
+        world.func_147449_b(x, y+40, z+28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+40, z+64, Dungeons.blockUnbreableStone);
+        // A single blockUnbreableCobbleStone at z+67, two cells past the stone edge. It sits under
+        // the func_147465_d cell of y+41 and starts the z+66 to z+68 group that runs up through
+        // y+42.
+        world.func_147449_b(x, y+40, z+67, Dungeons.blockUnbreableCobbleStone);
+        // y+41 has stone from z+27 to z+65, 39 blocks. This closes the z+65 cell that y+40 left
+        // unwritten.
+        world.func_147449_b(x, y+41, z+27, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+41, z+65, Dungeons.blockUnbreableStone);
+        // z+66 and z+68 take blockUnbreableCobbleStone in this row and the next, so the z+67 cell
+        // between them is flanked on both sides in both rows.
+        world.func_147449_b(x, y+41, z+66, Dungeons.blockUnbreableCobbleStone);
+        // This is the only call in the row that uses func_147465_d, passing 15 and 0 after the
+        // block. If the block placed here changes, decide on both values again rather than
+        // switching to the four-argument call by habit.
+        world.func_147465_d(x, y+41, z+67, Blocks.field_150325_L, 15, 0);
+        world.func_147449_b(x, y+41, z+68, Dungeons.blockUnbreableCobbleStone);
+        // y+42 has stone from z+25 to z+65, 41 blocks. The low-z edge steps out two cells at once.
+        world.func_147449_b(x, y+42, z+25, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+26, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+27, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+42, z+65, Dungeons.blockUnbreableStone);
+        // This is the same cobble pair as in y+41. Between them, field_150476_ad at z+67 lands
+        // directly above the func_147465_d cell and the cobble base at y+40.
+        world.func_147449_b(x, y+42, z+66, Dungeons.blockUnbreableCobbleStone);
+        world.func_147449_b(x, y+42, z+67, Blocks.field_150476_ad  );
+        world.func_147449_b(x, y+42, z+68, Dungeons.blockUnbreableCobbleStone);
+        // y+43 covers z+25 to z+66, 42 cells. Nothing is written at z+67 or z+68 in this row, so
+        // the cell just above field_150476_ad keeps whatever the world held there. y+44 covers
+        // z+67 and z+68 one row higher.
+        world.func_147449_b(x, y+43, z+25, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+26, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+27, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+48, Dungeons.blockUnbreableStone);
+        // Six cells, z+49 to z+54, take Blocks.field_150357_h instead of stone. This run lines up
+        // exactly with the six func_147465_d cells at z+49 to z+54 in y+44, so change both ranges
+        // together.
+        world.func_147449_b(x, y+43, z+49, Blocks.field_150357_h);
+        world.func_147449_b(x, y+43, z+50, Blocks.field_150357_h);
+        world.func_147449_b(x, y+43, z+51, Blocks.field_150357_h);
+        world.func_147449_b(x, y+43, z+52, Blocks.field_150357_h);
+        world.func_147449_b(x, y+43, z+53, Blocks.field_150357_h);
+        world.func_147449_b(x, y+43, z+54, Blocks.field_150357_h);
+        // Stone resumes at z+55 and runs to z+66, the high-z edge of this row.
+        world.func_147449_b(x, y+43, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+43, z+66, Dungeons.blockUnbreableStone);
+
+
+        // y+44 covers z+24 to z+68, 45 cells, with no gaps. Counted from low z: 14 stone, one
+        // field_150365_q at z+38, ten stone, six func_147465_d cells, then 14 stone.
+        world.func_147449_b(x, y+44, z+24, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+25, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+26, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+27, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+37, Dungeons.blockUnbreableStone);
+        // This is the first field_150365_q cell. Together with those in y+45 to y+47 it makes a
+        // cluster of seven cells between z+37 and z+39 (1 + 3 + 2 + 1). Within this slice, every
+        // neighbour of the cluster is stone written in y+43 to y+48.
+        world.func_147449_b(x, y+44, z+38, Blocks.field_150365_q);
+        world.func_147449_b(x, y+44, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+48, Dungeons.blockUnbreableStone);
+        // Six func_147465_d calls, each passing 5 and 0 after the block. All cells from z+49 to
+        // z+54 use the same pair, so a change to one value belongs in all six. They sit directly
+        // on the field_150357_h run of y+43 and under stone in y+45.
+        world.func_147465_d(x, y+44, z+49, Blocks.field_150460_al, 5, 0);
+        world.func_147465_d(x, y+44, z+50, Blocks.field_150460_al, 5, 0);
+        world.func_147465_d(x, y+44, z+51, Blocks.field_150460_al, 5, 0);
+        world.func_147465_d(x, y+44, z+52, Blocks.field_150460_al, 5, 0);
+        world.func_147465_d(x, y+44, z+53, Blocks.field_150460_al, 5, 0);
+        world.func_147465_d(x, y+44, z+54, Blocks.field_150460_al, 5, 0);
+        // Stone runs from z+55 to z+68, two cells past the y+43 edge at z+66. This also covers
+        // z+67 and z+68, which y+43 left unwritten.
+        world.func_147449_b(x, y+44, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+44, z+68, Dungeons.blockUnbreableStone);
+
+
+        // y+45 covers z+21 to z+69, 49 cells. field_150365_q fills z+37 to z+39, the widest part
+        // of the cluster, and stone fills the rest.
+        world.func_147449_b(x, y+45, z+21, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+22, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+23, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+24, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+25, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+26, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+27, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+36, Dungeons.blockUnbreableStone);
+        // These three cells sit over stone at z+37 and z+39 and over the single field_150365_q
+        // cell at z+38 in y+44.
+        world.func_147449_b(x, y+45, z+37, Blocks.field_150365_q);
+        world.func_147449_b(x, y+45, z+38, Blocks.field_150365_q);
+        world.func_147449_b(x, y+45, z+39, Blocks.field_150365_q);
+        world.func_147449_b(x, y+45, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+45, z+69, Dungeons.blockUnbreableStone);
+
+
+        // y+46 covers z+20 to z+70, 51 cells, with field_150365_q at z+37 and z+38.
+        world.func_147449_b(x, y+46, z+20, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+21, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+22, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+23, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+24, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+25, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+26, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+27, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+37, Blocks.field_150365_q);
+        world.func_147449_b(x, y+46, z+38, Blocks.field_150365_q);
+        world.func_147449_b(x, y+46, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+46, z+70, Dungeons.blockUnbreableStone);
+
+
+        // y+47 covers z+20 to z+72, 53 cells. One field_150365_q at z+37 tops the cluster.
+        world.func_147449_b(x, y+47, z+20, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+21, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+22, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+23, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+24, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+25, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+26, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+27, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+37, Blocks.field_150365_q);
+        world.func_147449_b(x, y+47, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+47, z+72, Dungeons.blockUnbreableStone);
+
+        // y+48 covers z+19 to z+74, 56 blocks, all stone. It caps the field_150365_q cluster from
+        // above and is the first row made only of stone since y+39.
+        world.func_147449_b(x, y+48, z+19, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+20, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+21, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+22, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+23, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+24, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+25, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+26, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+27, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+48, z+74, Dungeons.blockUnbreableStone);
+
+        // y+49 covers z+18 to z+74, 57 blocks, all stone.
+        world.func_147449_b(x, y+49, z+18, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+19, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+20, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+21, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+22, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+23, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+24, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+25, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+26, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+27, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+49, z+74, Dungeons.blockUnbreableStone);
+
+        // y+50 covers z+17 to z+76, 60 blocks, all stone. It is the widest row with no gaps; every
+        // row above it skips at least some cells.
+        world.func_147449_b(x, y+50, z+17, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+18, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+19, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+20, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+21, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+22, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+23, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+24, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+25, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+26, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+27, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+50, z+76, Dungeons.blockUnbreableStone);
+
+
+        // y+51 is the first row with gaps. Written runs are z+9 to z+11, z+16 to z+51, z+55, z+57
+        // to z+77, and z+81 to z+83. z+12 to z+15, z+52 to z+54, z+56 and z+78 to z+80 are not
+        // written.
+        world.func_147449_b(x, y+51, z+9, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+10, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+11, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+16, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+17, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+18, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+19, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+20, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+21, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+22, Dungeons.blockUnbreableStone);
+        // field_150365_q appears in this row as three pairs: z+23 and z+24, z+48 and z+49, and
+        // z+57 and z+58. Unlike the lower cluster, some of these cells have no written cell
+        // directly above them.
+        world.func_147449_b(x, y+51, z+23, Blocks.field_150365_q);
+        world.func_147449_b(x, y+51, z+24, Blocks.field_150365_q);
+        world.func_147449_b(x, y+51, z+25, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+26, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+27, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+48, Blocks.field_150365_q);
+        world.func_147449_b(x, y+51, z+49, Blocks.field_150365_q);
+        world.func_147449_b(x, y+51, z+50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+57, Blocks.field_150365_q);
+        world.func_147449_b(x, y+51, z+58, Blocks.field_150365_q);
+        world.func_147449_b(x, y+51, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+51, z+83, Dungeons.blockUnbreableStone);
+
+
+        // y+52 written runs are z+7 to z+13, z+15 to z+20, z+24 to z+42, z+49 to z+50, z+60, z+62
+        // to z+66, z+73 to z+77, and z+79 to z+87. From this row to y+62, the low-z run always
+        // stays apart from the main body by at least one unwritten cell.
+        world.func_147449_b(x, y+52, z+7, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+8, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+9, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+10, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+11, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+12, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+13, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+15, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+16, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+17, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+18, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+19, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+20, Dungeons.blockUnbreableStone);
+        // z+24 takes field_150365_q, directly above the field_150365_q at z+24 in y+51. The
+        // unwritten cells z+21 to z+23 separate it from the low-z run.
+        world.func_147449_b(x, y+52, z+24, Blocks.field_150365_q);
+        world.func_147449_b(x, y+52, z+25, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+26, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+27, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+42, Dungeons.blockUnbreableStone);
+        // z+49 takes field_150365_q above the one at z+49 in y+51. z+50 then starts a one-cell
+        // column that runs alone through y+55 and widens to z+49 and z+50 at y+56.
+        world.func_147449_b(x, y+52, z+49, Blocks.field_150365_q);
+        world.func_147449_b(x, y+52, z+50, Dungeons.blockUnbreableStone);
+        // z+60 here and z+61 in y+53 are single cells, each with unwritten cells on both sides
+        // within its row.
+        world.func_147449_b(x, y+52, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+52, z+87, Dungeons.blockUnbreableStone);
+
+
+        // y+53 written runs are z+6 to z+19, z+24 to z+41, z+50, z+61, z+65, and z+75 to z+88.
+        world.func_147449_b(x, y+53, z+6, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+7, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+8, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+9, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+10, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+11, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+12, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+13, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+14, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+15, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+16, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+17, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+18, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+19, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+24, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+25, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+26, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+27, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+41, Dungeons.blockUnbreableStone);
+        // z+50 and z+65 are one-cell columns in this row and the next two. The z+65 column breaks
+        // at y+56 and resumes as a plank at y+57.
+        world.func_147449_b(x, y+53, z+50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+53, z+88, Dungeons.blockUnbreableStone);
+
+
+        // y+54 written runs are z+5 to z+17, z+24 to z+41, z+50, z+65, and z+75 to z+88.
+        world.func_147449_b(x, y+54, z+5, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+6, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+7, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+8, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+9, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+10, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+11, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+12, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+13, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+14, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+15, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+16, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+17, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+24, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+25, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+26, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+27, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+54, z+88, Dungeons.blockUnbreableStone);
+
+
+        // y+55 written runs are z+5 to z+16, z+24 to z+41, z+50, z+62, z+65, and z+75 to z+89.
+        world.func_147449_b(x, y+55, z+5, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+6, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+7, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+8, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+9, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+10, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+11, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+12, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+13, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+14, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+15, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+16, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+24, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+25, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+26, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+27, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+50, Dungeons.blockUnbreableStone);
+        // blockUnbreableCobbleStone at z+62 here and in y+56 sits under blockUnbreableOakPlanks at
+        // y+57 and field_150422_aJ at y+58. Together they form a four-cell stack in one column.
+        world.func_147449_b(x, y+55, z+62, Dungeons.blockUnbreableCobbleStone);
+        world.func_147449_b(x, y+55, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+88, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+55, z+89, Dungeons.blockUnbreableStone);
+
+        // y+56 written runs are z+4 to z+14, z+24 to z+42, z+49 to z+50, z+62, z+66 to z+67, and
+        // z+73 to z+89.
+        world.func_147449_b(x, y+56, z+4, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+5, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+6, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+7, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+8, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+9, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+10, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+11, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+12, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+13, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+14, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+24, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+25, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+26, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+27, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+62, Dungeons.blockUnbreableCobbleStone);
+        world.func_147449_b(x, y+56, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+88, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+56, z+89, Dungeons.blockUnbreableStone);
+
+
+        // y+57 has the longest written stretch: z+23 to z+51 and z+61 to z+89, skipping only z+52
+        // to z+60, plus the low-z run z+4 to z+14.
+        world.func_147449_b(x, y+57, z+4, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+5, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+6, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+7, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+8, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+9, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+10, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+11, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+12, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+13, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+14, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+23, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+24, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+25, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+26, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+27, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+50, Dungeons.blockUnbreableStone);
+        // The blockUnbreableOakPlanks at z+51 and at z+61 to z+65 are the only planks in the
+        // shape. Each field_150422_aJ cell in y+58 sits on one of them.
+        world.func_147449_b(x, y+57, z+51, Dungeons.blockUnbreableOakPlanks);
+        world.func_147449_b(x, y+57, z+61, Dungeons.blockUnbreableOakPlanks);
+        world.func_147449_b(x, y+57, z+62, Dungeons.blockUnbreableOakPlanks);
+        world.func_147449_b(x, y+57, z+63, Dungeons.blockUnbreableOakPlanks);
+        world.func_147449_b(x, y+57, z+64, Dungeons.blockUnbreableOakPlanks);
+        world.func_147449_b(x, y+57, z+65, Dungeons.blockUnbreableOakPlanks);
+        world.func_147449_b(x, y+57, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+88, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+57, z+89, Dungeons.blockUnbreableStone);
+
+        // y+58 written runs are z+4 to z+14, z+21 to z+48, z+51, z+61 to z+63, z+67 to z+71, and
+        // z+73 to z+89. z+49, z+50, z+64 to z+66 and z+72 are not written in this row.
+        world.func_147449_b(x, y+58, z+4, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+5, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+6, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+7, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+8, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+9, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+10, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+11, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+12, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+13, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+14, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+21, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+22, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+23, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+24, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+25, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+26, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+27, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+48, Dungeons.blockUnbreableStone);
+        // field_150422_aJ appears only in this row, at z+51 and z+61 to z+63, each directly above
+        // a plank of y+57. Moving either block without its partner breaks that one-on-one
+        // stacking.
+        world.func_147449_b(x, y+58, z+51, Blocks.field_150422_aJ);
+        world.func_147449_b(x, y+58, z+61, Blocks.field_150422_aJ);
+        world.func_147449_b(x, y+58, z+62, Blocks.field_150422_aJ);
+        world.func_147449_b(x, y+58, z+63, Blocks.field_150422_aJ);
+        world.func_147449_b(x, y+58, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+88, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+58, z+89, Dungeons.blockUnbreableStone);
+
+        // y+59 covers z+4 to z+14, z+20 to z+47, and z+68 to z+89. Nothing from z+48 to z+67 is
+        // written in this row or any row above it, so the field_150422_aJ cells of y+58 have
+        // nothing written over them.
+        world.func_147449_b(x, y+59, z+4, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+5, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+6, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+7, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+8, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+9, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+10, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+11, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+12, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+13, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+14, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+20, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+21, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+22, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+23, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+24, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+25, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+26, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+27, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+88, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+59, z+89, Dungeons.blockUnbreableStone);
+
+
+
+        // y+60 covers z+6 to z+14, z+18 to z+47, and z+70 to z+89. The low-z run pulls back from
+        // z+4 to z+6 and stays there up to the top row.
+        world.func_147449_b(x, y+60, z+6, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+7, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+8, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+9, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+10, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+11, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+12, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+13, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+14, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+18, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+19, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+20, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+21, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+22, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+23, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+24, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+25, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+26, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+27, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+88, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+60, z+89, Dungeons.blockUnbreableStone);
+
+
+        // y+61 covers z+6 to z+14, z+18 to z+46, and z+71 to z+88.
+        world.func_147449_b(x, y+61, z+6, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+7, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+8, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+9, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+10, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+11, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+12, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+13, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+14, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+18, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+19, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+20, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+21, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+22, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+23, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+24, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+25, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+26, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+27, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+61, z+88, Dungeons.blockUnbreableStone);
+
+
+        // Top row y+62 covers z+6 to z+14, z+18 to z+45, and z+72 to z+78. The high-z run shrinks
+        // from 18 cells in y+61 to 7 here.
+        world.func_147449_b(x, y+62, z+6, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+7, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+8, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+9, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+10, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+11, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+12, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+13, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+14, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+18, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+19, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+20, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+21, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+22, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+23, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+24, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+25, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+26, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+27, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+33, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+34, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+35, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+36, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+37, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+38, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+39, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+40, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+41, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x, y+62, z+78, Dungeons.blockUnbreableStone);
+        // This runs only after all 36 rows, y+27 to y+62, have been written, with the same origin
+        // and Random. Any cell that generate2 also writes ends up holding generate2's block,
+        // because that write comes last.
+        generate2(world, rand, x, y, z);
+        // Returns true whatever happened above. The results of the individual writes are
+        // discarded, so a caller cannot tell whether any block was placed.
+        return true;
+    }
+}

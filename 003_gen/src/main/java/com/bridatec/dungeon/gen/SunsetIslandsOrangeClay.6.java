@@ -1,0 +1,1674 @@
+package com.bridatec.dungeon.gen;
+
+import com.bridatec.dungeon.Dungeons;
+
+import java.util.Random;
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenerator;
+
+/**
+ * Generator whose shown method places every block from a written-out offset table instead of
+ * loops, so changing the shape of a run means editing each call in that run.
+ */
+public class SunsetIslandsOrangeClay extends WorldGenerator
+{	
+	/**
+	 * Writes one fixed vertical slice of the layout. Every call in this method uses x = i + 4,
+	 * heights run from j + 39 to j + 110, and depths run from k + 27 to k + 124. For i = 100, j =
+	 * 0, k = 200 the slice covers x = 104, y = 39..110 and z = 227..324. Nothing here checks these
+	 * ranges against the world's limits, so the caller must pick j and k so that every offset
+	 * lands where the world accepts blocks. No cell is written twice in this method, so each line
+	 * alone decides its cell. Only the listed cells are touched: no line writes air, so a cell
+	 * skipped inside a row keeps whatever the world held before.
+	 */
+	public boolean generate7(World world, Random rand, int i, int j, int k)
+	{
+	        // Bottom row of the slice at y + 39: 27 cells of blockUnbreableStone from k + 63 to k
+	        // + 89. With k = 200 these are z = 263..289.
+	        world.func_147449_b(i + 4,39 + j, k + 63, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,39 + j, k + 64, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,39 + j, k + 65, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,39 + j, k + 66, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,39 + j, k + 67, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,39 + j, k + 68, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,39 + j, k + 69, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,39 + j, k + 70, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,39 + j, k + 71, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,39 + j, k + 72, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,39 + j, k + 73, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,39 + j, k + 74, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,39 + j, k + 75, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,39 + j, k + 76, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,39 + j, k + 77, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,39 + j, k + 78, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,39 + j, k + 79, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,39 + j, k + 80, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,39 + j, k + 81, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,39 + j, k + 82, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,39 + j, k + 83, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,39 + j, k + 84, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,39 + j, k + 85, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,39 + j, k + 86, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,39 + j, k + 87, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,39 + j, k + 88, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,39 + j, k + 89, Dungeons.blockUnbreableStone);
+	        // Row y + 40 widens to k + 52..90, 39 cells.
+	        world.func_147449_b(i + 4,40 + j, k + 52, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 53, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 54, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 55, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 56, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 57, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 58, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 59, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 60, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 61, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 62, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 63, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 64, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 65, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 66, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 67, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 68, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 69, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 70, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 71, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 72, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 73, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 74, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 75, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 76, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 77, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 78, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 79, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 80, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 81, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 82, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 83, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 84, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 85, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 86, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 87, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 88, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 89, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,40 + j, k + 90, Dungeons.blockUnbreableStone);
+	        // Row y + 41 runs k + 52..91, 40 cells. Each stone row grows by one or two cells at
+	        // its ends.
+	        world.func_147449_b(i + 4,41 + j, k + 52, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 53, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 54, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 55, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 56, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 57, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 58, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 59, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 60, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 61, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 62, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 63, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 64, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 65, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 66, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 67, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 68, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 69, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 70, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 71, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 72, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 73, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 74, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 75, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 76, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 77, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 78, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 79, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 80, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 81, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 82, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 83, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 84, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 85, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 86, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 87, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 88, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 89, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 90, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,41 + j, k + 91, Dungeons.blockUnbreableStone);
+	        // Row y + 42 runs k + 51..92, 42 cells.
+	        world.func_147449_b(i + 4,42 + j, k + 51, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 52, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 53, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 54, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 55, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 56, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 57, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 58, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 59, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 60, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 61, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 62, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 63, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 64, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 65, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 66, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 67, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 68, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 69, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 70, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 71, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 72, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 73, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 74, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 75, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 76, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 77, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 78, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 79, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 80, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 81, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 82, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 83, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 84, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 85, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 86, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 87, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 88, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 89, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 90, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 91, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,42 + j, k + 92, Dungeons.blockUnbreableStone);
+	        // Row y + 43 is the last stone row, k + 51..93 (43 cells), with one field_150346_d at
+	        // k + 50 just past its left end.
+	        world.func_147449_b(i + 4,43 + j, k + 50, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,43 + j, k + 51, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 52, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 53, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 54, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 55, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 56, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 57, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 58, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 59, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 60, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 61, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 62, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 63, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 64, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 65, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 66, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 67, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 68, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 69, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 70, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 71, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 72, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 73, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 74, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 75, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 76, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 77, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 78, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 79, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 80, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 81, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 82, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 83, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 84, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 85, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 86, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 87, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 88, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 89, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 90, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 91, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 92, Dungeons.blockUnbreableStone);
+	        world.func_147449_b(i + 4,43 + j, k + 93, Dungeons.blockUnbreableStone);
+	        // Row y + 44 is entirely field_150346_d, k + 48..94 (47 cells). It reaches two cells
+	        // left of the k + 50 cell below and one cell right of k + 93.
+	        world.func_147449_b(i + 4,44 + j, k + 48, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 49, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 50, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 51, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 52, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 53, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 54, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 55, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 56, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 57, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 58, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 59, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 60, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 61, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 62, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 63, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 64, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 65, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 66, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 67, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 68, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 69, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 70, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 71, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 72, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 73, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 74, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 75, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 76, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 77, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 78, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 79, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 80, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 81, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 82, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 83, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 84, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 85, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 86, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 87, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 88, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 89, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 90, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 91, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 92, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 93, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,44 + j, k + 94, Blocks.field_150346_d);
+	        // Row y + 45 runs 48 cells from k + 48 to k + 95, one cell longer on the right than
+	        // row y + 44.
+	        world.func_147449_b(i + 4,45 + j, k + 48, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 49, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 50, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 51, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 52, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 53, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 54, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 55, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 56, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 57, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 58, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 59, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 60, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 61, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 62, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 63, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 64, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 65, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 66, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 67, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 68, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 69, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 70, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 71, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 72, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 73, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 74, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 75, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 76, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 77, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 78, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 79, Blocks.field_150346_d);
+	        // Row y + 45 is field_150346_d from k + 48 to k + 95, except blockUnbreableGrass at k
+	        // + 80 and k + 86..88. These four cells line up with the openings left in rows y + 46
+	        // and y + 47. Moving one of them without moving the matching gap above puts a
+	        // field_150364_r block directly over it.
+	        world.func_147449_b(i + 4,45 + j, k + 80, Dungeons.blockUnbreableGrass);
+	        world.func_147449_b(i + 4,45 + j, k + 81, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 82, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 83, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 84, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 85, Blocks.field_150346_d);
+	        // These three grass cells sit under the k + 86..88 gap of rows y + 46 and y + 47.
+	        world.func_147449_b(i + 4,45 + j, k + 86, Dungeons.blockUnbreableGrass);
+	        world.func_147449_b(i + 4,45 + j, k + 87, Dungeons.blockUnbreableGrass);
+	        world.func_147449_b(i + 4,45 + j, k + 88, Dungeons.blockUnbreableGrass);
+	        world.func_147449_b(i + 4,45 + j, k + 89, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 90, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 91, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 92, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 93, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 94, Blocks.field_150346_d);
+	        world.func_147449_b(i + 4,45 + j, k + 95, Blocks.field_150346_d);
+	        // Row y + 46 runs from k + 49 to k + 100 and leaves out k + 80 and k + 86..88, exactly
+	        // the grass cells one row down. The run sizes are 31 (k + 49..79), 5 (k + 81..85) and
+	        // 12 (k + 89..100), for 48 cells in all. The skipped cells are not cleared.
+	        world.func_147449_b(i + 4,46 + j, k + 49, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 50, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 51, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 52, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 53, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 54, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 55, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 56, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 57, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 58, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 59, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 60, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 73, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 74, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 75, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 76, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 77, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 78, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 79, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 81, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 82, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 83, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 84, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 85, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 89, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 90, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 91, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 92, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 93, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 94, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 95, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 96, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 97, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 98, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 99, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,46 + j, k + 100, Blocks.field_150364_r);
+	        // Row y + 47 keeps the gaps of the row below (k + 80 and k + 86..88) but starts one
+	        // cell later, at k + 50. That gives 30 + 5 + 12 = 47 cells.
+	        world.func_147449_b(i + 4,47 + j, k + 50, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 51, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 52, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 53, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 54, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 55, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 56, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 57, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 58, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 59, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 60, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 73, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 74, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 75, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 76, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 77, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 78, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 79, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 81, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 82, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 83, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 84, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 85, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 89, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 90, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 91, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 92, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 93, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 94, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 95, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 96, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 97, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 98, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 99, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,47 + j, k + 100, Blocks.field_150364_r);
+	        // Row y + 48 moves the opening: k + 80 and k + 86..88 are filled again and k + 81..85
+	        // is skipped instead. The runs are 31 cells (k + 50..80) and 10 cells (k + 86..95).
+	        world.func_147449_b(i + 4,48 + j, k + 50, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 51, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 52, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 53, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 54, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 55, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 56, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 57, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 58, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 59, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 60, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 73, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 74, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 75, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 76, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 77, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 78, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 79, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 80, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 86, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 87, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 88, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 89, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 90, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 91, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 92, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 93, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 94, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,48 + j, k + 95, Blocks.field_150364_r);
+	        // Row y + 49 keeps the same k + 81..85 opening as the row below, with runs k + 52..80
+	        // (29 cells) and k + 86..93 (8 cells).
+	        world.func_147449_b(i + 4,49 + j, k + 52, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 53, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 54, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 55, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 56, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 57, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 58, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 59, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 60, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 73, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 74, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 75, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 76, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 77, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 78, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 79, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 80, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 86, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 87, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 88, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 89, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 90, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 91, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 92, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,49 + j, k + 93, Blocks.field_150364_r);
+	        // Row y + 50 is the first row above y + 45 with no opening: k + 54..90, 37 cells.
+	        world.func_147449_b(i + 4,50 + j, k + 54, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 55, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 56, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 57, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 58, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 59, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 60, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 73, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 74, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 75, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 76, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 77, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 78, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 79, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 80, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 81, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 82, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 83, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 84, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 85, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 86, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 87, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 88, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 89, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,50 + j, k + 90, Blocks.field_150364_r);
+	        // Row y + 51 skips k + 79..80, leaving runs k + 54..78 (25 cells) and k + 81..88 (8
+	        // cells).
+	        world.func_147449_b(i + 4,51 + j, k + 54, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 55, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 56, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 57, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 58, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 59, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 60, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 73, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 74, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 75, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 76, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 77, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 78, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 81, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 82, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 83, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 84, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 85, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 86, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 87, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,51 + j, k + 88, Blocks.field_150364_r);
+	        // Row y + 52 keeps the same two-cell opening as the row below: k + 54..78 (25 cells)
+	        // and k + 81..86 (6 cells).
+	        world.func_147449_b(i + 4,52 + j, k + 54, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 55, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 56, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 57, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 58, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 59, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 60, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 73, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 74, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 75, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 76, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 77, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 78, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 81, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 82, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 83, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 84, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 85, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,52 + j, k + 86, Blocks.field_150364_r);
+	        // Row y + 53 closes the opening again: k + 55..85, 31 cells.
+	        world.func_147449_b(i + 4,53 + j, k + 55, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 56, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 57, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 58, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 59, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 60, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 73, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 74, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 75, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 76, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 77, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 78, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 79, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 80, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 81, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 82, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 83, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 84, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,53 + j, k + 85, Blocks.field_150364_r);
+	        // Row y + 54 has two openings, k + 71..72 and k + 82..83. That gives runs of 16 (k +
+	        // 55..70), 9 (k + 73..81) and 2 (k + 84..85).
+	        world.func_147449_b(i + 4,54 + j, k + 55, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,54 + j, k + 56, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,54 + j, k + 57, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,54 + j, k + 58, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,54 + j, k + 59, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,54 + j, k + 60, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,54 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,54 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,54 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,54 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,54 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,54 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,54 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,54 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,54 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,54 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,54 + j, k + 73, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,54 + j, k + 74, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,54 + j, k + 75, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,54 + j, k + 76, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,54 + j, k + 77, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,54 + j, k + 78, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,54 + j, k + 79, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,54 + j, k + 80, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,54 + j, k + 81, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,54 + j, k + 84, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,54 + j, k + 85, Blocks.field_150364_r);
+	        // Row y + 55 runs k + 56..76 (21 cells) and k + 79..81 (3 cells), with the opening at
+	        // k + 77..78.
+	        world.func_147449_b(i + 4,55 + j, k + 56, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,55 + j, k + 57, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,55 + j, k + 58, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,55 + j, k + 59, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,55 + j, k + 60, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,55 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,55 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,55 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,55 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,55 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,55 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,55 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,55 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,55 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,55 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,55 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,55 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,55 + j, k + 73, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,55 + j, k + 74, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,55 + j, k + 75, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,55 + j, k + 76, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,55 + j, k + 79, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,55 + j, k + 80, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,55 + j, k + 81, Blocks.field_150364_r);
+	        // Row y + 56 keeps the same opening as the row below: k + 58..76 (19 cells) and k +
+	        // 79..81 (3 cells).
+	        world.func_147449_b(i + 4,56 + j, k + 58, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,56 + j, k + 59, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,56 + j, k + 60, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,56 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,56 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,56 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,56 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,56 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,56 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,56 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,56 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,56 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,56 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,56 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,56 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,56 + j, k + 73, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,56 + j, k + 74, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,56 + j, k + 75, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,56 + j, k + 76, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,56 + j, k + 79, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,56 + j, k + 80, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,56 + j, k + 81, Blocks.field_150364_r);
+	        // From y + 57 up, each row is one run. This row is k + 58..74 (17 cells); rows y + 58
+	        // through y + 60 are k + 58..72 (15 cells each).
+	        world.func_147449_b(i + 4,57 + j, k + 58, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,57 + j, k + 59, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,57 + j, k + 60, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,57 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,57 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,57 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,57 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,57 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,57 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,57 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,57 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,57 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,57 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,57 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,57 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,57 + j, k + 73, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,57 + j, k + 74, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,58 + j, k + 58, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,58 + j, k + 59, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,58 + j, k + 60, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,58 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,58 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,58 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,58 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,58 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,58 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,58 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,58 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,58 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,58 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,58 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,58 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,59 + j, k + 58, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,59 + j, k + 59, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,59 + j, k + 60, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,59 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,59 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,59 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,59 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,59 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,59 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,59 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,59 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,59 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,59 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,59 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,59 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,60 + j, k + 58, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,60 + j, k + 59, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,60 + j, k + 60, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,60 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,60 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,60 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,60 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,60 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,60 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,60 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,60 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,60 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,60 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,60 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,60 + j, k + 72, Blocks.field_150364_r);
+	        // Row y + 61 holds 13 cells of field_150364_r (k + 60..72), followed by
+	        // field_150376_bx from k + 73 to k + 78.
+	        world.func_147449_b(i + 4,61 + j, k + 60, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,61 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,61 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,61 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,61 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,61 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,61 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,61 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,61 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,61 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,61 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,61 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,61 + j, k + 72, Blocks.field_150364_r);
+	        // These five cells use func_147465_d with the extra arguments 8 and 0, while the same
+	        // block goes through func_147449_b with none at k + 78 and elsewhere. The 8, 0 form
+	        // also appears at (y + 70, k + 59..60), (y + 93, k + 61), (y + 104, k + 114 and k +
+	        // 123), (y + 105, k + 60..61) and (y + 108, k + 117 and k + 120). Which call a line
+	        // uses is part of the layout, so turning one form into the other changes what is
+	        // passed for that cell.
+	        world.func_147465_d(i + 4,61 + j, k + 73, Blocks.field_150376_bx, 8, 0);
+	        world.func_147465_d(i + 4,61 + j, k + 74, Blocks.field_150376_bx, 8, 0);
+	        world.func_147465_d(i + 4,61 + j, k + 75, Blocks.field_150376_bx, 8, 0);
+	        world.func_147465_d(i + 4,61 + j, k + 76, Blocks.field_150376_bx, 8, 0);
+	        world.func_147465_d(i + 4,61 + j, k + 77, Blocks.field_150376_bx, 8, 0);
+	        // Same block as the five cells before it, but placed with func_147449_b and no 8, 0.
+	        // An edit that treats k + 73..78 as one group would change the arguments for this last
+	        // cell.
+	        world.func_147449_b(i + 4,61 + j, k + 78, Blocks.field_150376_bx);
+	        // Rows y + 62 and y + 63 span k + 60..73, 14 cells each.
+	        world.func_147449_b(i + 4,62 + j, k + 60, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,62 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,62 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,62 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,62 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,62 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,62 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,62 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,62 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,62 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,62 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,62 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,62 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,62 + j, k + 73, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,63 + j, k + 60, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,63 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4,63 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 63 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 63 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 63 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 63 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 63 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 63 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 63 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 63 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 63 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 63 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 63 + j, k + 73, Blocks.field_150364_r);
+	        // Rows y + 64 through y + 69 are identical runs k + 61..73, 13 cells each. The six
+	        // blocks of lines differ only in height.
+	        world.func_147449_b(i + 4, 64 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 64 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 64 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 64 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 64 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 64 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 64 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 64 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 64 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 64 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 64 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 64 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 64 + j, k + 73, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 65 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 65 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 65 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 65 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 65 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 65 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 65 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 65 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 65 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 65 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 65 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 65 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 65 + j, k + 73, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 66 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 66 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 66 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 66 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 66 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 66 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 66 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 66 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 66 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 66 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 66 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 66 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 66 + j, k + 73, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 67 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 67 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 67 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 67 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 67 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 67 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 67 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 67 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 67 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 67 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 67 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 67 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 67 + j, k + 73, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 68 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 68 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 68 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 68 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 68 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 68 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 68 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 68 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 68 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 68 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 68 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 68 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 68 + j, k + 73, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 69 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 69 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 69 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 69 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 69 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 69 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 69 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 69 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 69 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 69 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 69 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 69 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 69 + j, k + 73, Blocks.field_150364_r);
+	        // Row y + 70 has three parts from left to right: field_150376_bx at k + 59..60 with 8,
+	        // 0, blockUnbreableOakPlanks at k + 61..62, then field_150364_r at k + 63..72 (10
+	        // cells).
+	        world.func_147465_d(i + 4, 70 + j, k + 59, Blocks.field_150376_bx, 8, 0);
+	        world.func_147465_d(i + 4, 70 + j, k + 60, Blocks.field_150376_bx, 8, 0);
+	        world.func_147449_b(i + 4, 70 + j, k + 61, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 70 + j, k + 62, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 70 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 70 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 70 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 70 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 70 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 70 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 70 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 70 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 70 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 70 + j, k + 72, Blocks.field_150364_r);
+	        // On row y + 71 the field_150376_bx at k + 61 sits directly above the planks at k + 61
+	        // one row down. It uses the plain call, unlike the pair at k + 59..60 below.
+	        world.func_147449_b(i + 4, 71 + j, k + 61, Blocks.field_150376_bx);
+	        world.func_147449_b(i + 4, 71 + j, k + 62, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 71 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 71 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 71 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 71 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 71 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 71 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 71 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 71 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 71 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 71 + j, k + 72, Blocks.field_150364_r);
+	        // Row y + 72 runs k + 63..72 (10 cells), plus a single blockUnbreableOakPlanks at k +
+	        // 76. That cell is three cells past the run's end and directly below the
+	        // field_150376_bx run of the next row (k + 72..77).
+	        world.func_147449_b(i + 4, 72 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 72 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 72 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 72 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 72 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 72 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 72 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 72 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 72 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 72 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 72 + j, k + 76, Dungeons.blockUnbreableOakPlanks);
+	        // Row y + 73 runs k + 63..71 (9 cells), then plain field_150376_bx from k + 72 to k +
+	        // 77. k + 72 here lies in the column that the row below fills with field_150364_r.
+	        world.func_147449_b(i + 4, 73 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 73 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 73 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 73 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 73 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 73 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 73 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 73 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 73 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 73 + j, k + 72, Blocks.field_150376_bx);
+	        world.func_147449_b(i + 4, 73 + j, k + 73, Blocks.field_150376_bx);
+	        world.func_147449_b(i + 4, 73 + j, k + 74, Blocks.field_150376_bx);
+	        world.func_147449_b(i + 4, 73 + j, k + 75, Blocks.field_150376_bx);
+	        world.func_147449_b(i + 4, 73 + j, k + 76, Blocks.field_150376_bx);
+	        world.func_147449_b(i + 4, 73 + j, k + 77, Blocks.field_150376_bx);
+	        // Rows y + 74 to y + 77 shrink the run: k + 63..71 (9 cells), k + 62..71 (10 cells),
+	        // then k + 62..70 (9 cells) twice.
+	        world.func_147449_b(i + 4, 74 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 74 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 74 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 74 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 74 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 74 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 74 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 74 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 74 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 75 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 75 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 75 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 75 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 75 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 75 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 75 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 75 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 75 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 75 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 76 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 76 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 76 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 76 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 76 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 76 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 76 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 76 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 76 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 77 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 77 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 77 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 77 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 77 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 77 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 77 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 77 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 77 + j, k + 70, Blocks.field_150364_r);
+	        // Rows y + 78 to y + 80 widen again to k + 60..72, 13 cells each.
+	        world.func_147449_b(i + 4, 78 + j, k + 60, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 78 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 78 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 78 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 78 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 78 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 78 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 78 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 78 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 78 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 78 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 78 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 78 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 79 + j, k + 60, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 79 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 79 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 79 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 79 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 79 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 79 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 79 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 79 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 79 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 79 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 79 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 79 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 80 + j, k + 60, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 80 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 80 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 80 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 80 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 80 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 80 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 80 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 80 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 80 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 80 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 80 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 80 + j, k + 72, Blocks.field_150364_r);
+	        // Rows y + 81 to y + 84 span k + 59..74, 16 cells each. This is the widest single run
+	        // of field_150364_r above row y + 61.
+	        world.func_147449_b(i + 4, 81 + j, k + 59, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 81 + j, k + 60, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 81 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 81 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 81 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 81 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 81 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 81 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 81 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 81 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 81 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 81 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 81 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 81 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 81 + j, k + 73, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 81 + j, k + 74, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 82 + j, k + 59, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 82 + j, k + 60, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 82 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 82 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 82 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 82 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 82 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 82 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 82 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 82 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 82 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 82 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 82 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 82 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 82 + j, k + 73, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 82 + j, k + 74, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 83 + j, k + 59, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 83 + j, k + 60, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 83 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 83 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 83 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 83 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 83 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 83 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 83 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 83 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 83 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 83 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 83 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 83 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 83 + j, k + 73, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 83 + j, k + 74, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 84 + j, k + 59, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 84 + j, k + 60, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 84 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 84 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 84 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 84 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 84 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 84 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 84 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 84 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 84 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 84 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 84 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 84 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 84 + j, k + 73, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 84 + j, k + 74, Blocks.field_150364_r);
+	        // Rows y + 85 and y + 86 start five cells later, at k + 64, and end at k + 74 (11
+	        // cells each).
+	        world.func_147449_b(i + 4, 85 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 85 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 85 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 85 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 85 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 85 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 85 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 85 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 85 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 85 + j, k + 73, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 85 + j, k + 74, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 86 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 86 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 86 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 86 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 86 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 86 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 86 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 86 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 86 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 86 + j, k + 73, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 86 + j, k + 74, Blocks.field_150364_r);
+	        // Row y + 87 runs k + 63..76, 14 cells.
+	        world.func_147449_b(i + 4, 87 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 87 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 87 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 87 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 87 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 87 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 87 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 87 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 87 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 87 + j, k + 72, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 87 + j, k + 73, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 87 + j, k + 74, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 87 + j, k + 75, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 87 + j, k + 76, Blocks.field_150364_r);
+	        // Row y + 88 starts a separate run at k + 50..52, ten cells short of the main run at k
+	        // + 63. The main run itself skips k + 72, giving k + 63..71 and k + 73..76.
+	        world.func_147449_b(i + 4, 88 + j, k + 50, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 88 + j, k + 51, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 88 + j, k + 52, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 88 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 88 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 88 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 88 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 88 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 88 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 88 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 88 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 88 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 88 + j, k + 73, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 88 + j, k + 74, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 88 + j, k + 75, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 88 + j, k + 76, Blocks.field_150364_r);
+	        // Row y + 89 keeps k + 50..52 and k + 63..71. The right part shrinks to k + 75..76, so
+	        // k + 72..74 are skipped.
+	        world.func_147449_b(i + 4, 89 + j, k + 50, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 89 + j, k + 51, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 89 + j, k + 52, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 89 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 89 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 89 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 89 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 89 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 89 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 89 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 89 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 89 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 89 + j, k + 75, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 89 + j, k + 76, Blocks.field_150364_r);
+	        // Row y + 90 has four separate runs: k + 46..52 (7 cells), k + 63..71 (9 cells), the
+	        // single cell k + 76, and k + 97..101 (5 cells). The 20 cells k + 77..96 between the
+	        // last two are left unwritten, so edits aimed at the main run must not shift the far
+	        // run.
+	        world.func_147449_b(i + 4, 90 + j, k + 46, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 90 + j, k + 47, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 90 + j, k + 48, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 90 + j, k + 49, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 90 + j, k + 50, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 90 + j, k + 51, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 90 + j, k + 52, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 90 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 90 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 90 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 90 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 90 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 90 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 90 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 90 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 90 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 90 + j, k + 76, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 90 + j, k + 97, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 90 + j, k + 98, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 90 + j, k + 99, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 90 + j, k + 100, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 90 + j, k + 101, Blocks.field_150364_r);
+	        // Row y + 91 repeats k + 46..52, k + 63..71 and k + 97..101 but drops the single cell
+	        // at k + 76.
+	        world.func_147449_b(i + 4, 91 + j, k + 46, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 91 + j, k + 47, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 91 + j, k + 48, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 91 + j, k + 49, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 91 + j, k + 50, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 91 + j, k + 51, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 91 + j, k + 52, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 91 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 91 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 91 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 91 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 91 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 91 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 91 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 91 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 91 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 91 + j, k + 97, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 91 + j, k + 98, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 91 + j, k + 99, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 91 + j, k + 100, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 91 + j, k + 101, Blocks.field_150364_r);
+	        // On row y + 92, k + 46 and k + 51..52 stay field_150364_r while k + 47..50 switch to
+	        // blockUnbreableCobbleStone. The main run k + 63..71 and the far run k + 97..101
+	        // continue unchanged.
+	        world.func_147449_b(i + 4, 92 + j, k + 46, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 92 + j, k + 47, Dungeons.blockUnbreableCobbleStone);
+	        world.func_147449_b(i + 4, 92 + j, k + 48, Dungeons.blockUnbreableCobbleStone);
+	        world.func_147449_b(i + 4, 92 + j, k + 49, Dungeons.blockUnbreableCobbleStone);
+	        world.func_147449_b(i + 4, 92 + j, k + 50, Dungeons.blockUnbreableCobbleStone);
+	        world.func_147449_b(i + 4, 92 + j, k + 51, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 92 + j, k + 52, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 92 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 92 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 92 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 92 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 92 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 92 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 92 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 92 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 92 + j, k + 71, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 92 + j, k + 97, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 92 + j, k + 98, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 92 + j, k + 99, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 92 + j, k + 100, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 92 + j, k + 101, Blocks.field_150364_r);
+	        // On row y + 93, blockUnbreableOakPlanks at k + 45 lies one cell outside the k +
+	        // 46..52 span of the rows below. k + 46..50 are not written on this row.
+	        world.func_147449_b(i + 4, 93 + j, k + 45, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 93 + j, k + 51, Dungeons.blockUnbreableCobbleStone);
+	        // func_147465_d passes 3, 0 here. The other func_147465_d calls pass 8, 0 with
+	        // field_150376_bx, 1, 0 with field_150325_L and 4, 0 with field_150460_al. The first
+	        // extra argument therefore differs per block and has to move together with its block
+	        // when a line is edited.
+	        world.func_147465_d(i + 4, 93 + j, k + 52, Dungeons.blockUnbreableStone_slab, 3, 0);
+	        // This 8, 0 field_150376_bx sits just before the main run, which on this row starts at
+	        // k + 62 instead of k + 63.
+	        world.func_147465_d(i + 4, 93 + j, k + 61, Blocks.field_150376_bx, 8, 0);
+	        world.func_147449_b(i + 4, 93 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 93 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 93 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 93 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 93 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 93 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 93 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 93 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 93 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 93 + j, k + 71, Blocks.field_150364_r);
+	        // On row y + 93 the far run grows to k + 97..110, 14 cells.
+	        world.func_147449_b(i + 4, 93 + j, k + 97, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 93 + j, k + 98, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 93 + j, k + 99, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 93 + j, k + 100, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 93 + j, k + 101, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 93 + j, k + 102, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 93 + j, k + 103, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 93 + j, k + 104, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 93 + j, k + 105, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 93 + j, k + 106, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 93 + j, k + 107, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 93 + j, k + 108, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 93 + j, k + 109, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 93 + j, k + 110, Blocks.field_150364_r);
+	        // On row y + 94, blockUnbreableCobbleStone at k + 45 sits directly above the planks
+	        // cell of row y + 93, with a second cobble cell at k + 46 and field_150341_Y at k +
+	        // 47.
+	        world.func_147449_b(i + 4, 94 + j, k + 45, Dungeons.blockUnbreableCobbleStone);
+	        world.func_147449_b(i + 4, 94 + j, k + 46, Dungeons.blockUnbreableCobbleStone);
+	        world.func_147449_b(i + 4, 94 + j, k + 47, Blocks.field_150341_Y);
+	        // From y + 94 the main run shifts to k + 62..70 (9 cells) and the far run to k +
+	        // 101..113 (13 cells).
+	        world.func_147449_b(i + 4, 94 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 94 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 94 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 94 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 94 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 94 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 94 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 94 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 94 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 94 + j, k + 101, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 94 + j, k + 102, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 94 + j, k + 103, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 94 + j, k + 104, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 94 + j, k + 105, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 94 + j, k + 106, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 94 + j, k + 107, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 94 + j, k + 108, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 94 + j, k + 109, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 94 + j, k + 110, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 94 + j, k + 111, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 94 + j, k + 112, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 94 + j, k + 113, Blocks.field_150364_r);
+	        // Row y + 95 repeats row y + 94, except that k + 47 is not written.
+	        world.func_147449_b(i + 4, 95 + j, k + 45, Dungeons.blockUnbreableCobbleStone);
+	        world.func_147449_b(i + 4, 95 + j, k + 46, Dungeons.blockUnbreableCobbleStone);
+	        world.func_147449_b(i + 4, 95 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 95 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 95 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 95 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 95 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 95 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 95 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 95 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 95 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 95 + j, k + 101, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 95 + j, k + 102, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 95 + j, k + 103, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 95 + j, k + 104, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 95 + j, k + 105, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 95 + j, k + 106, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 95 + j, k + 107, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 95 + j, k + 108, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 95 + j, k + 109, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 95 + j, k + 110, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 95 + j, k + 111, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 95 + j, k + 112, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 95 + j, k + 113, Blocks.field_150364_r);
+	        // Row y + 96 has the main run at k + 61..70 (10 cells) and the far run at k + 103..113
+	        // (11 cells).
+	        world.func_147449_b(i + 4, 96 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 96 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 96 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 96 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 96 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 96 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 96 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 96 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 96 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 96 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 96 + j, k + 103, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 96 + j, k + 104, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 96 + j, k + 105, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 96 + j, k + 106, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 96 + j, k + 107, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 96 + j, k + 108, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 96 + j, k + 109, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 96 + j, k + 110, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 96 + j, k + 111, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 96 + j, k + 112, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 96 + j, k + 113, Blocks.field_150364_r);
+	        // On row y + 97 the main run k + 61..69 ends with a plain field_150376_bx at k + 70.
+	        // The far run is k + 105..116 (12 cells).
+	        world.func_147449_b(i + 4, 97 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 97 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 97 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 97 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 97 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 97 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 97 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 97 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 97 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 97 + j, k + 70, Blocks.field_150376_bx);
+	        world.func_147449_b(i + 4, 97 + j, k + 105, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 97 + j, k + 106, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 97 + j, k + 107, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 97 + j, k + 108, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 97 + j, k + 109, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 97 + j, k + 110, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 97 + j, k + 111, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 97 + j, k + 112, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 97 + j, k + 113, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 97 + j, k + 114, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 97 + j, k + 115, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 97 + j, k + 116, Blocks.field_150364_r);
+	        // Rows y + 98 through y + 101 keep the main run at k + 61..69. The far run narrows
+	        // each row: k + 109..116, k + 111..116, k + 112..116, then k + 113..115.
+	        world.func_147449_b(i + 4, 98 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 98 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 98 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 98 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 98 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 98 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 98 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 98 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 98 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 98 + j, k + 109, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 98 + j, k + 110, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 98 + j, k + 111, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 98 + j, k + 112, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 98 + j, k + 113, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 98 + j, k + 114, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 98 + j, k + 115, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 98 + j, k + 116, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 99 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 99 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 99 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 99 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 99 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 99 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 99 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 99 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 99 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 99 + j, k + 111, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 99 + j, k + 112, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 99 + j, k + 113, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 99 + j, k + 114, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 99 + j, k + 115, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 99 + j, k + 116, Blocks.field_150364_r);
+	        // blockUnbreableOakPlanks continue past the far run's last cell, k + 116, through k +
+	        // 121. Row y + 100 keeps only k + 121 of them, and row y + 101 has k + 116..121.
+	        world.func_147449_b(i + 4, 99 + j, k + 117, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 99 + j, k + 118, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 99 + j, k + 119, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 99 + j, k + 120, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 99 + j, k + 121, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 100 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 100 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 100 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 100 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 100 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 100 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 100 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 100 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 100 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 100 + j, k + 112, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 100 + j, k + 113, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 100 + j, k + 114, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 100 + j, k + 115, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 100 + j, k + 116, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 100 + j, k + 121, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 101 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 101 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 101 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 101 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 101 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 101 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 101 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 101 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 101 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 101 + j, k + 113, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 101 + j, k + 114, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 101 + j, k + 115, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 101 + j, k + 116, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 101 + j, k + 117, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 101 + j, k + 118, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 101 + j, k + 119, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 101 + j, k + 120, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 101 + j, k + 121, Dungeons.blockUnbreableOakPlanks);
+	        // field_150422_aJ at k + 122 is the only cell on row y + 101 past the planks. It sits
+	        // directly below the planks that fill k + 122 on rows y + 102 through y + 106.
+	        world.func_147449_b(i + 4, 101 + j, k + 122, Blocks.field_150422_aJ);
+	        // The field_150325_L cells at k + 27 here and k + 28..31 on the next row are the
+	        // lowest depth offsets in the method, so they set the near end of the slice's z range.
+	        // The nearest other cell is at k + 45. All five use func_147465_d with 1, 0.
+	        world.func_147465_d(i + 4, 102 + j, k + 27, Blocks.field_150325_L, 1, 0);
+	        // Row y + 102's main run widens to k + 61..70 (10 cells). The next rows drop back to k
+	        // + 62..70.
+	        world.func_147449_b(i + 4, 102 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 102 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 102 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 102 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 102 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 102 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 102 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 102 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 102 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 102 + j, k + 70, Blocks.field_150364_r);
+	        // On rows y + 102 to y + 104, planks at k + 115 and k + 122 frame the six cells k +
+	        // 116..121. Only k + 116 and k + 117 of those six are written, and only on row y +
+	        // 102.
+	        world.func_147449_b(i + 4, 102 + j, k + 115, Dungeons.blockUnbreableOakPlanks);
+	        // field_150460_al is the only block on this row placed through func_147465_d, here
+	        // with 4, 0. field_150462_ai next to it uses the plain call.
+	        world.func_147465_d(i + 4, 102 + j, k + 116, Blocks.field_150460_al, 4, 0);
+	        world.func_147449_b(i + 4, 102 + j, k + 117, Blocks.field_150462_ai);
+	        world.func_147449_b(i + 4, 102 + j, k + 122, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147465_d(i + 4, 103 + j, k + 28, Blocks.field_150325_L, 1, 0);
+	        world.func_147465_d(i + 4, 103 + j, k + 29, Blocks.field_150325_L, 1, 0);
+	        world.func_147465_d(i + 4, 103 + j, k + 30, Blocks.field_150325_L, 1, 0);
+	        world.func_147465_d(i + 4, 103 + j, k + 31, Blocks.field_150325_L, 1, 0);
+	        world.func_147449_b(i + 4, 103 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 103 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 103 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 103 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 103 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 103 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 103 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 103 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 103 + j, k + 70, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 103 + j, k + 115, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 103 + j, k + 122, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 104 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 104 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 104 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 104 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 104 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 104 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 104 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 104 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 104 + j, k + 70, Blocks.field_150364_r);
+	        // The two 8, 0 field_150376_bx cells at k + 114 and k + 123 sit one cell outside the
+	        // planks at k + 115 and k + 122, mirrored about k + 118.5.
+	        world.func_147465_d(i + 4, 104 + j, k + 114, Blocks.field_150376_bx, 8, 0);
+	        world.func_147449_b(i + 4, 104 + j, k + 115, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 104 + j, k + 122, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147465_d(i + 4, 104 + j, k + 123, Blocks.field_150376_bx, 8, 0);
+	        // field_150376_bx at k + 60..61 with 8, 0 sits just before the main run k + 62..70.
+	        // This is the same arrangement as on row y + 70, where k + 59..60 get the same call.
+	        world.func_147465_d(i + 4, 105 + j, k + 60, Blocks.field_150376_bx, 8, 0);
+	        world.func_147465_d(i + 4, 105 + j, k + 61, Blocks.field_150376_bx, 8, 0);
+	        world.func_147449_b(i + 4, 105 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 105 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 105 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 105 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 105 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 105 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 105 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 105 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 105 + j, k + 70, Blocks.field_150364_r);
+	        // Row y + 105 places planks at k + 113..115 and k + 122..124, each three cells wide
+	        // and mirrored about k + 118.5.
+	        world.func_147449_b(i + 4, 105 + j, k + 113, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 105 + j, k + 114, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 105 + j, k + 115, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 105 + j, k + 122, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 105 + j, k + 123, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 105 + j, k + 124, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 106 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 106 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 106 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 106 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 106 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 106 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 106 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 106 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 106 + j, k + 70, Blocks.field_150364_r);
+	        // Row y + 106 places plain field_150376_bx at k + 114 and k + 123 around planks k +
+	        // 115..122 (8 cells), with the same mirror centre as the rows below.
+	        world.func_147449_b(i + 4, 106 + j, k + 114, Blocks.field_150376_bx);
+	        world.func_147449_b(i + 4, 106 + j, k + 115, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 106 + j, k + 116, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 106 + j, k + 117, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 106 + j, k + 118, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 106 + j, k + 119, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 106 + j, k + 120, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 106 + j, k + 121, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 106 + j, k + 122, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 106 + j, k + 123, Blocks.field_150376_bx);
+	        world.func_147449_b(i + 4, 107 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 107 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 107 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 107 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 107 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 107 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 107 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 107 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 107 + j, k + 70, Blocks.field_150364_r);
+	        // Row y + 107 places planks at k + 116 and k + 121 around four plain field_150376_bx
+	        // cells, k + 117..120. The row is still centred on k + 118.5.
+	        world.func_147449_b(i + 4, 107 + j, k + 116, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 107 + j, k + 117, Blocks.field_150376_bx);
+	        world.func_147449_b(i + 4, 107 + j, k + 118, Blocks.field_150376_bx);
+	        world.func_147449_b(i + 4, 107 + j, k + 119, Blocks.field_150376_bx);
+	        world.func_147449_b(i + 4, 107 + j, k + 120, Blocks.field_150376_bx);
+	        world.func_147449_b(i + 4, 107 + j, k + 121, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 108 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 108 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 108 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 108 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 108 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 108 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 108 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 108 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 108 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 108 + j, k + 70, Blocks.field_150364_r);
+	        // In this far area only k + 117 and k + 120 are written on row y + 108, both with 8,
+	        // 0. k + 118..119 keep whatever was there.
+	        world.func_147465_d(i + 4, 108 + j, k + 117, Blocks.field_150376_bx, 8, 0);
+	        world.func_147465_d(i + 4, 108 + j, k + 120, Blocks.field_150376_bx, 8, 0);
+	        // Row y + 109 ends the main run with blockUnbreableOakPlanks at k + 70 and lays planks
+	        // at k + 115..122 (8 cells), the same span as row y + 106.
+	        world.func_147449_b(i + 4, 109 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 109 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 109 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 109 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 109 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 109 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 109 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 109 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 109 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 109 + j, k + 70, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 109 + j, k + 115, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 109 + j, k + 116, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 109 + j, k + 117, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 109 + j, k + 118, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 109 + j, k + 119, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 109 + j, k + 120, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 109 + j, k + 121, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 109 + j, k + 122, Dungeons.blockUnbreableOakPlanks);
+	        // Row y + 110 is the top of the slice. It holds the main run k + 61..69, planks at k +
+	        // 116 and a plain field_150376_bx at k + 117. No call in the method uses a height
+	        // above j + 110.
+	        world.func_147449_b(i + 4, 110 + j, k + 61, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 110 + j, k + 62, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 110 + j, k + 63, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 110 + j, k + 64, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 110 + j, k + 65, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 110 + j, k + 66, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 110 + j, k + 67, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 110 + j, k + 68, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 110 + j, k + 69, Blocks.field_150364_r);
+	        world.func_147449_b(i + 4, 110 + j, k + 116, Dungeons.blockUnbreableOakPlanks);
+	        world.func_147449_b(i + 4, 110 + j, k + 117, Blocks.field_150376_bx);
+	        
+		// Passes the same world, rand and origin on to generate8, and only after this whole slice
+		// is placed. This method never draws from rand, so generate8 receives the random sequence
+		// exactly as the caller passed it in.
+		generate8(world, rand, i, j, k);
+
+		// Always returns true. No branch here can report failure, so a caller cannot tell from the
+		// result whether any placement took effect.
+		return true;
+	}
+}

@@ -1,0 +1,1675 @@
+package com.bridatec.dungeon.gen;
+
+import com.bridatec.dungeon.Dungeons;
+
+import cpw.mods.fml.common.IWorldGenerator;
+
+import java.util.Random;
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenerator;
+
+/**
+ * Places a fixed block layout relative to an origin (x, y, z). As a WorldGenerator it is driven
+ * through generate7; it also implements IWorldGenerator. generate7 covers only the x+11 and x+12
+ * slices, and generate8 continues the placement after it.
+ */
+public class WorldGenMontaneDungeon_6 extends WorldGenerator implements IWorldGenerator {
+
+    /**
+     * Writes every listed block at a fixed offset from (x, y, z), then hands off to generate8.
+     * rand is never read here, only forwarded, so the blocks written by this method depend on the
+     * origin alone and come out the same on every call. No offset is negative: x runs from x+11 to
+     * x+12, y from y+27 to y+65, and z from z+66 to z+148. The whole footprint therefore lies on
+     * the positive side of the origin along all three axes. For example, with y = 64 the lowest
+     * block here lands at 91 and the highest at 129. The offsets are plain int additions with no
+     * range check. Java int arithmetic wraps, so an origin within 148 of Integer.MAX_VALUE would
+     * wrap the z offsets to negative values. No coordinate is written twice in this method, so the
+     * order of the calls inside it does not change the result. Only the call to generate8 at the
+     * end depends on its position. Positions that are not listed are never touched, so whatever
+     * already occupies them stays in place.
+     */
+    public boolean generate7(World world, Random rand, int x, int y, int z) {
+        // x+11 slice, layer y+38 covers z+111 to z+139 with no gaps, which is 29 blocks. Calls are
+        // grouped by x, then by ascending y, then by ascending z. A new block belongs inside its
+        // own (x, y) run so that gaps and ranges stay easy to read.
+        setBlock(world, x + 11, y + 38, z + 111, Dungeons.blockUnbreableStone, 0);
+        // Blocks.field_150357_h is mixed in among the unbreakable stone and cobblestone at fixed
+        // positions. The mix is literal data, not drawn from rand, so the same cells receive it on
+        // every run.
+        setBlock(world, x + 11, y + 38, z + 112, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 38, z + 113, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 38, z + 114, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 38, z + 115, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 38, z + 116, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 38, z + 117, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 38, z + 118, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 38, z + 119, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 38, z + 120, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 38, z + 121, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 38, z + 122, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 38, z + 123, Dungeons.blockUnbreableStone, 0);
+        // Dungeons.blockUnbreableCobbleStone is scattered through the stone at hard-coded z
+        // offsets such as z+124 and z+127 here. Changing one entry alters exactly one cell and
+        // nothing else.
+        setBlock(world, x + 11, y + 38, z + 124, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 38, z + 125, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 38, z + 126, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 38, z + 127, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 38, z + 128, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 38, z + 129, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 38, z + 130, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 38, z + 131, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 38, z + 132, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 38, z + 133, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 38, z + 134, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 38, z + 135, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 38, z + 136, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 38, z + 137, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 38, z + 138, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 38, z + 139, Dungeons.blockUnbreableCobbleStone, 0);
+        // Layer y+39 begins at z+70 and runs without gaps to z+141, which is 72 blocks. This layer
+        // is much wider than y+38 (z+111 to z+139). The lower layer starts 41 blocks further along
+        // z and stops 2 blocks short of this one.
+        setBlock(world, x + 11, y + 39, z + 70, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 71, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 72, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 73, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 74, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 39, z + 75, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 76, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 77, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 78, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 79, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 80, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 39, z + 81, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 82, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 39, z + 83, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 84, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 85, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 86, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 87, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 88, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 89, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 90, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 91, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 92, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 93, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 94, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 95, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 39, z + 96, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 97, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 39, z + 98, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 99, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 100, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 101, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 102, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 103, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 104, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 39, z + 105, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 106, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 107, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 39, z + 108, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 109, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 110, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 111, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 39, z + 112, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 113, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 114, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 115, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 116, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 117, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 39, z + 118, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 39, z + 119, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 120, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 39, z + 121, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 122, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 123, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 124, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 39, z + 125, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 126, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 127, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 128, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 39, z + 129, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 130, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 131, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 132, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 133, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 39, z + 134, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 135, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 136, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 137, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 39, z + 138, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 39, z + 139, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 39, z + 140, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 39, z + 141, Dungeons.blockUnbreableStone, 0);
+        // Layer y+40 spans z+68 to z+143, which is 76 blocks. Each layer from y+39 to y+42 extends
+        // both ends outward, so the mass widens toward y+42.
+        setBlock(world, x + 11, y + 40, z + 68, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 69, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 70, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 71, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 72, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 73, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 74, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 75, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 40, z + 76, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 77, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 40, z + 78, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 79, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 80, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 81, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 40, z + 82, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 83, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 84, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 40, z + 85, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 40, z + 86, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 87, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 88, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 89, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 90, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 91, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 92, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 93, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 94, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 95, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 96, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 40, z + 97, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 40, z + 98, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 99, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 100, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 40, z + 101, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 102, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 40, z + 103, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 40, z + 104, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 105, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 40, z + 106, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 107, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 108, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 109, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 110, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 111, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 40, z + 112, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 113, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 114, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 40, z + 115, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 40, z + 116, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 117, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 118, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 119, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 120, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 121, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 122, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 123, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 124, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 40, z + 125, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 40, z + 126, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 40, z + 127, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 40, z + 128, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 129, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 40, z + 130, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 131, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 40, z + 132, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 133, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 134, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 135, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 136, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 137, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 138, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 139, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 140, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 141, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 142, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 40, z + 143, Dungeons.blockUnbreableCobbleStone, 0);
+        // Layer y+41 spans z+67 to z+145, which is 79 blocks. There are no gaps, so every cell in
+        // that range is overwritten with one of the listed blocks.
+        setBlock(world, x + 11, y + 41, z + 67, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 68, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 69, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 70, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 71, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 72, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 73, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 74, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 75, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 76, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 77, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 78, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 41, z + 79, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 80, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 81, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 82, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 41, z + 83, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 41, z + 84, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 85, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 86, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 41, z + 87, Dungeons.blockUnbreableStone, 0);
+        // z+88 to z+91 on this layer are four Blocks.field_150357_h in a row. This is the longest
+        // such run in the x+11 slice.
+        setBlock(world, x + 11, y + 41, z + 88, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 41, z + 89, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 41, z + 90, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 41, z + 91, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 41, z + 92, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 93, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 41, z + 94, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 95, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 41, z + 96, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 97, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 98, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 99, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 100, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 101, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 102, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 103, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 104, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 105, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 41, z + 106, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 41, z + 107, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 108, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 109, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 110, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 111, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 41, z + 112, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 113, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 114, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 115, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 41, z + 116, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 41, z + 117, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 118, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 41, z + 119, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 41, z + 120, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 121, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 122, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 123, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 124, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 125, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 41, z + 126, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 127, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 41, z + 128, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 129, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 130, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 131, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 132, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 41, z + 133, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 134, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 41, z + 135, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 41, z + 136, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 41, z + 137, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 138, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 139, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 140, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 41, z + 141, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 142, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 143, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 144, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 41, z + 145, Dungeons.blockUnbreableCobbleStone, 0);
+        // Layer y+42 is the widest layer of the x+11 slice. It spans z+66 to z+148, which is 148 -
+        // 66 + 1 = 83 blocks. Layers above it narrow again, so this row sets the z extent of the
+        // slice.
+        setBlock(world, x + 11, y + 42, z + 66, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 67, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 68, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 42, z + 69, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 70, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 71, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 72, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 73, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 42, z + 74, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 75, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 76, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 77, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 78, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 42, z + 79, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 80, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 81, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 82, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 83, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 84, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 85, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 86, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 87, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 88, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 89, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 90, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 91, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 92, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 93, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 42, z + 94, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 95, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 96, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 97, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 42, z + 98, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 99, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 100, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 101, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 42, z + 102, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 103, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 104, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 105, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 106, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 42, z + 107, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 108, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 42, z + 109, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 110, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 42, z + 111, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 112, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 113, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 42, z + 114, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 42, z + 115, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 42, z + 116, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 42, z + 117, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 118, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 42, z + 119, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 120, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 42, z + 121, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 42, z + 122, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 42, z + 123, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 124, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 125, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 126, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 42, z + 127, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 128, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 129, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 130, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 42, z + 131, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 132, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 42, z + 133, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 134, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 135, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 136, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 137, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 138, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 139, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 140, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 141, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 142, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 143, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 144, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 145, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 146, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 42, z + 147, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 42, z + 148, Dungeons.blockUnbreableStone, 0);
+        // Layer y+43 spans z+66 to z+145, which is 80 blocks. It starts at the same z as y+42 but
+        // stops 3 blocks earlier.
+        setBlock(world, x + 11, y + 43, z + 66, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 67, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 68, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 43, z + 69, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 70, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 43, z + 71, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 72, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 73, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 74, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 75, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 76, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 77, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 43, z + 78, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 79, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 80, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 43, z + 81, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 82, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 83, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 84, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 85, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 86, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 87, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 43, z + 88, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 89, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 90, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 91, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 92, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 93, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 94, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 95, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 96, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 97, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 98, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 43, z + 99, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 100, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 101, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 102, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 103, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 104, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 43, z + 105, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 43, z + 106, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 43, z + 107, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 108, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 109, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 110, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 111, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 112, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 113, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 114, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 115, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 43, z + 116, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 43, z + 117, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 118, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 119, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 120, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 121, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 43, z + 122, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 123, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 124, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 125, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 126, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 127, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 43, z + 128, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 129, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 43, z + 130, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 131, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 132, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 133, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 134, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 43, z + 135, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 136, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 137, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 138, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 139, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 140, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 141, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 142, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 43, z + 143, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 43, z + 144, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 43, z + 145, Dungeons.blockUnbreableStone, 0);
+        // Layer y+44 spans z+67 to z+144, which is 78 blocks, with no gaps.
+        setBlock(world, x + 11, y + 44, z + 67, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 68, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 69, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 70, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 71, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 44, z + 72, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 73, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 74, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 75, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 76, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 77, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 78, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 79, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 80, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 81, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 82, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 83, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 44, z + 84, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 85, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 86, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 87, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 88, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 89, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 90, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 91, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 92, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 44, z + 93, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 44, z + 94, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 95, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 44, z + 96, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 97, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 98, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 44, z + 99, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 44, z + 100, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 44, z + 101, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 102, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 103, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 44, z + 104, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 105, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 106, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 107, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 108, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 44, z + 109, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 110, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 111, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 44, z + 112, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 113, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 114, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 115, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 116, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 117, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 118, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 119, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 120, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 44, z + 121, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 122, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 123, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 124, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 125, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 126, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 127, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 128, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 129, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 130, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 131, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 132, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 133, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 134, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 135, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 136, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 137, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 138, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 139, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 44, z + 140, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 141, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 142, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 143, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 44, z + 144, Blocks.field_150357_h, 0);
+        // Layer y+45 spans z+70 to z+141, which is 72 blocks. This is the same extent as y+39, so
+        // the mass is close to symmetric in y around y+42.
+        setBlock(world, x + 11, y + 45, z + 70, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 71, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 45, z + 72, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 45, z + 73, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 74, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 75, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 76, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 77, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 78, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 79, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 80, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 45, z + 81, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 82, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 83, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 84, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 45, z + 85, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 45, z + 86, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 87, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 88, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 45, z + 89, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 90, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 91, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 45, z + 92, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 93, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 94, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 95, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 96, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 97, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 98, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 99, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 45, z + 100, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 45, z + 101, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 45, z + 102, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 45, z + 103, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 104, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 105, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 106, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 107, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 108, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 45, z + 109, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 45, z + 110, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 111, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 45, z + 112, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 113, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 114, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 115, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 45, z + 116, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 45, z + 117, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 118, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 119, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 45, z + 120, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 45, z + 121, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 122, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 123, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 124, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 45, z + 125, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 126, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 127, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 128, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 129, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 130, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 131, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 45, z + 132, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 133, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 134, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 135, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 136, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 137, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 138, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 139, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 140, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 45, z + 141, Blocks.field_150357_h, 0);
+        // Layer y+46 starts at z+78 and ends at z+140. The low end pulls in by 8 blocks compared
+        // with y+45. This is the last full layer below the open cells that begin on y+47.
+        setBlock(world, x + 11, y + 46, z + 78, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 79, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 80, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 81, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 82, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 83, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 84, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 85, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 86, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 87, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 46, z + 88, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 46, z + 89, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 90, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 91, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 92, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 93, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 94, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 95, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 46, z + 96, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 97, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 46, z + 98, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 99, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 100, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 101, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 102, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 103, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 104, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 105, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 106, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 107, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 108, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 109, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 110, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 111, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 112, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 113, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 114, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 46, z + 115, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 116, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 117, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 118, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 46, z + 119, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 120, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 121, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 122, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 123, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 46, z + 124, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 125, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 126, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 127, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 128, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 46, z + 129, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 130, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 131, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 132, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 133, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 46, z + 134, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 46, z + 135, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 136, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 137, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 138, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 46, z + 139, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 46, z + 140, Blocks.field_150357_h, 0);
+        // Layer y+47 covers z+78 to z+127 and z+133 to z+139. z+128 to z+132 are skipped, and
+        // those five cells keep whatever block was already there. Filling them would close the gap
+        // at that spot.
+        setBlock(world, x + 11, y + 47, z + 78, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 79, Dungeons.blockUnbreableStone, 0);
+        // Blocks.field_150346_d sits directly under the field_150364_r column that rises at z+80
+        // from y+48 to y+54. Moving that column along z or y without moving this block would
+        // separate the two.
+        setBlock(world, x + 11, y + 47, z + 80, Blocks.field_150346_d, 0);
+        setBlock(world, x + 11, y + 47, z + 81, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 47, z + 82, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 83, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 84, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 85, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 86, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 87, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 88, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 89, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 90, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 91, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 92, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 93, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 94, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 95, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 96, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 47, z + 97, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 98, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 99, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 47, z + 100, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 101, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 47, z + 102, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 47, z + 103, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 104, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 105, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 106, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 47, z + 107, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 47, z + 108, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 109, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 110, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 111, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 47, z + 112, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 113, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 114, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 115, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 116, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 117, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 118, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 119, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 120, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 121, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 122, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 123, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 124, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 125, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 126, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 127, Dungeons.blockUnbreableStone, 0);
+        // The run resumes at z+133 after the five-cell gap at z+128 to z+132.
+        setBlock(world, x + 11, y + 47, z + 133, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 134, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 135, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 47, z + 136, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 137, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 47, z + 138, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 47, z + 139, Dungeons.blockUnbreableStone, 0);
+        // The field_150364_r column at z+80 begins on this layer with metadata 1. The same block
+        // with the same metadata repeats at z+80 on each layer up to y+54. Every field_150364_r
+        // placement in this method passes metadata 1.
+        setBlock(world, x + 11, y + 48, z + 80, Blocks.field_150364_r, 1);
+        // On layer y+48, z+81 to z+84 are skipped. This leaves the cells beside the column base
+        // untouched. The stone on this layer then runs from z+85 to z+125.
+        setBlock(world, x + 11, y + 48, z + 85, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 48, z + 86, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 48, z + 87, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 48, z + 88, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 48, z + 89, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 48, z + 90, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 48, z + 91, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 48, z + 92, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 48, z + 93, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 48, z + 94, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 48, z + 95, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 48, z + 96, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 48, z + 97, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 48, z + 98, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 48, z + 99, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 48, z + 100, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 48, z + 101, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 48, z + 102, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 48, z + 103, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 48, z + 104, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 48, z + 105, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 48, z + 106, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 48, z + 107, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 48, z + 108, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 48, z + 109, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 48, z + 110, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 48, z + 111, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 48, z + 112, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 48, z + 113, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 48, z + 114, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 48, z + 115, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 48, z + 116, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 48, z + 117, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 48, z + 118, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 48, z + 119, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 48, z + 120, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 48, z + 121, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 48, z + 122, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 48, z + 123, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 48, z + 124, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 48, z + 125, Dungeons.blockUnbreableStone, 0);
+        // After a gap from z+126 to z+134, four cells sit at z+135 to z+138. They surround the
+        // base of the second column.
+        setBlock(world, x + 11, y + 48, z + 135, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 48, z + 136, Dungeons.blockUnbreableStone, 0);
+        // A second Blocks.field_150346_d sits at z+137, directly under the field_150364_r column
+        // that runs from y+49 to y+53 at z+137. This pairing matches the one at z+80, one layer
+        // lower.
+        setBlock(world, x + 11, y + 48, z + 137, Blocks.field_150346_d, 0);
+        setBlock(world, x + 11, y + 48, z + 138, Dungeons.blockUnbreableStone, 0);
+        // Second block of the z+80 column. Only z+80 is written near it on this layer; z+81 to
+        // z+85 are left untouched.
+        setBlock(world, x + 11, y + 49, z + 80, Blocks.field_150364_r, 1);
+        // Stone on y+49 runs from z+86 to z+109, then skips z+110 to z+112 and resumes at z+113.
+        // The three skipped cells are not written.
+        setBlock(world, x + 11, y + 49, z + 86, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 87, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 88, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 89, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 90, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 91, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 92, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 93, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 49, z + 94, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 95, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 96, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 97, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 98, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 99, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 100, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 49, z + 101, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 102, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 103, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 104, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 105, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 106, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 107, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 108, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 109, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 113, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 114, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 115, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 116, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 49, z + 117, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 49, z + 118, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 119, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 49, z + 120, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 121, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 122, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 49, z + 123, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 49, z + 124, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 49, z + 125, Dungeons.blockUnbreableStone, 0);
+        // Base of the z+137 column, directly above the field_150346_d at y+48, z+137. Nothing else
+        // is written on this layer between z+126 and z+136 or above z+137.
+        setBlock(world, x + 11, y + 49, z + 137, Blocks.field_150364_r, 1);
+        // field_150362_t with metadata 1 starts flanking the z+80 column here, at z+79 and z+81.
+        // Every field_150362_t placement in this method uses metadata 1.
+        setBlock(world, x + 11, y + 50, z + 79, Blocks.field_150362_t, 1);
+        setBlock(world, x + 11, y + 50, z + 80, Blocks.field_150364_r, 1);
+        setBlock(world, x + 11, y + 50, z + 81, Blocks.field_150362_t, 1);
+        // Stone on y+50 spans z+88 to z+109. The next placement is the stonebrick at z+113, which
+        // leaves z+110 to z+112 untouched.
+        setBlock(world, x + 11, y + 50, z + 88, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 50, z + 89, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 50, z + 90, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 50, z + 91, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 50, z + 92, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 50, z + 93, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 50, z + 94, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 50, z + 95, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 50, z + 96, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 50, z + 97, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 50, z + 98, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 50, z + 99, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 50, z + 100, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 50, z + 101, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 50, z + 102, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 50, z + 103, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 50, z + 104, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 50, z + 105, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 50, z + 106, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 50, z + 107, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 50, z + 108, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 50, z + 109, Dungeons.blockUnbreableStone, 0);
+        // A single Dungeons.blockUnbreableStonebrick at z+113. The next placement is z+115, so
+        // z+114 stays unwritten on this layer. The same z+114 gap recurs on every layer up to
+        // y+62.
+        setBlock(world, x + 11, y + 50, z + 113, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 50, z + 115, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 50, z + 116, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 50, z + 117, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 50, z + 118, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 50, z + 119, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 50, z + 120, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 50, z + 121, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 50, z + 122, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 50, z + 123, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 50, z + 124, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 50, z + 125, Dungeons.blockUnbreableCobbleStone, 0);
+        // field_150362_t spans z+134 to z+140 around the z+137 column on this layer. That is three
+        // cells on each side of the column, the widest spread this column gets.
+        setBlock(world, x + 11, y + 50, z + 134, Blocks.field_150362_t, 1);
+        setBlock(world, x + 11, y + 50, z + 135, Blocks.field_150362_t, 1);
+        setBlock(world, x + 11, y + 50, z + 136, Blocks.field_150362_t, 1);
+        setBlock(world, x + 11, y + 50, z + 137, Blocks.field_150364_r, 1);
+        setBlock(world, x + 11, y + 50, z + 138, Blocks.field_150362_t, 1);
+        setBlock(world, x + 11, y + 50, z + 139, Blocks.field_150362_t, 1);
+        setBlock(world, x + 11, y + 50, z + 140, Blocks.field_150362_t, 1);
+        // Around z+80 the field_150362_t spread alternates between layers. It covers two cells on
+        // each side (z+78 to z+82) on y+51 and y+53, and one on each side (z+79 to z+81) on y+50,
+        // y+52 and y+54.
+        setBlock(world, x + 11, y + 51, z + 78, Blocks.field_150362_t, 1);
+        setBlock(world, x + 11, y + 51, z + 79, Blocks.field_150362_t, 1);
+        setBlock(world, x + 11, y + 51, z + 80, Blocks.field_150364_r, 1);
+        setBlock(world, x + 11, y + 51, z + 81, Blocks.field_150362_t, 1);
+        setBlock(world, x + 11, y + 51, z + 82, Blocks.field_150362_t, 1);
+        // Stonebrick first appears at z+90 on this layer. From y+52 upward, z+90 to z+92 are
+        // stonebrick as well, which forms the lower end of the z+90 to z+95 wall.
+        setBlock(world, x + 11, y + 51, z + 90, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 51, z + 91, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 51, z + 92, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 51, z + 93, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 51, z + 94, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 51, z + 95, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 51, z + 96, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 51, z + 97, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 51, z + 98, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 51, z + 99, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 51, z + 100, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 51, z + 101, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 51, z + 102, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 51, z + 103, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 51, z + 104, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 51, z + 105, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 51, z + 106, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 51, z + 107, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 51, z + 108, Dungeons.blockUnbreableStone, 0);
+        // z+113 and z+115 to z+116 are stonebrick on y+51. This mirrors z+95 and z+92 to z+93
+        // about z+104, since 95 + 113 = 208 = 2 × 104.
+        setBlock(world, x + 11, y + 51, z + 113, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 51, z + 115, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 51, z + 116, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 51, z + 117, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 51, z + 118, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 51, z + 119, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 51, z + 120, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 51, z + 121, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 51, z + 122, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 51, z + 123, Blocks.field_150357_h, 0);
+        setBlock(world, x + 11, y + 51, z + 124, Dungeons.blockUnbreableStone, 0);
+        // field_150362_t narrows to z+135 to z+139 around the z+137 column on y+51. That is two
+        // cells on each side, compared with three on y+50.
+        setBlock(world, x + 11, y + 51, z + 135, Blocks.field_150362_t, 1);
+        setBlock(world, x + 11, y + 51, z + 136, Blocks.field_150362_t, 1);
+        setBlock(world, x + 11, y + 51, z + 137, Blocks.field_150364_r, 1);
+        setBlock(world, x + 11, y + 51, z + 138, Blocks.field_150362_t, 1);
+        setBlock(world, x + 11, y + 51, z + 139, Blocks.field_150362_t, 1);
+        // One-cell spread of field_150362_t around the z+80 column on y+52.
+        setBlock(world, x + 11, y + 52, z + 79, Blocks.field_150362_t, 1);
+        setBlock(world, x + 11, y + 52, z + 80, Blocks.field_150364_r, 1);
+        setBlock(world, x + 11, y + 52, z + 81, Blocks.field_150362_t, 1);
+        // Layer y+52 has stonebrick at z+90 to z+92 and z+106 to z+107, with plain stone between
+        // them. On the other side, stonebrick at z+113 and z+115 to z+118 sits beside stone at
+        // z+119 to z+122. This is the last layer where plain stone appears in the x+11 slice.
+        setBlock(world, x + 11, y + 52, z + 90, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 52, z + 91, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 52, z + 92, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 52, z + 93, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 52, z + 94, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 52, z + 95, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 52, z + 96, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 52, z + 97, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 52, z + 98, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 52, z + 99, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 52, z + 100, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 52, z + 101, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 52, z + 102, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 52, z + 103, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 52, z + 104, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 52, z + 105, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 11, y + 52, z + 106, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 52, z + 107, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 52, z + 113, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 52, z + 115, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 52, z + 116, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 52, z + 117, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 52, z + 118, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 52, z + 119, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 52, z + 120, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 52, z + 121, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 11, y + 52, z + 122, Dungeons.blockUnbreableStone, 0);
+        // The z+137 column continues with a one-cell field_150362_t spread on y+52.
+        setBlock(world, x + 11, y + 52, z + 136, Blocks.field_150362_t, 1);
+        setBlock(world, x + 11, y + 52, z + 137, Blocks.field_150364_r, 1);
+        setBlock(world, x + 11, y + 52, z + 138, Blocks.field_150362_t, 1);
+        // y+53 is the top of the z+80 column's two-cell field_150362_t band. Above it, the column
+        // itself ends at y+54.
+        setBlock(world, x + 11, y + 53, z + 78, Blocks.field_150362_t, 1);
+        setBlock(world, x + 11, y + 53, z + 79, Blocks.field_150362_t, 1);
+        setBlock(world, x + 11, y + 53, z + 80, Blocks.field_150364_r, 1);
+        setBlock(world, x + 11, y + 53, z + 81, Blocks.field_150362_t, 1);
+        setBlock(world, x + 11, y + 53, z + 82, Blocks.field_150362_t, 1);
+        // From y+53 to y+62 the wall cross-section is stonebrick at z+90 to z+93 and z+95, with
+        // z+94 left unwritten. The mirror side uses z+113 and z+115 to z+118, with z+114 left
+        // unwritten. Pairs reflect about z+104: 90↔118, 91↔117, 92↔116, 93↔115, 94↔114 and 95↔113.
+        // Editing one side without the other breaks that symmetry.
+        setBlock(world, x + 11, y + 53, z + 90, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 53, z + 91, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 53, z + 92, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 53, z + 93, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 53, z + 95, Dungeons.blockUnbreableStonebrick, 0);
+        // Stonebrick posts at z+101 and z+107 stand three layers high, from y+53 to y+55. They
+        // also mirror about z+104, since 101 + 107 = 208.
+        setBlock(world, x + 11, y + 53, z + 101, Dungeons.blockUnbreableStonebrick, 0);
+        // Dungeons.blockUnbreableStone_slab with metadata 5 fills z+102 to z+106, between the two
+        // posts. That is 5 cells, and its centre z+104 matches the mirror axis. Keep the same
+        // metadata on all five slabs so the row stays uniform.
+        setBlock(world, x + 11, y + 53, z + 102, Dungeons.blockUnbreableStone_slab, 5);
+        setBlock(world, x + 11, y + 53, z + 103, Dungeons.blockUnbreableStone_slab, 5);
+        setBlock(world, x + 11, y + 53, z + 104, Dungeons.blockUnbreableStone_slab, 5);
+        setBlock(world, x + 11, y + 53, z + 105, Dungeons.blockUnbreableStone_slab, 5);
+        setBlock(world, x + 11, y + 53, z + 106, Dungeons.blockUnbreableStone_slab, 5);
+        setBlock(world, x + 11, y + 53, z + 107, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 53, z + 113, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 53, z + 115, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 53, z + 116, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 53, z + 117, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 53, z + 118, Dungeons.blockUnbreableStonebrick, 0);
+        // The z+137 column has its last field_150364_r at y+53. It is capped by field_150362_t
+        // from y+54 to y+56.
+        setBlock(world, x + 11, y + 53, z + 135, Blocks.field_150362_t, 1);
+        setBlock(world, x + 11, y + 53, z + 136, Blocks.field_150362_t, 1);
+        setBlock(world, x + 11, y + 53, z + 137, Blocks.field_150364_r, 1);
+        setBlock(world, x + 11, y + 53, z + 138, Blocks.field_150362_t, 1);
+        setBlock(world, x + 11, y + 53, z + 139, Blocks.field_150362_t, 1);
+        // The z+80 column ends at y+54. From y+55 up, only field_150362_t is written at z+80,
+        // forming the crown.
+        setBlock(world, x + 11, y + 54, z + 79, Blocks.field_150362_t, 1);
+        setBlock(world, x + 11, y + 54, z + 80, Blocks.field_150364_r, 1);
+        setBlock(world, x + 11, y + 54, z + 81, Blocks.field_150362_t, 1);
+        // Same wall cross-section as y+53: z+94 and z+114 are skipped, while the posts at z+101
+        // and z+107 continue.
+        setBlock(world, x + 11, y + 54, z + 90, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 54, z + 91, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 54, z + 92, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 54, z + 93, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 54, z + 95, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 54, z + 101, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 54, z + 107, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 54, z + 113, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 54, z + 115, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 54, z + 116, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 54, z + 117, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 54, z + 118, Dungeons.blockUnbreableStonebrick, 0);
+        // All three cells at z+136 to z+138 are field_150362_t on this layer. This is the first
+        // layer above the z+137 column's last field_150364_r.
+        setBlock(world, x + 11, y + 54, z + 136, Blocks.field_150362_t, 1);
+        setBlock(world, x + 11, y + 54, z + 137, Blocks.field_150362_t, 1);
+        setBlock(world, x + 11, y + 54, z + 138, Blocks.field_150362_t, 1);
+        // A single field_150362_t at z+80 caps the y+55 layer of the first crown.
+        setBlock(world, x + 11, y + 55, z + 80, Blocks.field_150362_t, 1);
+        // Last layer of the z+101 and z+107 posts. From y+56 up, nothing is written between z+96
+        // and z+112.
+        setBlock(world, x + 11, y + 55, z + 90, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 55, z + 91, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 55, z + 92, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 55, z + 93, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 55, z + 95, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 55, z + 101, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 55, z + 107, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 55, z + 113, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 55, z + 115, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 55, z + 116, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 55, z + 117, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 55, z + 118, Dungeons.blockUnbreableStonebrick, 0);
+        // A single field_150362_t at z+137 on y+55.
+        setBlock(world, x + 11, y + 55, z + 137, Blocks.field_150362_t, 1);
+        setBlock(world, x + 11, y + 56, z + 79, Blocks.field_150362_t, 1);
+        setBlock(world, x + 11, y + 56, z + 80, Blocks.field_150362_t, 1);
+        setBlock(world, x + 11, y + 56, z + 81, Blocks.field_150362_t, 1);
+        // Blocks.field_150463_bK sits at z+88 to z+89 on y+56 and again on y+63. It mirrors z+119
+        // to z+120 about z+104 (89 + 119 = 208).
+        setBlock(world, x + 11, y + 56, z + 88, Blocks.field_150463_bK, 0);
+        setBlock(world, x + 11, y + 56, z + 89, Blocks.field_150463_bK, 0);
+        setBlock(world, x + 11, y + 56, z + 90, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 56, z + 91, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 56, z + 92, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 56, z + 93, Dungeons.blockUnbreableStonebrick, 0);
+        // Layer y+56 closes z+94 and z+114. This turns the gapped wall into a solid band from z+90
+        // to z+95 and from z+113 to z+118. The same closure repeats at y+63.
+        setBlock(world, x + 11, y + 56, z + 94, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 56, z + 95, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 56, z + 113, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 56, z + 114, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 56, z + 115, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 56, z + 116, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 56, z + 117, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 56, z + 118, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 56, z + 119, Blocks.field_150463_bK, 0);
+        setBlock(world, x + 11, y + 56, z + 120, Blocks.field_150463_bK, 0);
+        // This y+56 layer is the top of the z+137 crown. No block at z+137 is written above this
+        // point.
+        setBlock(world, x + 11, y + 56, z + 136, Blocks.field_150362_t, 1);
+        setBlock(world, x + 11, y + 56, z + 137, Blocks.field_150362_t, 1);
+        setBlock(world, x + 11, y + 56, z + 138, Blocks.field_150362_t, 1);
+        // Top of the z+80 crown.
+        setBlock(world, x + 11, y + 57, z + 80, Blocks.field_150362_t, 1);
+        // Blocks.field_150406_ce with metadata 9 sits directly above each field_150463_bK pair. It
+        // is placed at z+88 to z+89 on y+57 and y+64, and at z+119 to z+120 on y+57. Every
+        // field_150406_ce placement here uses metadata 9.
+        setBlock(world, x + 11, y + 57, z + 88, Blocks.field_150406_ce, 9);
+        setBlock(world, x + 11, y + 57, z + 89, Blocks.field_150406_ce, 9);
+        setBlock(world, x + 11, y + 57, z + 90, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 57, z + 91, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 57, z + 92, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 57, z + 93, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 57, z + 95, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 57, z + 113, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 57, z + 115, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 57, z + 116, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 57, z + 117, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 57, z + 118, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 57, z + 119, Blocks.field_150406_ce, 9);
+        setBlock(world, x + 11, y + 57, z + 120, Blocks.field_150406_ce, 9);
+        // Only z+89 carries field_150406_ce on y+58, one cell inward from the y+57 pair. The
+        // mirror side likewise keeps only z+119.
+        setBlock(world, x + 11, y + 58, z + 89, Blocks.field_150406_ce, 9);
+        setBlock(world, x + 11, y + 58, z + 90, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 58, z + 91, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 58, z + 92, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 58, z + 93, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 58, z + 95, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 58, z + 113, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 58, z + 115, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 58, z + 116, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 58, z + 117, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 58, z + 118, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 58, z + 119, Blocks.field_150406_ce, 9);
+        // Layers y+59 to y+62 repeat the gapped wall cross-section unchanged. Adding or removing a
+        // layer here changes the wall height on both mirrored sides at once only if both halves of
+        // each row are edited.
+        setBlock(world, x + 11, y + 59, z + 90, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 59, z + 91, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 59, z + 92, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 59, z + 93, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 59, z + 95, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 59, z + 113, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 59, z + 115, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 59, z + 116, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 59, z + 117, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 59, z + 118, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 60, z + 90, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 60, z + 91, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 60, z + 92, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 60, z + 93, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 60, z + 95, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 60, z + 113, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 60, z + 115, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 60, z + 116, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 60, z + 117, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 60, z + 118, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 61, z + 90, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 61, z + 91, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 61, z + 92, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 61, z + 93, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 61, z + 95, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 61, z + 113, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 61, z + 115, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 61, z + 116, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 61, z + 117, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 61, z + 118, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 62, z + 90, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 62, z + 91, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 62, z + 92, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 62, z + 93, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 62, z + 95, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 62, z + 113, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 62, z + 115, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 62, z + 116, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 62, z + 117, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 62, z + 118, Dungeons.blockUnbreableStonebrick, 0);
+        // Second band at y+63, built the same way as y+56. It has field_150463_bK at z+88 to z+89
+        // and z+119 to z+120, with z+94 and z+114 filled.
+        setBlock(world, x + 11, y + 63, z + 88, Blocks.field_150463_bK, 0);
+        setBlock(world, x + 11, y + 63, z + 89, Blocks.field_150463_bK, 0);
+        setBlock(world, x + 11, y + 63, z + 90, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 63, z + 91, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 63, z + 92, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 63, z + 93, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 63, z + 94, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 63, z + 95, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 63, z + 113, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 63, z + 114, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 63, z + 115, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 63, z + 116, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 63, z + 117, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 63, z + 118, Dungeons.blockUnbreableStonebrick, 0);
+        setBlock(world, x + 11, y + 63, z + 119, Blocks.field_150463_bK, 0);
+        setBlock(world, x + 11, y + 63, z + 120, Blocks.field_150463_bK, 0);
+        // The field_150406_ce cap on y+64 covers z+88 to z+89 on one side and z+118 to z+120 on
+        // the other. The second side has one more cell than its mirror.
+        setBlock(world, x + 11, y + 64, z + 88, Blocks.field_150406_ce, 9);
+        setBlock(world, x + 11, y + 64, z + 89, Blocks.field_150406_ce, 9);
+        setBlock(world, x + 11, y + 64, z + 118, Blocks.field_150406_ce, 9);
+        setBlock(world, x + 11, y + 64, z + 119, Blocks.field_150406_ce, 9);
+        setBlock(world, x + 11, y + 64, z + 120, Blocks.field_150406_ce, 9);
+        // Highest placements in this method are at y+65, a single field_150406_ce at z+89 and at
+        // z+119.
+        setBlock(world, x + 11, y + 65, z + 89, Blocks.field_150406_ce, 9);
+        setBlock(world, x + 11, y + 65, z + 119, Blocks.field_150406_ce, 9);
+        // x+12 slice, layer y+27 spans z+95 to z+110, which is 16 blocks. This is the lowest layer
+        // written here, 11 below the first x+11 layer at y+38.
+        setBlock(world, x + 12, y + 27, z + 95, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 27, z + 96, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 27, z + 97, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 27, z + 98, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 27, z + 99, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 27, z + 100, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 27, z + 101, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 27, z + 102, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 27, z + 103, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 27, z + 104, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 27, z + 105, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 27, z + 106, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 27, z + 107, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 27, z + 108, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 27, z + 109, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 27, z + 110, Dungeons.blockUnbreableStone, 0);
+        // Layer y+28 spans z+86 to z+113, which is 28 blocks. Each layer of the x+12 slice from
+        // y+27 to y+36 extends at least one end further along z than the layer below it.
+        setBlock(world, x + 12, y + 28, z + 86, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 28, z + 87, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 28, z + 88, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 28, z + 89, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 28, z + 90, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 28, z + 91, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 28, z + 92, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 28, z + 93, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 28, z + 94, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 28, z + 95, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 28, z + 96, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 28, z + 97, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 28, z + 98, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 28, z + 99, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 28, z + 100, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 28, z + 101, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 28, z + 102, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 28, z + 103, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 28, z + 104, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 28, z + 105, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 28, z + 106, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 28, z + 107, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 28, z + 108, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 28, z + 109, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 28, z + 110, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 28, z + 111, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 28, z + 112, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 28, z + 113, Blocks.field_150357_h, 0);
+        // Layer y+29 spans z+86 to z+115, which is 30 blocks.
+        setBlock(world, x + 12, y + 29, z + 86, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 29, z + 87, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 29, z + 88, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 29, z + 89, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 29, z + 90, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 29, z + 91, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 29, z + 92, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 29, z + 93, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 29, z + 94, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 29, z + 95, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 29, z + 96, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 29, z + 97, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 29, z + 98, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 29, z + 99, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 29, z + 100, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 29, z + 101, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 29, z + 102, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 29, z + 103, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 29, z + 104, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 29, z + 105, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 29, z + 106, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 29, z + 107, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 29, z + 108, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 29, z + 109, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 29, z + 110, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 29, z + 111, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 29, z + 112, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 29, z + 113, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 29, z + 114, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 29, z + 115, Dungeons.blockUnbreableStone, 0);
+        // Layer y+30 spans z+84 to z+116, which is 33 blocks.
+        setBlock(world, x + 12, y + 30, z + 84, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 30, z + 85, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 30, z + 86, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 30, z + 87, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 30, z + 88, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 30, z + 89, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 30, z + 90, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 30, z + 91, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 30, z + 92, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 30, z + 93, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 30, z + 94, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 30, z + 95, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 30, z + 96, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 30, z + 97, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 30, z + 98, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 30, z + 99, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 30, z + 100, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 30, z + 101, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 30, z + 102, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 30, z + 103, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 30, z + 104, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 30, z + 105, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 30, z + 106, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 30, z + 107, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 30, z + 108, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 30, z + 109, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 30, z + 110, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 30, z + 111, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 30, z + 112, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 30, z + 113, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 30, z + 114, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 30, z + 115, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 30, z + 116, Dungeons.blockUnbreableStone, 0);
+        // Layer y+31 spans z+82 to z+118, which is 37 blocks, with no gaps.
+        setBlock(world, x + 12, y + 31, z + 82, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 83, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 84, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 85, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 86, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 87, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 88, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 89, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 90, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 91, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 92, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 93, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 94, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 95, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 31, z + 96, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 97, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 98, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 99, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 100, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 101, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 102, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 103, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 104, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 105, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 31, z + 106, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 107, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 31, z + 108, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 31, z + 109, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 31, z + 110, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 111, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 112, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 113, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 114, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 115, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 116, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 117, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 31, z + 118, Dungeons.blockUnbreableStone, 0);
+        // Layer y+32 spans z+78 to z+125, which is 48 blocks. Its ends jump by 4 and 7 cells
+        // compared with y+31, the largest step in this slice.
+        setBlock(world, x + 12, y + 32, z + 78, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 32, z + 79, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 80, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 32, z + 81, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 82, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 83, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 84, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 85, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 32, z + 86, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 87, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 32, z + 88, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 89, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 90, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 91, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 92, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 32, z + 93, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 32, z + 94, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 95, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 96, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 97, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 98, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 32, z + 99, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 100, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 101, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 102, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 103, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 104, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 105, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 106, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 107, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 108, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 109, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 110, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 32, z + 111, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 112, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 113, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 114, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 115, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 116, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 117, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 118, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 119, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 32, z + 120, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 121, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 122, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 123, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 32, z + 124, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 32, z + 125, Dungeons.blockUnbreableCobbleStone, 0);
+        // Layer y+33 spans z+76 to z+129, which is 54 blocks.
+        setBlock(world, x + 12, y + 33, z + 76, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 77, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 78, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 79, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 80, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 81, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 82, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 83, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 84, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 33, z + 85, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 86, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 87, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 33, z + 88, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 89, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 33, z + 90, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 91, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 92, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 33, z + 93, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 33, z + 94, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 95, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 96, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 33, z + 97, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 98, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 99, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 100, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 101, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 102, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 33, z + 103, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 104, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 105, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 106, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 33, z + 107, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 108, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 109, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 110, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 111, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 112, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 113, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 114, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 115, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 33, z + 116, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 117, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 118, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 33, z + 119, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 120, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 121, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 122, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 123, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 33, z + 124, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 125, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 126, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 127, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 33, z + 128, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 33, z + 129, Dungeons.blockUnbreableStone, 0);
+        // Layer y+34 spans z+74 to z+130, which is 57 blocks.
+        setBlock(world, x + 12, y + 34, z + 74, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 34, z + 75, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 76, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 77, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 78, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 79, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 80, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 81, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 34, z + 82, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 83, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 84, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 34, z + 85, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 86, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 87, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 34, z + 88, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 89, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 90, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 91, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 92, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 93, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 94, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 95, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 34, z + 96, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 97, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 34, z + 98, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 99, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 100, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 101, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 102, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 34, z + 103, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 104, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 105, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 106, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 107, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 108, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 109, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 110, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 111, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 112, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 113, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 114, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 115, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 116, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 117, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 118, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 34, z + 119, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 120, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 121, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 122, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 34, z + 123, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 124, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 125, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 126, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 127, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 34, z + 128, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 34, z + 129, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 34, z + 130, Dungeons.blockUnbreableStone, 0);
+        // Layer y+35 spans z+74 to z+133, which is 60 blocks.
+        setBlock(world, x + 12, y + 35, z + 74, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 75, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 76, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 77, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 78, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 79, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 80, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 35, z + 81, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 35, z + 82, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 35, z + 83, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 84, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 85, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 86, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 87, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 35, z + 88, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 35, z + 89, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 90, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 35, z + 91, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 92, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 93, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 94, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 35, z + 95, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 96, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 97, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 35, z + 98, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 99, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 100, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 101, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 35, z + 102, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 103, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 104, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 105, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 106, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 107, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 108, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 109, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 110, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 111, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 112, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 113, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 35, z + 114, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 115, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 116, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 117, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 35, z + 118, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 119, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 35, z + 120, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 121, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 122, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 123, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 124, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 35, z + 125, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 126, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 127, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 128, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 35, z + 129, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 130, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 131, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 132, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 35, z + 133, Dungeons.blockUnbreableCobbleStone, 0);
+        // Layer y+36 spans z+73 to z+135, which is 63 blocks. Counting from y+27 (16 blocks), the
+        // x+12 slice has nearly quadrupled in width by this layer.
+        setBlock(world, x + 12, y + 36, z + 73, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 74, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 36, z + 75, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 76, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 36, z + 77, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 78, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 36, z + 79, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 36, z + 80, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 36, z + 81, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 82, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 83, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 84, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 85, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 86, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 87, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 88, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 36, z + 89, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 36, z + 90, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 91, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 92, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 93, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 94, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 95, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 36, z + 96, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 97, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 98, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 36, z + 99, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 36, z + 100, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 101, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 36, z + 102, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 103, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 104, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 36, z + 105, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 36, z + 106, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 107, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 108, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 109, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 36, z + 110, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 111, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 112, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 113, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 114, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 115, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 116, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 117, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 118, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 119, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 36, z + 120, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 121, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 122, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 36, z + 123, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 124, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 125, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 126, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 127, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 36, z + 128, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 129, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 36, z + 130, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 131, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 132, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 133, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 134, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 36, z + 135, Dungeons.blockUnbreableStone, 0);
+        // Layer y+37 in this method covers only z+72 to z+83. It starts one cell lower along z
+        // than y+36.
+        setBlock(world, x + 12, y + 37, z + 72, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 37, z + 73, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 37, z + 74, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 37, z + 75, Dungeons.blockUnbreableCobbleStone, 0);
+        setBlock(world, x + 12, y + 37, z + 76, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 37, z + 77, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 37, z + 78, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 37, z + 79, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 37, z + 80, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 37, z + 81, Dungeons.blockUnbreableStone, 0);
+        setBlock(world, x + 12, y + 37, z + 82, Blocks.field_150357_h, 0);
+        setBlock(world, x + 12, y + 37, z + 83, Blocks.field_150357_h, 0);
+        // generate8 must stay after all placements above. Any coordinate it writes that this
+        // method also wrote ends up with generate8's block, because the later write is the one
+        // that remains. rand is passed through unchanged.
+        generate8(world, rand, x, y, z);
+        // Always returns true once generate8 returns. The result says nothing about which blocks
+        // were actually placed.
+        return true;
+    }
+}

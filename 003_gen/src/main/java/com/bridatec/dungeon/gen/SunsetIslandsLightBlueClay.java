@@ -6,6 +6,10 @@ import java.util.Random;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
+import com.bridatec.dungeon.mobs.entityinstance.EntityMoundTrader;
+import com.bridatec.dungeon.mobs.entityinstance.EntityTreeVillager;
+import net.minecraft.entity.IEntityLivingData;
+import net.minecraft.entity.monster.EntityIronGolem;
 
 // Places the block layout of a sunset-island structure into the world, then continues in generate2.
 public class SunsetIslandsLightBlueClay extends WorldGenerator
@@ -1654,4 +1658,13081 @@ public class SunsetIslandsLightBlueClay extends WorldGenerator
         return true;
     }
 
+    
+    /**
+     * Every position is posX, posY or posZ plus a constant. In this method X is only posX + 1 or
+     * posX + 2, Y runs from posY + 13 to posY + 140, and Z runs from posZ + 17 to posZ + 148.
+     * Nothing is read from the world first, so each listed cell is overwritten whatever it held.
+     * The method always returns true, and rand is only handed on to generate4.
+     */
+    public boolean generate3(World world, Random rand, int posX, int posY, int posZ)
+    {
+        // The posX + 1 slice comes first, row by row with Y rising and Z rising within each Y.
+        // Each call names a distinct cell, so changing one line changes one block. Two lines
+        // naming the same cell would leave the later block in place.
+        world.func_147449_b(posX + 1, posY + 47, posZ + 35, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 36, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 37, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 38, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 39, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 40, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 41, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 42, Blocks.field_150364_r);
+        // The run at Z+47..57 on Y+47 has Dungeons.blockUnbreableGrass at both ends and
+        // field_150346_d between them. The rows above it at Y+48 and Y+49 start further along Z,
+        // so the layers narrow as they rise.
+        world.func_147449_b(posX + 1, posY + 47, posZ + 47, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 48, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 49, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 50, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 51, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 52, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 53, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 54, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 55, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 56, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 57, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 67, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 68, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 69, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 70, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 71, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 72, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 73, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 74, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 75, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 76, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 77, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 78, Blocks.field_150364_r);
+        // A single field_150346_d at Z+79 splits the Y+47 field_150364_r run, which otherwise
+        // covers Z+67..88. The Y+48 row does the same at Z+79 with Dungeons.blockUnbreableGrass.
+        world.func_147449_b(posX + 1, posY + 47, posZ + 79, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 80, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 81, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 82, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 83, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 84, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 85, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 86, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 87, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 88, Blocks.field_150364_r);
+        // The Y+47 run at Z+93..101 is the bottom of a group that shrinks upward. It becomes
+        // Z+94..101 at Y+48, Z+91..99 at Y+49, Z+91..96 at Y+50, and Z+91..94 at Y+51 and Y+52.
+        world.func_147449_b(posX + 1, posY + 47, posZ + 93, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 94, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 95, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 96, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 97, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 98, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 99, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 100, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 101, Blocks.field_150364_r);
+        // This band narrows by one cell at each end per layer. Worked through: Y+47 is grass at
+        // Z+116 and field_150346_d at Z+117..126. Y+48 has grass at Z+117 and Z+126. Y+49 has
+        // grass at Z+118 and Z+125. Y+50 has grass at Z+119 and Z+124. At Y+51 the top row,
+        // Z+120..123, is all grass.
+        world.func_147449_b(posX + 1, posY + 47, posZ + 116, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 117, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 118, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 119, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 120, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 121, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 122, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 123, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 124, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 125, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 47, posZ + 126, Blocks.field_150346_d);
+        // The Z+17..27 band begins one layer higher than the other two, at Y+48, and tops out at
+        // Y+52.
+        world.func_147449_b(posX + 1, posY + 48, posZ + 17, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 18, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 19, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 20, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 21, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 22, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 23, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 24, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 25, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 26, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 27, Dungeons.blockUnbreableGrass);
+        // This Y+48 run covers Z+32..39, three cells lower in Z than the Y+47 run at Z+35..42. The
+        // two overlap on Z+35..39, so any shift of one should be checked against the other.
+        world.func_147449_b(posX + 1, posY + 48, posZ + 32, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 33, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 34, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 35, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 36, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 37, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 38, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 39, Blocks.field_150364_r);
+        // Here the row opens with two grass cells, Z+48 and Z+49, not one, and then continues as
+        // field_150346_d up to Z+56.
+        world.func_147449_b(posX + 1, posY + 48, posZ + 48, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 49, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 50, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 51, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 52, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 53, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 54, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 55, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 56, Blocks.field_150346_d);
+        // The Y+48 field_150364_r row, Z+67..87, stops one short of the Y+47 row, which ends at
+        // Z+88.
+        world.func_147449_b(posX + 1, posY + 48, posZ + 67, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 68, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 69, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 70, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 71, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 72, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 73, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 74, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 75, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 76, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 77, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 78, Blocks.field_150364_r);
+        // This grass cell sits on the field_150346_d placed at Y+47 Z+79. At Y+49 the
+        // field_150364_r runs leave Z+78..82 open, so nothing from this method covers it.
+        world.func_147449_b(posX + 1, posY + 48, posZ + 79, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 80, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 81, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 82, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 83, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 84, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 85, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 86, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 87, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 94, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 95, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 96, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 97, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 98, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 99, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 100, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 101, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 117, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 118, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 119, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 120, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 121, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 122, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 123, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 124, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 125, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 48, posZ + 126, Dungeons.blockUnbreableGrass);
+        // Worked example of the narrowing: Y+49 spans Z+17..26 with grass at both ends, and Y+50
+        // spans only Z+18..25. The end cells Z+17 and Z+26 are therefore the ones left without a
+        // layer above.
+        world.func_147449_b(posX + 1, posY + 49, posZ + 17, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 18, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 19, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 20, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 21, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 22, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 23, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 24, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 25, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 26, Dungeons.blockUnbreableGrass);
+        // Three grass cells, Z+50..52, open this Y+49 row, followed by field_150346_d at Z+53 and
+        // Z+54 only.
+        world.func_147449_b(posX + 1, posY + 49, posZ + 50, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 51, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 52, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 53, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 54, Blocks.field_150346_d);
+        // At Y+49 the field_150364_r row skips Z+66 and Z+67 between the Z+63..65 and Z+68..77
+        // runs. The Y+50 row below fills Z+61..67 without a gap.
+        world.func_147449_b(posX + 1, posY + 49, posZ + 63, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 64, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 65, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 68, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 69, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 70, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 71, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 72, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 73, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 74, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 75, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 76, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 77, Blocks.field_150364_r);
+        // At Y+49, Z+83..87 is a separate short run. It shrinks to Z+85..86 at Y+50 and is absent
+        // above that.
+        world.func_147449_b(posX + 1, posY + 49, posZ + 83, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 84, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 85, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 86, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 87, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 91, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 92, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 93, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 94, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 95, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 96, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 97, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 98, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 99, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 118, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 119, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 120, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 121, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 122, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 123, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 124, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 49, posZ + 125, Dungeons.blockUnbreableGrass);
+
+        // The Y+50 band is one cell shorter at each end than Y+49: Z+18..25 against Z+17..26.
+        world.func_147449_b(posX + 1, posY + 50, posZ + 18, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(posX + 1, posY + 50, posZ + 19, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 50, posZ + 20, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 50, posZ + 21, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 50, posZ + 22, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 50, posZ + 23, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 50, posZ + 24, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 50, posZ + 25, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(posX + 1, posY + 50, posZ + 61, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 50, posZ + 62, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 50, posZ + 63, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 50, posZ + 64, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 50, posZ + 65, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 50, posZ + 66, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 50, posZ + 67, Blocks.field_150364_r);
+        // These four cells continue the Z+61..67 field_150364_r run out to Z+71 using
+        // field_150376_bx. This call form carries two extra int arguments, unlike the plain calls
+        // above.
+        world.func_147465_d(posX + 1, posY + 50, posZ + 68, Blocks.field_150376_bx, 8, 0);
+        world.func_147465_d(posX + 1, posY + 50, posZ + 69, Blocks.field_150376_bx, 8, 0);
+        world.func_147465_d(posX + 1, posY + 50, posZ + 70, Blocks.field_150376_bx, 8, 0);
+        world.func_147465_d(posX + 1, posY + 50, posZ + 71, Blocks.field_150376_bx, 8, 0);
+        world.func_147449_b(posX + 1, posY + 50, posZ + 85, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 50, posZ + 86, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 50, posZ + 91, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 50, posZ + 92, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 50, posZ + 93, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 50, posZ + 94, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 50, posZ + 95, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 50, posZ + 96, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 50, posZ + 119, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(posX + 1, posY + 50, posZ + 120, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 50, posZ + 121, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 50, posZ + 122, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 50, posZ + 123, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 50, posZ + 124, Dungeons.blockUnbreableGrass);
+
+        // At Y+51 the Z+19..24 row is mostly grass. Only Z+22 and Z+23 keep field_150346_d.
+        world.func_147449_b(posX + 1, posY + 51, posZ + 19, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(posX + 1, posY + 51, posZ + 20, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(posX + 1, posY + 51, posZ + 21, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(posX + 1, posY + 51, posZ + 22, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 51, posZ + 23, Blocks.field_150346_d);
+        world.func_147449_b(posX + 1, posY + 51, posZ + 24, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(posX + 1, posY + 51, posZ + 61, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 51, posZ + 62, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 51, posZ + 63, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 51, posZ + 64, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 51, posZ + 65, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 51, posZ + 66, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 51, posZ + 67, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 51, posZ + 91, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 51, posZ + 92, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 51, posZ + 93, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 51, posZ + 94, Blocks.field_150364_r);
+        // Z+120..123 is the top of that band. No later line in this method places anything above
+        // these four cells.
+        world.func_147449_b(posX + 1, posY + 51, posZ + 120, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(posX + 1, posY + 51, posZ + 121, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(posX + 1, posY + 51, posZ + 122, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(posX + 1, posY + 51, posZ + 123, Dungeons.blockUnbreableGrass);
+        // The single field_150346_d at Y+52 Z+22 is the highest cell of the Z+17..27 band.
+        world.func_147449_b(posX + 1, posY + 52, posZ + 22, Blocks.field_150346_d);
+        // Z+61..67 repeats unchanged from Y+50 to Y+53, giving a block seven cells long and four
+        // high. Y+54 then caps it with the three cells Z+62..64.
+        world.func_147449_b(posX + 1, posY + 52, posZ + 61, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 52, posZ + 62, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 52, posZ + 63, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 52, posZ + 64, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 52, posZ + 65, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 52, posZ + 66, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 52, posZ + 67, Blocks.field_150364_r);
+        // Z+91..94 at Y+51 and Y+52 are the last two layers of the Z+91 group.
+        world.func_147449_b(posX + 1, posY + 52, posZ + 91, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 52, posZ + 92, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 52, posZ + 93, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 52, posZ + 94, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 53, posZ + 61, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 53, posZ + 62, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 53, posZ + 63, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 53, posZ + 64, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 53, posZ + 65, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 53, posZ + 66, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 53, posZ + 67, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 54, posZ + 62, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 54, posZ + 63, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 54, posZ + 64, Blocks.field_150364_r);
+        // The posX + 1 slice jumps from Y+54 to Y+75, so no cell from Y+55 to Y+74 is written in
+        // this slice.
+        world.func_147449_b(posX + 1, posY + 75, posZ + 70, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 75, posZ + 71, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 75, posZ + 72, Blocks.field_150364_r);
+        // The cluster grows as it rises. It is Z+70..72 at Y+75, Z+70..75 at Y+76, and Z+70..79 at
+        // Y+77, then Z+71..79 at Y+78 and Z+74..77 at Y+79.
+        world.func_147449_b(posX + 1, posY + 76, posZ + 70, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 76, posZ + 71, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 76, posZ + 72, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 76, posZ + 73, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 76, posZ + 74, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 76, posZ + 75, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 77, posZ + 70, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 77, posZ + 71, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 77, posZ + 72, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 77, posZ + 73, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 77, posZ + 74, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 77, posZ + 75, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 77, posZ + 76, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 77, posZ + 77, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 77, posZ + 78, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 77, posZ + 79, Blocks.field_150364_r);
+        // Z+52..64 repeats from Y+78 to Y+81, a block 13 long and 4 high. The Y+82 row above
+        // covers Z+51..62 of it.
+        world.func_147449_b(posX + 1, posY + 78, posZ + 52, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 78, posZ + 53, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 78, posZ + 54, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 78, posZ + 55, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 78, posZ + 56, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 78, posZ + 57, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 78, posZ + 58, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 78, posZ + 59, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 78, posZ + 60, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 78, posZ + 61, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 78, posZ + 62, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 78, posZ + 63, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 78, posZ + 64, Blocks.field_150364_r);
+        // This Y+78 run shares its Z+79 end with the Y+77 row below and starts one cell further
+        // in, at Z+71.
+        world.func_147449_b(posX + 1, posY + 78, posZ + 71, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 78, posZ + 72, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 78, posZ + 73, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 78, posZ + 74, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 78, posZ + 75, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 78, posZ + 76, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 78, posZ + 77, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 78, posZ + 78, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 78, posZ + 79, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 79, posZ + 52, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 79, posZ + 53, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 79, posZ + 54, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 79, posZ + 55, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 79, posZ + 56, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 79, posZ + 57, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 79, posZ + 58, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 79, posZ + 59, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 79, posZ + 60, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 79, posZ + 61, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 79, posZ + 62, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 79, posZ + 63, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 79, posZ + 64, Blocks.field_150364_r);
+        // Z+74..77 is the last layer of the Z+70..79 cluster. From Y+80 on, only the Z+52..64
+        // block continues.
+        world.func_147449_b(posX + 1, posY + 79, posZ + 74, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 79, posZ + 75, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 79, posZ + 76, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 79, posZ + 77, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 80, posZ + 52, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 80, posZ + 53, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 80, posZ + 54, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 80, posZ + 55, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 80, posZ + 56, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 80, posZ + 57, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 80, posZ + 58, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 80, posZ + 59, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 80, posZ + 60, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 80, posZ + 61, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 80, posZ + 62, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 80, posZ + 63, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 80, posZ + 64, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 81, posZ + 52, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 81, posZ + 53, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 81, posZ + 54, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 81, posZ + 55, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 81, posZ + 56, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 81, posZ + 57, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 81, posZ + 58, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 81, posZ + 59, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 81, posZ + 60, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 81, posZ + 61, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 81, posZ + 62, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 81, posZ + 63, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 81, posZ + 64, Blocks.field_150364_r);
+        // As at Y+50, field_150376_bx extends the field_150364_r run past its end, here from Z+64
+        // to Z+67.
+        world.func_147465_d(posX + 1, posY + 81, posZ + 65, Blocks.field_150376_bx, 8, 0);
+        world.func_147465_d(posX + 1, posY + 81, posZ + 66, Blocks.field_150376_bx, 8, 0);
+        world.func_147465_d(posX + 1, posY + 81, posZ + 67, Blocks.field_150376_bx, 8, 0);
+        // The Y+82 row runs from Z+51 to Z+62. It has field_150385_bj at Z+51, Z+52 and Z+61,
+        // field_150325_L with second argument 15 at Z+53..60, and one field_150387_bl at Z+62. The
+        // spawn cells at Z+56..58 lie over the field_150325_L part.
+        world.func_147449_b(posX + 1, posY + 82, posZ + 51, Blocks.field_150385_bj);
+        world.func_147449_b(posX + 1, posY + 82, posZ + 52, Blocks.field_150385_bj);
+        world.func_147465_d(posX + 1, posY + 82, posZ + 53, Blocks.field_150325_L, 15, 0);
+        world.func_147465_d(posX + 1, posY + 82, posZ + 54, Blocks.field_150325_L, 15, 0);
+        world.func_147465_d(posX + 1, posY + 82, posZ + 55, Blocks.field_150325_L, 15, 0);
+        world.func_147465_d(posX + 1, posY + 82, posZ + 56, Blocks.field_150325_L, 15, 0);
+        world.func_147465_d(posX + 1, posY + 82, posZ + 57, Blocks.field_150325_L, 15, 0);
+        world.func_147465_d(posX + 1, posY + 82, posZ + 58, Blocks.field_150325_L, 15, 0);
+        world.func_147465_d(posX + 1, posY + 82, posZ + 59, Blocks.field_150325_L, 15, 0);
+        world.func_147465_d(posX + 1, posY + 82, posZ + 60, Blocks.field_150325_L, 15, 0);
+        world.func_147449_b(posX + 1, posY + 82, posZ + 61, Blocks.field_150385_bj);
+        // This is the only field_150387_bl in the method. Its int arguments apply to this one
+        // cell.
+        world.func_147465_d(posX + 1, posY + 82, posZ +62, Blocks.field_150387_bl, 3, 0);
+        // This starts a column at Z+51 that rises from Y+83 to Y+87, each cell with second
+        // argument 14. It has field_150385_bj directly below at Y+82 and directly above at Y+88.
+        world.func_147465_d(posX + 1, posY + 83, posZ +51, Blocks.field_150325_L, 14, 0);
+        // a tree villager, two iron golems and two traders on the wool floor
+        EntityTreeVillager villagerLeverPoint = new EntityTreeVillager(world);
+        // Spawning comes after the Y+82 row, so the cells under Y+83 Z+56..58 are already written
+        // when the entities are added. No line in this method puts a block at Y+83 Z+56..58.
+        villagerLeverPoint.func_70107_b(posX + 1, posY + 83, posZ + 56);
+        world.func_72838_d(villagerLeverPoint);
+        // The entity is positioned before func_72838_d and again after this call. Its final
+        // position is therefore the listed cell whatever the calls in between do.
+        villagerLeverPoint.func_110161_a((IEntityLivingData) null);
+        // Repeats the coordinates from line 379 so the villager ends up exactly at Y+83 Z+56.
+        villagerLeverPoint.func_70107_b(posX + 1, posY + 83, posZ + 56);
+        // The first golem is given the same cell as the villager, Y+83 Z+56.
+        EntityIronGolem iron = new EntityIronGolem(world);
+        iron.func_70107_b(posX + 1, posY + 83, posZ + 56);
+        world.func_72838_d(iron);
+        iron.func_110161_a((IEntityLivingData) null);
+        // As with the villager, setting the position again after func_110161_a pins the golem to
+        // the listed cell.
+        iron.func_70107_b(posX + 1, posY + 83, posZ + 56);
+        // Reassigning iron only replaces this method's local reference. The first golem has
+        // already been passed to func_72838_d. The second golem goes one cell along, to Z+57.
+        iron = new EntityIronGolem(world);
+        iron.func_70107_b(posX + 1, posY + 83, posZ + 57);
+        world.func_72838_d(iron);
+        iron.func_110161_a((IEntityLivingData) null);
+        iron.func_70107_b(posX + 1, posY + 83, posZ + 57);
+        // Each trader follows the same four-step sequence as the villager: set position,
+        // func_72838_d, func_110161_a with null, then set the same position again.
+        EntityMoundTrader villagerTrader = new EntityMoundTrader(world);
+        villagerTrader.func_70107_b(posX + 1, posY + 83, posZ + 58);
+        world.func_72838_d(villagerTrader);
+        villagerTrader.func_110161_a((IEntityLivingData) null);
+        villagerTrader.func_70107_b(posX + 1, posY + 83, posZ + 58);
+        // The second trader is a new object placed on the same cell as the first, Y+83 Z+58.
+        // Reusing villagerTrader does not affect the first trader, which was already passed to
+        // func_72838_d.
+        villagerTrader = new EntityMoundTrader(world);
+        villagerTrader.func_70107_b(posX + 1, posY + 83, posZ + 58);
+        world.func_72838_d(villagerTrader);
+        villagerTrader.func_110161_a((IEntityLivingData) null);
+        villagerTrader.func_70107_b(posX + 1, posY + 83, posZ + 58);
+        // The rest of the Z+51 column goes in after the spawns. It never touches Z+56..58, so the
+        // order does not matter for those cells.
+        world.func_147465_d(posX + 1, posY + 84, posZ + 51, Blocks.field_150325_L, 14, 0);
+        world.func_147465_d(posX + 1, posY + 85, posZ + 51, Blocks.field_150325_L, 14, 0);
+        world.func_147465_d(posX + 1, posY + 86, posZ + 51, Blocks.field_150325_L, 14, 0);
+        // These field_150325_L cells with second argument 1 form a single-cell-wide arch. It goes
+        // from Z+26 at Y+88 up through Z+27..28 at Y+89 to Z+29..38 at Y+90, then down to Z+39 at
+        // Y+89 and Z+40 at Y+87. The lines are ordered by Y, so the two ends of the arch are far
+        // apart in the code.
+        world.func_147465_d(posX + 1, posY + 87, posZ + 40, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 87, posZ + 51, Blocks.field_150325_L, 14, 0);
+        world.func_147465_d(posX + 1, posY + 88, posZ + 26, Blocks.field_150325_L, 1, 0);
+        // field_150385_bj at Y+88 Z+51..52 caps the Z+51 column and matches the pair at Y+82.
+        world.func_147449_b(posX + 1, posY + 88, posZ + 51, Blocks.field_150385_bj);
+        world.func_147449_b(posX + 1, posY + 88, posZ + 52, Blocks.field_150385_bj);
+        world.func_147465_d(posX + 1, posY + 89, posZ + 27, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 89, posZ + 28, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 89, posZ + 39, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 90, posZ + 29, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 90, posZ + 30, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 90, posZ + 31, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 90, posZ + 32, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 90, posZ + 33, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 90, posZ + 34, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 90, posZ + 35, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 90, posZ + 36, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 90, posZ + 37, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 90, posZ + 38, Blocks.field_150325_L, 1, 0);
+        // This is another symmetric arch. It rises Z+89 at Y+113, Z+90 at Y+114, Z+91..92 at
+        // Y+115, then runs flat over Z+93..102 at Y+116. It falls back through Z+103..104 at Y+115
+        // and Z+105..106 at Y+114 to Z+107 at Y+113. Edits to one side only break the symmetry.
+        world.func_147465_d(posX + 1, posY + 113, posZ + 89, Blocks.field_150325_L, 1, 0);
+        // Z+96..100 of field_150364_r is stacked from Y+113 to Y+115, directly under the Y+116
+        // run, which covers the same Z range.
+        world.func_147449_b(posX + 1, posY + 113, posZ + 96, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 113, posZ + 97, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 113, posZ + 98, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 113, posZ + 99, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 113, posZ + 100, Blocks.field_150364_r);
+        world.func_147465_d(posX + 1, posY + 113, posZ + 107, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 114, posZ + 90, Blocks.field_150325_L, 1, 0);
+        world.func_147449_b(posX + 1, posY + 114, posZ + 96, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 114, posZ + 97, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 114, posZ + 98, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 114, posZ + 99, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 114, posZ + 100, Blocks.field_150364_r);
+        world.func_147465_d(posX + 1, posY + 114, posZ + 105, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 114, posZ + 106, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 115, posZ + 91, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 115, posZ + 92, Blocks.field_150325_L, 1, 0);
+        world.func_147449_b(posX + 1, posY + 115, posZ + 96, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 115, posZ + 97, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 115, posZ + 98, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 115, posZ + 99, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 115, posZ + 100, Blocks.field_150364_r);
+        world.func_147465_d(posX + 1, posY + 115, posZ + 103, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 115, posZ + 104, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 116, posZ + 93, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 116, posZ + 94, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 116, posZ + 95, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 116, posZ + 96, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 116, posZ + 97, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 116, posZ + 98, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 116, posZ + 99, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 116, posZ + 100, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 116, posZ + 101, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 116, posZ + 102, Blocks.field_150325_L, 1, 0);
+        // Same arch pattern further along: Z+132..133 at Y+116, Z+134..136 at Y+117, flat
+        // Z+137..146 at Y+118, then Z+147 at Y+117 and Z+148 at Y+116. Z+148 is the largest Z
+        // offset in this method.
+        world.func_147465_d(posX + 1, posY + 116, posZ + 132, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 116, posZ + 133, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 116, posZ + 148, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 117, posZ + 134, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 117, posZ + 135, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 117, posZ + 136, Blocks.field_150325_L, 1, 0);
+        // Z+140..142 at Y+117 sits one layer under the Y+118 run, which spans Z+137..146.
+        world.func_147449_b(posX + 1, posY + 117, posZ + 140, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 117, posZ + 141, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 117, posZ + 142, Blocks.field_150364_r);
+        world.func_147465_d(posX + 1, posY + 117, posZ + 147, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 118, posZ + 137, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 118, posZ + 138, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 118, posZ + 139, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 118, posZ + 140, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 118, posZ + 141, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 118, posZ + 142, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 118, posZ + 143, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 118, posZ + 144, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 118, posZ + 145, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 118, posZ + 146, Blocks.field_150325_L, 1, 0);
+        // A small field_150364_r cluster: Z+50..52 at Y+128, Z+49..53 at Y+129, Z+49..52 at Y+130.
+        world.func_147449_b(posX + 1, posY + 128, posZ + 50, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 128, posZ + 51, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 128, posZ + 52, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 129, posZ + 49, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 129, posZ + 50, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 129, posZ + 51, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 129, posZ + 52, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 129, posZ + 53, Blocks.field_150364_r);
+        // The longest field_150325_L path starts here. It climbs from Z+32 at Y+130 to a flat top
+        // at Y+140 over Z+64..84, then drops back to Z+94 at Y+134. Because the lines are sorted
+        // by Y, the cells of one slope are spread across many rows.
+        world.func_147465_d(posX + 1, posY + 130, posZ + 32, Blocks.field_150325_L, 1, 0);
+        world.func_147449_b(posX + 1, posY + 130, posZ + 49, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 130, posZ + 50, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 130, posZ + 51, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 130, posZ + 52, Blocks.field_150364_r);
+        world.func_147465_d(posX + 1, posY + 131, posZ + 33, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 131, posZ + 34, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 132, posZ + 35, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 132, posZ + 36, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 132, posZ + 38, Blocks.field_150325_L, 1, 0);
+        // This path writes nothing at Y+133, so the Y+132 cells and these Y+134 cells are not
+        // joined vertically by this method.
+        world.func_147465_d(posX + 1, posY + 134, posZ + 39, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 134, posZ + 40, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 134, posZ + 94, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 135, posZ + 41, Blocks.field_150325_L, 1, 0);
+        // Z+45..53 at Y+135 doubles the layer under the matching part of the Y+136 run, which
+        // spans Z+42..60.
+        world.func_147465_d(posX + 1, posY + 135, posZ + 45, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 135, posZ + 46, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 135, posZ + 47, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 135, posZ + 48, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 135, posZ + 49, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 135, posZ + 50, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 135, posZ + 51, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 135, posZ + 52, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 135, posZ + 53, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 135, posZ + 93, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 136, posZ + 42, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 136, posZ + 43, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 136, posZ + 44, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 136, posZ + 45, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 136, posZ + 46, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 136, posZ + 47, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 136, posZ + 48, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 136, posZ + 49, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 136, posZ + 50, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 136, posZ + 51, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 136, posZ + 52, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 136, posZ + 53, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 136, posZ + 54, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 136, posZ + 55, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 136, posZ + 56, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 136, posZ + 57, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 136, posZ + 58, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 136, posZ + 59, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 136, posZ + 60, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 136, posZ + 92, Blocks.field_150325_L, 1, 0);
+        // Z+59..60 at Y+137 rests on the end of the Y+136 run. From here the rising side continues
+        // one or two cells per layer up to Y+140.
+        world.func_147465_d(posX + 1, posY + 137, posZ + 59, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 137, posZ + 60, Blocks.field_150325_L, 1, 0);
+        // Z+88..91 at Y+137 is on the falling side. Together with Z+85..87 at Y+138 and Z+92..94
+        // at Y+134..136, these cells lead down from the Y+140 top.
+        world.func_147465_d(posX + 1, posY + 137, posZ + 88, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 137, posZ + 89, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 137, posZ + 90, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 137, posZ + 91, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 138, posZ + 61, Blocks.field_150325_L, 1, 0);
+        // The field_150364_r at Y+138 Z+71 and Y+139 Z+72..75 sits just under the Y+140 run and
+        // directly beside the Y+139 field_150325_L cells at Z+76..84.
+        world.func_147449_b(posX + 1, posY + 138, posZ + 71, Blocks.field_150364_r);
+        world.func_147465_d(posX + 1, posY + 138, posZ + 85, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 138, posZ + 86, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 138, posZ + 87, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 139, posZ + 62, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 139, posZ + 63, Blocks.field_150325_L, 1, 0);
+        world.func_147449_b(posX + 1, posY + 139, posZ + 72, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 139, posZ + 73, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 139, posZ + 74, Blocks.field_150364_r);
+        world.func_147449_b(posX + 1, posY + 139, posZ + 75, Blocks.field_150364_r);
+        world.func_147465_d(posX + 1, posY + 139, posZ + 76, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 139, posZ + 77, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 139, posZ + 78, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 139, posZ + 79, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 139, posZ + 80, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 139, posZ + 81, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 139, posZ + 82, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 139, posZ + 83, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 139, posZ + 84, Blocks.field_150325_L, 1, 0);
+        // Y+140 over Z+64..84, 21 cells, is the highest layer written by this method.
+        world.func_147465_d(posX + 1, posY + 140, posZ + 64, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 140, posZ + 65, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 140, posZ + 66, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 140, posZ + 67, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 140, posZ + 68, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 140, posZ + 69, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 140, posZ + 70, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 140, posZ + 71, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 140, posZ + 72, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 140, posZ + 73, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 140, posZ + 74, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 140, posZ + 75, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 140, posZ + 76, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 140, posZ + 77, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 140, posZ + 78, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 140, posZ + 79, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 140, posZ + 80, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 140, posZ + 81, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 140, posZ + 82, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 140, posZ + 83, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(posX + 1, posY + 140, posZ + 84, Blocks.field_150325_L, 1, 0);
+        // The posX + 2 slice is all Dungeons.blockUnbreableStone. It widens as it rises: Z+74..76
+        // at Y+13, Z+72..78 at Y+15, Z+68..81 at Y+18, Z+57..86 at Y+28, and Z+49..94 at Y+40.
+        world.func_147449_b(posX + 2, posY + 13, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 13, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 13, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 14, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 14, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 14, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 14, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 15, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 15, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 15, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 15, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 15, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 15, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 15, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 16, posZ + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 16, posZ + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 16, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 16, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 16, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 16, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 16, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 16, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 16, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 16, posZ + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 16, posZ + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 17, posZ + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 17, posZ + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 17, posZ + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 17, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 17, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 17, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 17, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 17, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 17, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 17, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 17, posZ + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 17, posZ + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 18, posZ + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 18, posZ + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 18, posZ + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 18, posZ + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 18, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 18, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 18, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 18, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 18, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 18, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 18, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 18, posZ + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 18, posZ + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 18, posZ + 81, Dungeons.blockUnbreableStone);
+        // From Y+19 to Y+21 each row skips Z+69 and Z+70. That leaves an opening two cells wide
+        // and three high, closed by full rows at Y+18 and Y+22. Adding either cell back to any of
+        // these three rows closes part of it.
+        world.func_147449_b(posX + 2, posY + 19, posZ + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 19, posZ + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 19, posZ + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 19, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 19, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 19, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 19, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 19, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 19, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 19, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 19, posZ + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 19, posZ + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 19, posZ + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 19, posZ + 82, Dungeons.blockUnbreableStone);
+        // Y+20 also leaves Z+69..70 out, between Z+66..68 and Z+71..82.
+        world.func_147449_b(posX + 2, posY + 20, posZ + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 20, posZ + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 20, posZ + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 20, posZ + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 20, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 20, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 20, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 20, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 20, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 20, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 20, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 20, posZ + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 20, posZ + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 20, posZ + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 20, posZ + 82, Dungeons.blockUnbreableStone);
+        // Y+21 is the last row with the Z+69..70 gap.
+        world.func_147449_b(posX + 2, posY + 21, posZ + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 21, posZ + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 21, posZ + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 21, posZ + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 21, posZ + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 21, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 21, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 21, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 21, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 21, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 21, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 21, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 21, posZ + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 21, posZ + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 21, posZ + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 21, posZ + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 21, posZ + 83, Dungeons.blockUnbreableStone);
+        // Y+22 runs unbroken from Z+64 to Z+83 and closes the opening from above.
+        world.func_147449_b(posX + 2, posY + 22, posZ + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 22, posZ + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 22, posZ + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 22, posZ + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 22, posZ + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 22, posZ + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 22, posZ + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 22, posZ + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 22, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 22, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 22, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 22, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 22, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 22, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 22, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 22, posZ + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 22, posZ + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 22, posZ + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 22, posZ + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 22, posZ + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 23, posZ + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 23, posZ + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 23, posZ + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 23, posZ + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 23, posZ + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 23, posZ + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 23, posZ + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 23, posZ + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 23, posZ + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 23, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 23, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 23, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 23, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 23, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 23, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 23, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 23, posZ + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 23, posZ + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 23, posZ + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 23, posZ + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 23, posZ + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 23, posZ + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 24, posZ + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 24, posZ + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 24, posZ + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 24, posZ + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 24, posZ + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 24, posZ + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 24, posZ + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 24, posZ + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 24, posZ + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 24, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 24, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 24, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 24, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 24, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 24, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 24, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 24, posZ + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 24, posZ + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 24, posZ + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 24, posZ + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 24, posZ + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 24, posZ + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 25, posZ + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 25, posZ + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 25, posZ + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 25, posZ + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 25, posZ + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 25, posZ + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 25, posZ + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 25, posZ + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 25, posZ + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 25, posZ + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 25, posZ + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 25, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 25, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 25, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 25, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 25, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 25, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 25, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 25, posZ + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 25, posZ + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 25, posZ + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 25, posZ + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 25, posZ + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 25, posZ + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 25, posZ + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 26, posZ + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 26, posZ + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 26, posZ + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 26, posZ + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 26, posZ + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 26, posZ + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 26, posZ + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 26, posZ + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 26, posZ + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 26, posZ + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 26, posZ + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 26, posZ + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 26, posZ + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 26, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 26, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 26, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 26, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 26, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 26, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 26, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 26, posZ + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 26, posZ + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 26, posZ + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 26, posZ + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 26, posZ + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 26, posZ + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 26, posZ + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 26, posZ + 86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 27, posZ + 86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 28, posZ + 86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 29, posZ + 86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 30, posZ + 87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 31, posZ + 88, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 88, Dungeons.blockUnbreableStone);
+        // A second mass of the same block begins at Y+32 with Z+114..115. It widens to Z+109..121
+        // by Y+41 and Y+42, separate from the main mass, which ends near Z+88..96.
+        world.func_147449_b(posX + 2, posY + 32, posZ + 114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 32, posZ + 115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 88, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 33, posZ + 116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 88, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 112, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 34, posZ + 117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 88, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 112, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 35, posZ + 118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 88, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 89, Dungeons.blockUnbreableStone);
+        // From Y+36 the second mass reaches Z+111..118, one cell further each way than at Y+35's
+        // Z+112..118 on the low side.
+        world.func_147449_b(posX + 2, posY + 36, posZ + 111, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 112, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 36, posZ + 118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 88, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 89, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 90, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 111, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 112, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 37, posZ + 119, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 88, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 89, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 90, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 91, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 110, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 111, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 112, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 38, posZ + 119, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 88, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 89, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 90, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 91, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 92, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 110, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 111, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 112, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 119, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 39, posZ + 120, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 88, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 89, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 90, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 91, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 92, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 93, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 94, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 110, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 111, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 112, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 119, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 40, posZ + 120, Dungeons.blockUnbreableStone);
+        // Z+27 at Y+41 is the first cell of a third mass. It spans Z+24..30 at Y+42 and Z+24..33
+        // at Y+43.
+        world.func_147449_b(posX + 2, posY + 41, posZ + 27, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 88, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 89, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 90, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 91, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 92, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 93, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 94, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 95, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 109, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 110, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 111, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 112, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 119, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 120, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 41, posZ + 121, Dungeons.blockUnbreableStone);
+        // Y+42 has three separate runs: Z+24..30, Z+48..96 and Z+109..121.
+        world.func_147449_b(posX + 2, posY + 42, posZ + 24, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 25, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 26, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 27, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 88, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 89, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 90, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 91, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 92, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 93, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 94, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 95, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 96, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 109, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 110, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 111, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 112, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 119, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 120, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 42, posZ + 121, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 24, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 25, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 26, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 27, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 28, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 29, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 30, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 31, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 32, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 33, Dungeons.blockUnbreableStone);
+        // In the shown lines the Y+43 main run stops at Z+84, while the Y+42 run below reaches
+        // Z+96.
+        world.func_147449_b(posX + 2, posY + 43, posZ + 47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(posX + 2, posY + 43, posZ + 84, Dungeons.blockUnbreableStone);
+        // generate4 runs only after every block and entity above has been placed. It gets the same
+        // world, rand and origin, so anything it writes at a cell listed here replaces the block
+        // set in this method.
+        generate4(world, rand, posX, posY, posZ);
+        // Returns true on every path. No check in this method can make it return false.
+        return true;
+    }
+    /**
+     * Places a fixed block pattern at fixed offsets from the origin (i, j, k), then hands off to
+     * generate5. Every position is a literal offset added to the origin, with no rotation,
+     * mirroring or random choice, so the same origin always gives the same cells. Only two x
+     * columns are touched: i+2 and i+3. The whole write region spans j+12 to j+140 (129 layers)
+     * and k+17 to k+148 (132 cells). For example, an origin of (100, 60, -200) puts the lowest
+     * write at y=72, the highest at y=200, and the k extent from -183 to -52. Java int addition
+     * wraps, so an origin component within 148 of Integer.MAX_VALUE gives wrapped negative
+     * coordinates rather than an exception. The result of every world call is discarded, so each
+     * later line runs whatever an earlier call returned. The method returns true on every path.
+     */
+    public boolean generate4(final World world, final Random rand, final int i, final int j, final int k)
+    {
+		// Start of the x=i+2 column. Rows are listed in ascending j, and within a row in ascending
+		// k, so a cell can be found by scanning. The first row, j+43, has two
+		// Dungeons.blockUnbreableStone runs: k+85 to k+97 (13 cells) and k+108 to k+122 (15
+		// cells). The ten cells k+98 to k+107 are not written.
+		world.func_147449_b(i +2, j +43, k +85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +43, k +86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +43, k +87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +43, k +88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +43, k +89, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +43, k +90, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +43, k +91, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +43, k +92, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +43, k +93, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +43, k +94, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +43, k +95, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +43, k +96, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +43, k +97, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +43, k +108, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +43, k +109, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +43, k +110, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +43, k +111, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +43, k +112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +43, k +113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +43, k +114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +43, k +115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +43, k +116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +43, k +117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +43, k +118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +43, k +119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +43, k +120, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +43, k +121, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +43, k +122, Dungeons.blockUnbreableStone);
+		// Row j+44 has three Dungeons.blockUnbreableStone runs: k+19 to k+34 (16 cells), k+47 to
+		// k+98 (52 cells) and k+107 to k+123 (17 cells). The first run has nothing under it in
+		// j+43, and the last run is one cell wider on each side than the run below it.
+		world.func_147449_b(i +2, j +44, k +19, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +20, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +21, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +22, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +23, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +24, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +25, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +26, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +27, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +28, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +29, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +30, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +31, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +32, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +33, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +34, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +47, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +48, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +49, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +50, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +89, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +90, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +91, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +92, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +93, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +94, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +95, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +96, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +97, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +98, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +107, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +108, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +109, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +110, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +111, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +120, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +121, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +122, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +44, k +123, Dungeons.blockUnbreableStone);
+		// Row j+45 switches the main fill to Blocks.field_150346_d. There are three runs: k+18 to
+		// k+36 (19 cells), k+47 to k+99 (53 cells) and k+106 to k+124 (19 cells). Each run extends
+		// at least one cell past the row below at both ends.
+		world.func_147449_b(i +2, j +45, k +18, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +19, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +20, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +21, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +22, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +23, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +24, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +25, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +26, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +27, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +28, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +29, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +30, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +31, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +32, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +33, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +34, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +35, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +36, Blocks.field_150346_d);
+		// k+47 is Dungeons.blockUnbreableStone rather than the row's Blocks.field_150346_d. It
+		// stands directly on the Dungeons.blockUnbreableStone at j+44 k+47, which is the first
+		// cell of that row's middle run.
+		world.func_147449_b(i +2, j +45, k +47, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +45, k +48, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +49, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +50, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +51, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +52, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +53, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +54, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +55, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +56, Blocks.field_150346_d);
+		// A second Dungeons.blockUnbreableStone cell breaks the Blocks.field_150346_d run at k+57.
+		// It rests on j+44 k+57 and is covered by Blocks.field_150346_d at j+46 k+57.
+		world.func_147449_b(i +2, j +45, k +57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +45, k +58, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +59, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +60, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +61, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +62, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +63, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +64, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +65, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +66, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +67, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +68, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +69, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +70, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +71, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +72, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +73, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +74, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +75, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +76, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +77, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +78, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +79, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +80, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +81, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +82, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +83, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +84, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +85, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +86, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +87, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +88, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +89, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +90, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +91, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +92, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +93, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +94, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +95, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +96, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +97, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +98, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +99, Blocks.field_150346_d);
+		// The run resumes at k+106 after the six unwritten cells k+100 to k+105.
+		world.func_147449_b(i +2, j +45, k +106, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +107, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +108, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +109, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +110, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +111, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +112, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +113, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +114, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +115, Blocks.field_150346_d);
+		// k+116 and k+117 are Dungeons.blockUnbreableStone inside the Blocks.field_150346_d run.
+		// k+117 continues upward into j+46 k+117, which is also Dungeons.blockUnbreableStone, so
+		// that column is three layers tall counting j+44.
+		world.func_147449_b(i +2, j +45, k +116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +45, k +117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +45, k +118, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +119, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +120, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +121, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +122, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +123, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +45, k +124, Blocks.field_150346_d);
+		// Row j+46 runs k+17 to k+38 (22 cells), then one cell at k+45, then k+47 to k+99 (53
+		// cells), then k+105 to k+126 (22 cells). Dungeons.blockUnbreableGrass cells here sit
+		// under the gaps of row j+47.
+		world.func_147449_b(i +2, j +46, k +17, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +18, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +19, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +20, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +21, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +22, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +23, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +24, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +25, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +26, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +27, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +28, Blocks.field_150346_d);
+		// k+29 and k+31 are Dungeons.blockUnbreableGrass with Blocks.field_150346_d between them
+		// at k+30. Both sit below row j+47's unwritten cells k+29 to k+32.
+		world.func_147449_b(i +2, j +46, k +29, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +30, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +31, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +32, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +33, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +34, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +35, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +36, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +37, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +38, Blocks.field_150346_d);
+		// k+45 is a lone Dungeons.blockUnbreableGrass cell. k+46 is not written in this row, so it
+		// does not join the run that starts at k+47.
+		world.func_147449_b(i +2, j +46, k +45, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +47, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +48, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +49, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +50, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +51, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +52, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +53, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +54, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +55, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +56, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +57, Blocks.field_150346_d);
+		// This Dungeons.blockUnbreableGrass run, k+58 to k+66 (9 cells), matches the unwritten
+		// span k+58 to k+66 in row j+47 exactly. Nothing from this method is placed on top of it.
+		world.func_147449_b(i +2, j +46, k +58, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +59, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +60, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +61, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +62, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +63, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +64, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +65, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +66, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +67, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +68, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +69, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +70, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +71, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +72, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +73, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +74, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +75, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +76, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +77, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +78, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +79, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +80, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +81, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +82, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +83, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +84, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +85, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +86, Blocks.field_150346_d);
+		// This Dungeons.blockUnbreableGrass run, k+87 to k+92 (6 cells), lines up with row j+47's
+		// gap between the Blocks.field_150364_r runs ending at k+86 and starting at k+93.
+		world.func_147449_b(i +2, j +46, k +87, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +88, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +89, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +90, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +91, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +92, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +93, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +94, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +95, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +96, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +97, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +98, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +99, Blocks.field_150346_d);
+		// This Dungeons.blockUnbreableGrass run, k+105 to k+115 (11 cells), lies under row j+47's
+		// unwritten span k+102 to k+115.
+		world.func_147449_b(i +2, j +46, k +105, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +106, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +107, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +108, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +109, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +110, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +111, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +112, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +113, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +114, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +115, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +46, k +116, Blocks.field_150346_d);
+		// Dungeons.blockUnbreableStone at k+117 carries the column from j+45 k+117 one layer
+		// higher, interrupting the Blocks.field_150346_d run.
+		world.func_147449_b(i +2, j +46, k +117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +2, j +46, k +118, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +119, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +120, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +121, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +122, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +123, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +124, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +125, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +46, k +126, Blocks.field_150346_d);
+		// Row j+47 holds Blocks.field_150346_d from k+17 to k+27, capped by
+		// Dungeons.blockUnbreableGrass at k+28. k+29 to k+32 are left unwritten before the
+		// Blocks.field_150364_r run.
+		world.func_147449_b(i +2, j +47, k +17, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +18, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +19, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +20, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +21, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +22, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +23, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +24, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +25, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +26, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +27, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +28, Dungeons.blockUnbreableGrass);
+		// Blocks.field_150364_r runs k+33 to k+42 (10 cells). It is the widest of the three such
+		// rows at this end. Row j+48 narrows it to k+35 to k+40.
+		world.func_147449_b(i +2, j +47, k +33, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +34, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +35, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +36, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +37, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +38, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +39, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +40, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +41, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +42, Blocks.field_150364_r);
+		// k+43 is Dungeons.blockUnbreableGrass. k+44 and k+45 are skipped, then k+46 and k+47 are
+		// Dungeons.blockUnbreableGrass again above the j+46 cells at k+45 to k+47.
+		world.func_147449_b(i +2, j +47, k +43, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +47, k +46, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +47, k +47, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +47, k +48, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +49, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +50, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +51, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +52, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +53, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +54, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +55, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +56, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +57, Dungeons.blockUnbreableGrass);
+		// Blocks.field_150364_r runs k+67 to k+86 (20 cells). Row j+48 extends the same run by one
+		// to k+87.
+		world.func_147449_b(i +2, j +47, k +67, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +68, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +69, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +70, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +71, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +72, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +73, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +74, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +75, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +76, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +77, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +78, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +79, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +80, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +81, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +82, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +83, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +84, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +85, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +86, Blocks.field_150364_r);
+		// Blocks.field_150364_r runs k+93 to k+101 (9 cells). It is repeated at the same offsets
+		// in row j+48.
+		world.func_147449_b(i +2, j +47, k +93, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +94, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +95, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +96, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +97, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +98, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +99, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +100, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +47, k +101, Blocks.field_150364_r);
+		// k+116 is Dungeons.blockUnbreableGrass, followed by Blocks.field_150346_d from k+117 to
+		// k+126.
+		world.func_147449_b(i +2, j +47, k +116, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +47, k +117, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +118, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +119, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +120, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +121, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +122, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +123, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +124, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +125, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +47, k +126, Blocks.field_150346_d);
+		// Row j+48 holds Blocks.field_150346_d from k+17 to k+26 and Dungeons.blockUnbreableGrass
+		// at k+27. Each row from j+47 to j+49 moves that grass edge one k lower: 28, 27, 26.
+		world.func_147449_b(i +2, j +48, k +17, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +48, k +18, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +48, k +19, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +48, k +20, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +48, k +21, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +48, k +22, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +48, k +23, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +48, k +24, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +48, k +25, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +48, k +26, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +48, k +27, Dungeons.blockUnbreableGrass);
+		// Blocks.field_150364_r runs k+35 to k+40 (6 cells), two cells in from each end of the row
+		// below.
+		world.func_147449_b(i +2, j +48, k +35, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +36, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +37, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +38, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +39, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +40, Blocks.field_150364_r);
+		// Dungeons.blockUnbreableGrass at k+48 and k+49 starts this run, then
+		// Blocks.field_150346_d continues from k+50 to k+56.
+		world.func_147449_b(i +2, j +48, k +48, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +48, k +49, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +48, k +50, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +48, k +51, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +48, k +52, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +48, k +53, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +48, k +54, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +48, k +55, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +48, k +56, Blocks.field_150346_d);
+		// Blocks.field_150364_r runs k+67 to k+87 (21 cells), one cell longer than the same run in
+		// j+47.
+		world.func_147449_b(i +2, j +48, k +67, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +68, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +69, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +70, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +71, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +72, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +73, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +74, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +75, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +76, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +77, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +78, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +79, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +80, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +81, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +82, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +83, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +84, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +85, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +86, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +87, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +93, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +94, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +95, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +96, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +97, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +98, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +99, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +100, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +48, k +101, Blocks.field_150364_r);
+		// k+117 is Dungeons.blockUnbreableGrass, one k past j+47's k+116, followed by
+		// Blocks.field_150346_d from k+118 to k+126.
+		world.func_147449_b(i +2, j +48, k +117, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +48, k +118, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +48, k +119, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +48, k +120, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +48, k +121, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +48, k +122, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +48, k +123, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +48, k +124, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +48, k +125, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +48, k +126, Blocks.field_150346_d);
+		// Row j+49 brackets Blocks.field_150346_d k+18 to k+25 with Dungeons.blockUnbreableGrass
+		// at k+17 and k+26.
+		world.func_147449_b(i +2, j +49, k +17, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +49, k +18, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +49, k +19, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +49, k +20, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +49, k +21, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +49, k +22, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +49, k +23, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +49, k +24, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +49, k +25, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +49, k +26, Dungeons.blockUnbreableGrass);
+		// Dungeons.blockUnbreableGrass runs k+50 to k+53, with one Blocks.field_150346_d at k+54.
+		// This is the last row that writes near k+50.
+		world.func_147449_b(i +2, j +49, k +50, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +49, k +51, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +49, k +52, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +49, k +53, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +49, k +54, Blocks.field_150346_d);
+		// Blocks.field_150364_r runs k+68 to k+75 (8 cells), then k+82 to k+88 (7 cells), then
+		// k+90 to k+99 (10 cells).
+		world.func_147449_b(i +2, j +49, k +68, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +49, k +69, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +49, k +70, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +49, k +71, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +49, k +72, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +49, k +73, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +49, k +74, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +49, k +75, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +49, k +82, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +49, k +83, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +49, k +84, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +49, k +85, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +49, k +86, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +49, k +87, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +49, k +88, Blocks.field_150364_r);
+		// k+89 is skipped here and in rows j+50, j+51 and j+52. That leaves a one-cell unwritten
+		// column four layers tall between the Blocks.field_150364_r groups.
+		world.func_147449_b(i +2, j +49, k +90, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +49, k +91, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +49, k +92, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +49, k +93, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +49, k +94, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +49, k +95, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +49, k +96, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +49, k +97, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +49, k +98, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +49, k +99, Blocks.field_150364_r);
+		// Blocks.field_150346_d runs k+118 to k+125, capped by Dungeons.blockUnbreableGrass at
+		// k+126.
+		world.func_147449_b(i +2, j +49, k +118, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +49, k +119, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +49, k +120, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +49, k +121, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +49, k +122, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +49, k +123, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +49, k +124, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +49, k +125, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +49, k +126, Dungeons.blockUnbreableGrass);
+		// Row j+50 brackets Blocks.field_150346_d k+20 to k+23 with Dungeons.blockUnbreableGrass
+		// pairs at k+18, k+19 and k+24, k+25. Row j+51 then covers k+20 to k+23 with
+		// Dungeons.blockUnbreableGrass.
+		world.func_147449_b(i +2, j +50, k +18, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +50, k +19, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +50, k +20, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +50, k +21, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +50, k +22, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +50, k +23, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +50, k +24, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +50, k +25, Dungeons.blockUnbreableGrass);
+		// Blocks.field_150364_r k+61 to k+67 (7 cells) starts a column repeated at the same
+		// offsets in rows j+50 to j+53. Row j+54 shortens it to k+61 to k+65.
+		world.func_147449_b(i +2, j +50, k +61, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +50, k +62, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +50, k +63, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +50, k +64, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +50, k +65, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +50, k +66, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +50, k +67, Blocks.field_150364_r);
+		// k+84 stands alone, and k+85 is skipped in this row only. Row j+51 fills k+85 but leaves
+		// k+84 unwritten.
+		world.func_147449_b(i +2, j +50, k +84, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +50, k +86, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +50, k +87, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +50, k +88, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +50, k +90, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +50, k +91, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +50, k +92, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +50, k +93, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +50, k +94, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +50, k +95, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +50, k +96, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +50, k +97, Blocks.field_150364_r);
+		// Dungeons.blockUnbreableGrass at k+118 and k+119, then Blocks.field_150346_d from k+120
+		// to k+124, closed by Dungeons.blockUnbreableGrass at k+125.
+		world.func_147449_b(i +2, j +50, k +118, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +50, k +119, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +50, k +120, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +50, k +121, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +50, k +122, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +50, k +123, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +50, k +124, Blocks.field_150346_d);
+		world.func_147449_b(i +2, j +50, k +125, Dungeons.blockUnbreableGrass);
+		// Dungeons.blockUnbreableGrass k+20 to k+23 covers the four Blocks.field_150346_d cells
+		// written at j+50.
+		world.func_147449_b(i +2, j +51, k +20, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +51, k +21, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +51, k +22, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +51, k +23, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +51, k +61, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +51, k +62, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +51, k +63, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +51, k +64, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +51, k +65, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +51, k +66, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +51, k +67, Blocks.field_150364_r);
+		// Blocks.field_150376_bx k+68 to k+71 (4 cells) starts right after the
+		// Blocks.field_150364_r column ending at k+67 in the same row.
+		world.func_147449_b(i +2, j +51, k +68, Blocks.field_150376_bx);
+		world.func_147449_b(i +2, j +51, k +69, Blocks.field_150376_bx);
+		world.func_147449_b(i +2, j +51, k +70, Blocks.field_150376_bx);
+		world.func_147449_b(i +2, j +51, k +71, Blocks.field_150376_bx);
+		// Blocks.field_150364_r runs k+85 to k+88 and k+90 to k+94, still skipping k+89.
+		world.func_147449_b(i +2, j +51, k +85, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +51, k +86, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +51, k +87, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +51, k +88, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +51, k +90, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +51, k +91, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +51, k +92, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +51, k +93, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +51, k +94, Blocks.field_150364_r);
+		// Dungeons.blockUnbreableGrass k+120 to k+124 covers the five Blocks.field_150346_d cells
+		// written at j+50.
+		world.func_147449_b(i +2, j +51, k +120, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +51, k +121, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +51, k +122, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +51, k +123, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i +2, j +51, k +124, Dungeons.blockUnbreableGrass);
+		// Row j+52 repeats the k+61 to k+67 column and narrows the groups on the far side to k+87,
+		// k+88 and k+90 to k+94.
+		world.func_147449_b(i +2, j +52, k +61, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +52, k +62, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +52, k +63, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +52, k +64, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +52, k +65, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +52, k +66, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +52, k +67, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +52, k +87, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +52, k +88, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +52, k +90, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +52, k +91, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +52, k +92, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +52, k +93, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +52, k +94, Blocks.field_150364_r);
+		// Row j+53 keeps the full k+61 to k+67 column. It leaves only k+87 and k+92 to k+94 of the
+		// far groups, which is the last layer those groups reach.
+		world.func_147449_b(i +2, j +53, k +61, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +53, k +62, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +53, k +63, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +53, k +64, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +53, k +65, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +53, k +66, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +53, k +67, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +53, k +87, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +53, k +92, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +53, k +93, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +53, k +94, Blocks.field_150364_r);
+		// Row j+54 ends the column at k+61 to k+65, five cells. This is the last write in x=i+2
+		// below j+76.
+		world.func_147449_b(i +2, j +54, k +61, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +54, k +62, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +54, k +63, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +54, k +64, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +54, k +65, Blocks.field_150364_r);
+		// No cells in x=i+2 are written from j+55 to j+75, a span of 21 layers. Rows resume here
+		// with Blocks.field_150364_r k+72 to k+74.
+		world.func_147449_b(i +2, j +76, k +72, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +76, k +73, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +76, k +74, Blocks.field_150364_r);
+		// Row j+77 widens the j+76 run to k+72 to k+79 (8 cells). The same span repeats in j+78.
+		world.func_147449_b(i +2, j +77, k +72, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +77, k +73, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +77, k +74, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +77, k +75, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +77, k +76, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +77, k +77, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +77, k +78, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +77, k +79, Blocks.field_150364_r);
+		// Row j+78 adds a second Blocks.field_150364_r run, k+52 to k+64 (13 cells). The same run
+		// repeats unchanged through j+81.
+		world.func_147449_b(i +2, j +78, k +52, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +78, k +53, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +78, k +54, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +78, k +55, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +78, k +56, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +78, k +57, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +78, k +58, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +78, k +59, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +78, k +60, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +78, k +61, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +78, k +62, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +78, k +63, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +78, k +64, Blocks.field_150364_r);
+		// Dungeons.blockUnbreableOakPlanks sits at k+65, right after the k+52 to k+64 run. The
+		// planks grow by one cell per layer: one at j+78, two at j+79, three at j+80.
+		world.func_147449_b(i +2, j +78, k +65, Dungeons.blockUnbreableOakPlanks);
+		world.func_147449_b(i +2, j +78, k +72, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +78, k +73, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +78, k +74, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +78, k +75, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +78, k +76, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +78, k +77, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +78, k +78, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +78, k +79, Blocks.field_150364_r);
+		// In row j+79 the far Blocks.field_150364_r run narrows to k+74 to k+77. It does not
+		// appear in j+80 or above.
+		world.func_147449_b(i +2, j +79, k +52, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +79, k +53, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +79, k +54, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +79, k +55, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +79, k +56, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +79, k +57, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +79, k +58, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +79, k +59, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +79, k +60, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +79, k +61, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +79, k +62, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +79, k +63, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +79, k +64, Blocks.field_150364_r);
+		// Two Dungeons.blockUnbreableOakPlanks cells, k+65 and k+66.
+		world.func_147449_b(i +2, j +79, k +65, Dungeons.blockUnbreableOakPlanks);
+		world.func_147449_b(i +2, j +79, k +66, Dungeons.blockUnbreableOakPlanks);
+		world.func_147449_b(i +2, j +79, k +74, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +79, k +75, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +79, k +76, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +79, k +77, Blocks.field_150364_r);
+		// Row j+80 keeps the k+52 to k+64 run and ends in three Dungeons.blockUnbreableOakPlanks
+		// cells at k+65 to k+67.
+		world.func_147449_b(i +2, j +80, k +52, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +80, k +53, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +80, k +54, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +80, k +55, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +80, k +56, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +80, k +57, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +80, k +58, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +80, k +59, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +80, k +60, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +80, k +61, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +80, k +62, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +80, k +63, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +80, k +64, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +80, k +65, Dungeons.blockUnbreableOakPlanks);
+		world.func_147449_b(i +2, j +80, k +66, Dungeons.blockUnbreableOakPlanks);
+		world.func_147449_b(i +2, j +80, k +67, Dungeons.blockUnbreableOakPlanks);
+		// Row j+81 is the last layer of the k+52 to k+64 run.
+		world.func_147449_b(i +2, j +81, k +52, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +81, k +53, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +81, k +54, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +81, k +55, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +81, k +56, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +81, k +57, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +81, k +58, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +81, k +59, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +81, k +60, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +81, k +61, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +81, k +62, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +81, k +63, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +81, k +64, Blocks.field_150364_r);
+		// Blocks.field_150376_bx k+65 to k+67 sits directly over the three
+		// Dungeons.blockUnbreableOakPlanks cells at j+80. This is the same block used beside the
+		// column at j+51.
+		world.func_147449_b(i +2, j +81, k +65, Blocks.field_150376_bx);
+		world.func_147449_b(i +2, j +81, k +66, Blocks.field_150376_bx);
+		world.func_147449_b(i +2, j +81, k +67, Blocks.field_150376_bx);
+		// Row j+82 begins with Blocks.field_150385_bj at k+51 and k+52, the base corners matched
+		// by the j+88 pair.
+		world.func_147449_b(i +2, j +82, k +51, Blocks.field_150385_bj);
+		world.func_147449_b(i +2, j +82, k +52, Blocks.field_150385_bj);
+		// First use of the five-argument form in this method. It carries two extra int values
+		// after the block. The first is the only thing that separates otherwise identical
+		// Blocks.field_150325_L writes in this file, so changing it alters which variant is
+		// placed. The second is 0 in every call here. Eight cells, k+53 through k+60, all take the
+		// value 15.
+		world.func_147465_d(i +2, j +82, k +53, Blocks.field_150325_L, 15, 0);
+		world.func_147465_d(i +2, j +82, k +54, Blocks.field_150325_L, 15, 0);
+		world.func_147465_d(i +2, j +82, k +55, Blocks.field_150325_L, 15, 0);
+		world.func_147465_d(i +2, j +82, k +56, Blocks.field_150325_L, 15, 0);
+		world.func_147465_d(i +2, j +82, k +57, Blocks.field_150325_L, 15, 0);
+		world.func_147465_d(i +2, j +82, k +58, Blocks.field_150325_L, 15, 0);
+		world.func_147465_d(i +2, j +82, k +59, Blocks.field_150325_L, 15, 0);
+		world.func_147465_d(i +2, j +82, k +60, Blocks.field_150325_L, 15, 0);
+		// Blocks.field_150385_bj at k+61 ends the value-15 run of eight cells.
+		world.func_147449_b(i +2, j +82, k +61, Blocks.field_150385_bj);
+		// This is the only use of Blocks.field_150387_bl and the only use of the value 3 in the
+		// method. It closes the j+82 row one cell past the Blocks.field_150385_bj at k+61.
+		world.func_147465_d(i +2, j +82, k +62, Blocks.field_150387_bl, 3, 0);
+		// Five stacked cells at k+51, j+83 through j+87, all take the value 14. They fill the
+		// column between the Blocks.field_150385_bj at j+82 k+51 and the one at j+88 k+51, so the
+		// two ends are six layers apart.
+		world.func_147465_d(i +2, j +83, k +51, Blocks.field_150325_L, 14, 0);
+		world.func_147465_d(i +2, j +84, k +51, Blocks.field_150325_L, 14, 0);
+		world.func_147465_d(i +2, j +85, k +51, Blocks.field_150325_L, 14, 0);
+		world.func_147465_d(i +2, j +86, k +51, Blocks.field_150325_L, 14, 0);
+		// A stair of value-1 cells starts here. It goes j+87 k+25, then j+88 k+26, then j+89 k+27,
+		// each one layer up and one k forward, and flattens into the j+90 run at k+28 to k+38. The
+		// stair lines are interleaved with the k+51 column by layer order, so moving one alters
+		// the ascending j order of the list.
+		world.func_147465_d(i +2, j +87, k +25, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +87, k +51, Blocks.field_150325_L, 14, 0);
+		world.func_147465_d(i +2, j +88, k +26, Blocks.field_150325_L, 1, 0);
+		// The pair at k+51 and k+52 repeats the pair at j+82. Keeping both rows at the same k
+		// offsets keeps the two ends of the value-14 column aligned.
+		world.func_147449_b(i +2, j +88, k +51, Blocks.field_150385_bj);
+		world.func_147449_b(i +2, j +88, k +52, Blocks.field_150385_bj);
+		world.func_147465_d(i +2, j +89, k +27, Blocks.field_150325_L, 1, 0);
+		// Single value-1 cell one layer below and one k beyond the end of the j+90 run at k+38. It
+		// mirrors the rising stair on the far side.
+		world.func_147465_d(i +2, j +89, k +39, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +90, k +28, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +90, k +29, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +90, k +30, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +90, k +31, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +90, k +32, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +90, k +33, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +90, k +34, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +90, k +35, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +90, k +36, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +90, k +37, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +90, k +38, Blocks.field_150325_L, 1, 0);
+		// No cells in x=i+2 are written from j+91 to j+112. The value-1 writes from here to j+118
+		// converge from both sides: k+89, 90, 91, 92 rising on one side and k+105, 104, 103 and
+		// 102 on the other. They meet in the j+116 run.
+		world.func_147465_d(i +2, j +113, k +89, Blocks.field_150325_L, 1, 0);
+		// Blocks.field_150364_r k+95 to k+99 repeats at j+114. Row j+115 drops k+95, and row j+116
+		// covers k+92 to k+101 with value-1 cells.
+		world.func_147449_b(i +2, j +113, k +95, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +113, k +96, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +113, k +97, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +113, k +98, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +113, k +99, Blocks.field_150364_r);
+		world.func_147465_d(i +2, j +113, k +105, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +114, k +90, Blocks.field_150325_L, 1, 0);
+		world.func_147449_b(i +2, j +114, k +95, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +114, k +96, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +114, k +97, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +114, k +98, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +114, k +99, Blocks.field_150364_r);
+		world.func_147465_d(i +2, j +114, k +104, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +115, k +91, Blocks.field_150325_L, 1, 0);
+		world.func_147449_b(i +2, j +115, k +96, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +115, k +97, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +115, k +98, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +115, k +99, Blocks.field_150364_r);
+		world.func_147465_d(i +2, j +115, k +102, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +115, k +103, Blocks.field_150325_L, 1, 0);
+		// Ten value-1 cells, k+92 to k+101, join the two converging edges below. They lie directly
+		// above the Blocks.field_150364_r cells at j+115.
+		world.func_147465_d(i +2, j +116, k +92, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +116, k +93, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +116, k +94, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +116, k +95, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +116, k +96, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +116, k +97, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +116, k +98, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +116, k +99, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +116, k +100, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +116, k +101, Blocks.field_150325_L, 1, 0);
+		// A second converging group starts at k+132 and k+148 in this row. Blocks.field_150364_r
+		// at k+139 to k+141 lies between them. Row j+117 narrows the edges to k+133 to k+134 and
+		// k+147, and row j+118 closes them with twelve cells, k+135 to k+146. At k+148 this group
+		// reaches the largest k offset in the method.
+		world.func_147465_d(i +2, j +116, k +132, Blocks.field_150325_L, 1, 0);
+		world.func_147449_b(i +2, j +116, k +139, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +116, k +140, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +116, k +141, Blocks.field_150364_r);
+		world.func_147465_d(i +2, j +116, k +148, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +117, k +133, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +117, k +134, Blocks.field_150325_L, 1, 0);
+		world.func_147449_b(i +2, j +117, k +140, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +117, k +141, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +117, k +142, Blocks.field_150364_r);
+		world.func_147465_d(i +2, j +117, k +147, Blocks.field_150325_L, 1, 0);
+		// Twelve value-1 cells, k+135 to k+146. They lie directly above the j+117
+		// Blocks.field_150364_r at k+140 to k+142 and close the group.
+		world.func_147465_d(i +2, j +118, k +135, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +118, k +136, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +118, k +137, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +118, k +138, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +118, k +139, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +118, k +140, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +118, k +141, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +118, k +142, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +118, k +143, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +118, k +144, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +118, k +145, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +118, k +146, Blocks.field_150325_L, 1, 0);
+		// Nothing in x=i+2 is written from j+119 to j+127. Blocks.field_150364_r k+49 to k+53
+		// repeats at j+129 and narrows to k+51 alone at j+130.
+		world.func_147449_b(i +2, j +128, k +49, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +128, k +50, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +128, k +51, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +128, k +52, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +128, k +53, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +129, k +49, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +129, k +50, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +129, k +51, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +129, k +52, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +129, k +53, Blocks.field_150364_r);
+		// The value-1 cells at k+33 and k+35 with k+34 one layer above at j+131 form a three-cell
+		// V. From there the edge climbs: j+132 k+35 to k+38, then j+134 k+39 to k+40.
+		world.func_147465_d(i +2, j +130, k +33, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +130, k +35, Blocks.field_150325_L, 1, 0);
+		world.func_147449_b(i +2, j +130, k +51, Blocks.field_150364_r);
+		world.func_147465_d(i +2, j +131, k +34, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +132, k +35, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +132, k +36, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +132, k +37, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +132, k +38, Blocks.field_150325_L, 1, 0);
+		// Layer j+133 has no writes. This row continues the rising edge from j+132 directly at
+		// j+134.
+		world.func_147465_d(i +2, j +134, k +39, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +134, k +40, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +134, k +94, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +135, k +41, Blocks.field_150325_L, 1, 0);
+		// Row j+135 adds the run k+47 to k+51, one layer above the single Blocks.field_150364_r at
+		// j+130 k+51 but not touching it.
+		world.func_147465_d(i +2, j +135, k +47, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +135, k +48, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +135, k +49, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +135, k +50, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +135, k +51, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +135, k +93, Blocks.field_150325_L, 1, 0);
+		// Row j+136 has value-1 runs at k+42 to k+48, k+52 to k+53 and k+58 to k+60, plus a single
+		// cell at k+92. The k+92 cell continues the diagonal from j+134 k+94 and j+135 k+93.
+		world.func_147465_d(i +2, j +136, k +42, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +136, k +43, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +136, k +44, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +136, k +45, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +136, k +46, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +136, k +47, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +136, k +48, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +136, k +52, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +136, k +53, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +136, k +58, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +136, k +59, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +136, k +60, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +136, k +92, Blocks.field_150325_L, 1, 0);
+		// Row j+137 fills k+54 to k+57 and k+59, leaving k+58 unwritten under nothing and above
+		// the j+136 cell at k+58. The cells k+88 to k+91 carry the far diagonal on toward k+87 at
+		// j+138.
+		world.func_147465_d(i +2, j +137, k +54, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +137, k +55, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +137, k +56, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +137, k +57, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +137, k +59, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +137, k +88, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +137, k +89, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +137, k +90, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +137, k +91, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +138, k +60, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +138, k +61, Blocks.field_150325_L, 1, 0);
+		// Blocks.field_150364_r k+74 to k+76 sits one layer under the value-1 cells at j+139 k+74
+		// to k+76.
+		world.func_147449_b(i +2, j +138, k +74, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +138, k +75, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +138, k +76, Blocks.field_150364_r);
+		world.func_147465_d(i +2, j +138, k +87, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +138, k +88, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +139, k +60, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +139, k +61, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +139, k +62, Blocks.field_150325_L, 1, 0);
+		// Blocks.field_150364_r k+72 and k+73 are followed directly by value-1 cells from k+74 to
+		// k+86 (13 cells).
+		world.func_147449_b(i +2, j +139, k +72, Blocks.field_150364_r);
+		world.func_147449_b(i +2, j +139, k +73, Blocks.field_150364_r);
+		world.func_147465_d(i +2, j +139, k +74, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +139, k +75, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +139, k +76, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +139, k +77, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +139, k +78, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +139, k +79, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +139, k +80, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +139, k +81, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +139, k +82, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +139, k +83, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +139, k +84, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +139, k +85, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +139, k +86, Blocks.field_150325_L, 1, 0);
+		// Row j+140 is the highest layer written by this method, with value-1 cells k+63 to k+84
+		// (22 cells). A caller choosing j should account for this +140 offset.
+		world.func_147465_d(i +2, j +140, k +63, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +140, k +64, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +140, k +65, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +140, k +66, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +140, k +67, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +140, k +68, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +140, k +69, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +140, k +70, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +140, k +71, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +140, k +72, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +140, k +73, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +140, k +74, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +140, k +75, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +140, k +76, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +140, k +77, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +140, k +78, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +140, k +79, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +140, k +80, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +140, k +81, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +140, k +82, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +140, k +83, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i +2, j +140, k +84, Blocks.field_150325_L, 1, 0);
+
+		// Start of the x=i+3 column, all Dungeons.blockUnbreableStone. It begins with a single
+		// cell at j+12 k+74, the lowest write in the method. Rows widen going up, for example 1
+		// cell at j+12, 3 at j+13 (k+74 to k+76), 6 at j+14 and 10 at j+15, reaching 40 cells at
+		// j+37.
+		world.func_147449_b(i +3, j +12, k +74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +13, k +74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +13, k +75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +13, k +76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +14, k +71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +14, k +72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +14, k +73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +14, k +74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +14, k +75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +14, k +76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +15, k +70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +15, k +71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +15, k +72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +15, k +73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +15, k +74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +15, k +75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +15, k +76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +15, k +77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +15, k +78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +15, k +79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +16, k +69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +16, k +70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +16, k +71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +16, k +72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +16, k +73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +16, k +74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +16, k +75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +16, k +76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +16, k +77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +16, k +78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +16, k +79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +16, k +80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +17, k +68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +17, k +69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +17, k +70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +17, k +71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +17, k +72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +17, k +73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +17, k +74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +17, k +75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +17, k +76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +17, k +77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +17, k +78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +17, k +79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +17, k +80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +18, k +67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +18, k +68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +18, k +69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +18, k +70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +18, k +71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +18, k +72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +18, k +73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +18, k +74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +18, k +75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +18, k +76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +18, k +77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +18, k +78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +18, k +79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +18, k +80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +18, k +81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +19, k +66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +19, k +67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +19, k +68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +19, k +69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +19, k +70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +19, k +71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +19, k +72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +19, k +73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +19, k +74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +19, k +75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +19, k +76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +19, k +77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +19, k +78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +19, k +79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +19, k +80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +19, k +81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +19, k +82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +20, k +65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +20, k +66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +20, k +67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +20, k +68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +20, k +69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +20, k +70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +20, k +71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +20, k +72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +20, k +73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +20, k +74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +20, k +75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +20, k +76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +20, k +77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +20, k +78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +20, k +79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +20, k +80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +20, k +81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +20, k +82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +21, k +64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +21, k +65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +21, k +66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +21, k +67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +21, k +68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +21, k +69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +21, k +70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +21, k +71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +21, k +72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +21, k +73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +21, k +74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +21, k +75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +21, k +76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +21, k +77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +21, k +78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +21, k +79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +21, k +80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +21, k +81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +21, k +82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +21, k +83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +22, k +63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +22, k +64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +22, k +65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +22, k +66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +22, k +67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +22, k +68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +22, k +69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +22, k +70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +22, k +71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +22, k +72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +22, k +73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +22, k +74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +22, k +75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +22, k +76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +22, k +77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +22, k +78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +22, k +79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +22, k +80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +22, k +81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +22, k +82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +22, k +83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +23, k +63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +23, k +64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +23, k +65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +23, k +66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +23, k +67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +23, k +68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +23, k +69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +23, k +70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +23, k +71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +23, k +72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +23, k +73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +23, k +74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +23, k +75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +23, k +76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +23, k +77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +23, k +78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +23, k +79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +23, k +80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +23, k +81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +23, k +82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +23, k +83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +23, k +84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +24, k +63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +24, k +64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +24, k +65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +24, k +66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +24, k +67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +24, k +68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +24, k +69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +24, k +70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +24, k +71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +24, k +72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +24, k +73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +24, k +74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +24, k +75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +24, k +76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +24, k +77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +24, k +78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +24, k +79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +24, k +80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +24, k +81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +24, k +82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +24, k +83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +24, k +84, Dungeons.blockUnbreableStone);
+		// Row j+25 jumps from k+63 to k+84 below to k+60 to k+85 (26 cells), three cells wider on
+		// the low side in one layer.
+		world.func_147449_b(i +3, j +25, k +60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +25, k +61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +25, k +62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +25, k +63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +25, k +64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +25, k +65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +25, k +66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +25, k +67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +25, k +68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +25, k +69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +25, k +70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +25, k +71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +25, k +72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +25, k +73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +25, k +74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +25, k +75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +25, k +76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +25, k +77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +25, k +78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +25, k +79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +25, k +80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +25, k +81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +25, k +82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +25, k +83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +25, k +84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +25, k +85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +26, k +59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +26, k +60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +26, k +61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +26, k +62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +26, k +63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +26, k +64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +26, k +65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +26, k +66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +26, k +67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +26, k +68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +26, k +69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +26, k +70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +26, k +71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +26, k +72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +26, k +73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +26, k +74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +26, k +75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +26, k +76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +26, k +77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +26, k +78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +26, k +79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +26, k +80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +26, k +81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +26, k +82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +26, k +83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +26, k +84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +26, k +85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +26, k +86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +27, k +86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +28, k +86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +29, k +86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +30, k +87, Dungeons.blockUnbreableStone);
+		// Row j+31 widens to k+55 to k+88 and adds a separate one-cell start at k+115. That second
+		// group grows to k+114 to k+115, k+113 to k+117 and k+111 to k+119 over the next layers.
+		world.func_147449_b(i +3, j +31, k +55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +31, k +88, Dungeons.blockUnbreableStone);
+		// First cell of the second x=i+3 group. It is not connected to the main run, which ends at
+		// k+88.
+		world.func_147449_b(i +3, j +31, k +115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +32, k +115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +88, Dungeons.blockUnbreableStone);
+		// The second group becomes five cells, k+113 to k+117, and keeps that width at j+34.
+		world.func_147449_b(i +3, j +33, k +113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +33, k +117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +34, k +117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +88, Dungeons.blockUnbreableStone);
+		// The second group widens to k+112 to k+118 (7 cells), and to k+111 to k+119 at j+36.
+		world.func_147449_b(i +3, j +35, k +112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +35, k +118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +111, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +36, k +119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +88, Dungeons.blockUnbreableStone);
+		// Row j+37 extends the main run to k+90, making k+51 to k+90 the widest row at 40 cells.
+		// It is the top of x=i+3. Layers j+38 to j+42 are not written in either column, so five
+		// layers separate this row from the x=i+2 rows starting at j+43.
+		world.func_147449_b(i +3, j +37, k +89, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +90, Dungeons.blockUnbreableStone);
+		// The second group shrinks to k+111 to k+114 in this last row. These four cells are the
+		// final writes before generate5.
+		world.func_147449_b(i +3, j +37, k +111, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i +3, j +37, k +114, Dungeons.blockUnbreableStone);
+		// The same world, random source and origin go to generate5 unchanged, so the next stage
+		// works in the same offset frame as this one. Passing a shifted i, j or k here would move
+		// everything that stage places relative to the cells written above. All of this method's
+		// writes finish before generate5 starts. If that stage writes a cell also written here,
+		// its block is the one that remains.
+		generate5(world, rand, i, j, k);
+	    return true;
+	}
+
+	/**
+	 * Places one fixed vertical slice of blocks, every one of them in the plane x + 4, spanning y
+	 * + 28 to y + 138 and z + 17 to z + 147 relative to the origin, then passes the same arguments
+	 * on to generate7. Nothing here reads rand or the existing world, so the same origin always
+	 * yields the same slice. The highest placement is at y + 138, so the whole slice stays under
+	 * the 256-block height limit only when the origin's y is at most 117. The z span is 131
+	 * blocks, which touches at least nine 16-block chunks along z, so the writes reach far beyond
+	 * the chunk holding the origin. The method has the parameter list of WorldGenerator's generate
+	 * but a different name, so it runs only when something calls generate6 by name.
+	 */
+	public boolean generate6(World world, Random rand, int x, int y, int z)
+	{
+
+		// The stone base runs from y + 28 to y + 44. Each row is one or more unbroken runs of
+		// Dungeons.blockUnbreableStone along z, and rows widen as they rise: from ten blocks here
+		// (z + 76 to z + 85) to fifty-two in the main run at y + 44 (z + 47 to z + 98). Calls are
+		// ordered by ascending y, then ascending z, and no coordinate is written twice in this
+		// method. The order therefore only decides which neighbours already exist when each block
+		// is set. With an origin of (100, 40, 200), this first block lands at (104, 68, 276).
+		world.func_147449_b(x + 4, y + 28, z + 76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 28, z + 77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 28, z + 78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 28, z + 79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 28, z + 80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 28, z + 81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 28, z + 82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 28, z + 83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 28, z + 84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 28, z + 85, Dungeons.blockUnbreableStone);
+		// From this row on, the run grows much more toward low z than toward high z. The row below
+		// covers z + 76 to z + 85, while this one covers z + 57 to z + 86, thirty blocks. That is
+		// nineteen more on the low side and one more on the high side.
+		world.func_147449_b(x + 4, y + 29, z + 57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 29, z + 86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 30, z + 87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 31, z + 88, Dungeons.blockUnbreableStone);
+		// This is the first block of a second stone mass, separate from the main run, which ends
+		// at z + 88 in this row. Both masses widen from here up to y + 44. The unset gap between
+		// them shrinks from 26 blocks here (z + 89 to z + 114) to 8 at y + 44 (z + 99 to z + 106).
+		world.func_147449_b(x + 4, y + 31, z + 115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 88, Dungeons.blockUnbreableStone);
+		// The second mass is four blocks here, z + 113 to z + 116, and it covers the single block
+		// at z + 115 below.
+		world.func_147449_b(x + 4, y + 32, z + 113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 32, z + 116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 33, z + 117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 34, z + 118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 35, z + 118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 50, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 36, z + 119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 50, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 111, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 37, z + 119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 49, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 50, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 89, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 90, Dungeons.blockUnbreableStone);
+		// At y + 38 the main run first reaches past z + 88, out to z + 90. The second mass covers
+		// z + 110 to z + 120. In most rows above, both ends keep moving outward.
+		world.func_147449_b(x + 4, y + 38, z + 110, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 111, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 38, z + 120, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 48, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 49, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 50, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 89, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 90, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 91, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 110, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 111, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 39, z + 120, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 47, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 48, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 49, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 50, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 89, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 90, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 91, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 109, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 110, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 111, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 120, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 40, z + 121, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 47, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 48, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 49, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 50, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 89, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 90, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 91, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 92, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 93, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 109, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 110, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 111, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 120, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 41, z + 121, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 47, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 48, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 49, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 50, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 89, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 90, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 91, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 92, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 93, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 94, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 95, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 108, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 109, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 110, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 111, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 120, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 42, z + 121, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 47, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 48, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 49, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 50, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 89, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 90, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 91, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 92, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 93, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 94, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 95, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 96, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 108, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 109, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 110, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 111, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 121, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 43, z + 122, Dungeons.blockUnbreableStone);
+		// This third stone run, z + 21 to z + 33, exists only in this row. The
+		// Blocks.field_150346_d row above it spans z + 18 to z + 34, which is three blocks wider
+		// on the low-z side and one wider on the high-z side. Those overhanging cells sit on
+		// whatever the world already holds at y + 44.
+		world.func_147449_b(x + 4, y + 44, z + 21, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 22, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 23, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 24, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 25, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 26, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 27, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 28, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 29, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 30, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 31, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 32, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 33, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 47, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 48, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 49, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 50, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 89, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 90, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 91, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 92, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 93, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 94, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 95, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 96, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 97, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 98, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 107, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 108, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 109, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 110, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 111, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 117, Dungeons.blockUnbreableStone);
+		// This is the only block in the y + 44 stone rows that is not stone. It is
+		// Blocks.field_150346_d at z + 118, directly below another Blocks.field_150346_d at y +
+		// 45, z + 118.
+		world.func_147449_b(x + 4, y + 44, z + 118, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 44, z + 119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 120, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 121, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 122, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 44, z + 123, Dungeons.blockUnbreableStone);
+		// The y + 45 layer is mostly Blocks.field_150346_d, with Dungeons.blockUnbreableStone kept
+		// at z + 47, z + 57, z + 116 and z + 117. It spans z + 18 to z + 123 but leaves two
+		// stretches unwritten, z + 35 to z + 46 and z + 100 to z + 105, where the world's existing
+		// blocks remain.
+		world.func_147449_b(x + 4, y + 45, z + 18, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 19, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 20, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 21, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 22, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 23, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 24, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 25, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 26, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 27, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 28, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 29, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 30, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 31, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 32, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 33, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 34, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 47, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 45, z + 48, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 49, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 50, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 51, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 52, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 53, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 54, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 55, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 56, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 45, z + 58, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 59, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 60, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 61, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 62, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 63, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 64, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 65, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 66, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 67, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 68, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 69, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 70, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 71, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 72, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 73, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 74, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 75, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 76, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 77, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 78, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 79, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 80, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 81, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 82, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 83, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 84, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 85, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 86, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 87, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 88, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 89, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 90, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 91, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 92, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 93, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 94, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 95, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 96, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 97, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 98, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 99, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 106, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 107, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 108, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 109, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 110, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 111, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 112, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 113, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 114, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 115, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 45, z + 117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 45, z + 118, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 119, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 120, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 121, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 122, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 45, z + 123, Blocks.field_150346_d);
+		// From y + 46 up to y + 52, Dungeons.blockUnbreableGrass is placed only where this method
+		// writes nothing directly above it, at the same z one row up. In this row every
+		// Blocks.field_150346_d and the stone at z + 117 has a block from this method at y + 47
+		// above it. The grass runs are z + 17, z + 28 to 33, z + 58 to 64, z + 68, z + 88 to 92
+		// and z + 105 to 115, and none of them is covered at y + 47. Moving a block onto one of
+		// these cells, or taking away the cover over a dirt cell, breaks that pattern.
+		world.func_147449_b(x + 4, y + 46, z + 17, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 18, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 19, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 20, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 21, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 22, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 23, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 24, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 25, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 26, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 27, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 28, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 29, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 30, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 31, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 32, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 33, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 34, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 35, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 36, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 45, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 46, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 47, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 48, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 49, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 50, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 51, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 52, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 53, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 54, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 55, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 56, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 57, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 58, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 59, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 60, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 61, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 62, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 63, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 64, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 65, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 66, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 67, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 68, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 69, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 70, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 71, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 72, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 73, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 74, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 75, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 76, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 77, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 78, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 79, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 80, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 81, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 82, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 83, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 84, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 85, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 86, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 87, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 88, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 89, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 90, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 91, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 92, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 93, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 94, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 95, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 96, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 97, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 98, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 99, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 105, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 106, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 107, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 108, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 109, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 110, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 111, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 112, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 113, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 114, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 115, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 46, z + 116, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x + 4, y + 46, z + 118, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 119, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 120, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 121, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 122, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 123, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 124, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 125, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 46, z + 126, Blocks.field_150346_d);
+		// The mound at the low-z end narrows as it rises. Blocks.field_150346_d covers z + 18 to
+		// 25 at y + 47 and z + 20 to 24 at y + 48, and each row is edged by grass. Grass alone
+		// caps it at y + 49 over z + 20 to 24.
+		world.func_147449_b(x + 4, y + 47, z + 18, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 47, z + 19, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 47, z + 20, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 47, z + 21, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 47, z + 22, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 47, z + 23, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 47, z + 24, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 47, z + 25, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 47, z + 26, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 47, z + 27, Dungeons.blockUnbreableGrass);
+		// Blocks.field_150364_r starts in this row. Its runs are z + 34 to 45, z + 65 to 87 and z
+		// + 93 to 101. The unset cells at z + 68 and at z + 88 to 92 lie directly over the grass
+		// at y + 46 in those same z positions.
+		world.func_147449_b(x + 4, y + 47, z + 34, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 35, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 36, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 37, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 38, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 39, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 40, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 41, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 42, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 43, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 44, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 45, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 46, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 47, z + 47, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 47, z + 48, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 47, z + 49, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 47, z + 50, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 47, z + 51, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 47, z + 52, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 47, z + 53, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 47, z + 54, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 47, z + 55, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 47, z + 56, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 47, z + 57, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 47, z + 65, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 66, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 67, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 69, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 70, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 71, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 72, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 73, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 74, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 75, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 76, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 77, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 78, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 79, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 80, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 81, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 82, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 83, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 84, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 85, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 86, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 87, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 93, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 94, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 95, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 96, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 97, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 98, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 99, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 100, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 101, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 47, z + 116, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 47, z + 117, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 47, z + 118, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 47, z + 119, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 47, z + 120, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 47, z + 121, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 47, z + 122, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 47, z + 123, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 47, z + 124, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 47, z + 125, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 47, z + 126, Blocks.field_150346_d);
+		// At y + 48 the low-z mound's dirt shrinks to z + 20 to 24, with grass at z + 18, 19 and
+		// 25. The grass cells have nothing from this method above them at y + 49, while the dirt
+		// cells are covered by the grass row there.
+		world.func_147449_b(x + 4, y + 48, z + 18, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 48, z + 19, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 48, z + 20, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 48, z + 21, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 48, z + 22, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 48, z + 23, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 48, z + 24, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 48, z + 25, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 48, z + 36, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 37, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 38, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 39, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 40, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 41, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 42, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 43, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 48, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 48, z + 49, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 48, z + 50, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 48, z + 51, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 48, z + 52, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 48, z + 53, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 48, z + 54, Dungeons.blockUnbreableGrass);
+		// These two Blocks.field_150346_d cells at z + 55 and z + 56 are the exception to the
+		// covering pattern in the lower layers. Nothing from this method is written above them at
+		// y + 49.
+		world.func_147449_b(x + 4, y + 48, z + 55, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 48, z + 56, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 48, z + 69, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 70, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 71, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 72, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 73, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 75, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 76, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 77, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 78, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 79, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 80, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 81, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 82, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 83, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 84, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 85, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 86, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 87, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 93, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 94, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 95, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 96, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 97, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 98, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 48, z + 99, Blocks.field_150364_r);
+		// The mound at z + 117 to z + 126 narrows upward. It has ten Blocks.field_150346_d at y +
+		// 47, eight at y + 48 and at y + 49, six at y + 50 and two at y + 51. Grass at z + 121 and
+		// z + 122 on y + 52 is its highest point, and grass edges every row from y + 48 up.
+		world.func_147449_b(x + 4, y + 48, z + 117, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 48, z + 118, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 48, z + 119, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 48, z + 120, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 48, z + 121, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 48, z + 122, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 48, z + 123, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 48, z + 124, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 48, z + 125, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 48, z + 126, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 49, z + 20, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 49, z + 21, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 49, z + 22, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 49, z + 23, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 49, z + 24, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 49, z + 39, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 40, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 41, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 51, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 49, z + 52, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 49, z + 53, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 49, z + 69, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 70, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 71, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 72, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 73, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 79, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 80, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 81, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 82, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 83, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 84, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 85, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 86, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 87, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 88, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 89, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 90, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 91, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 92, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 93, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 94, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 95, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 96, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 97, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 98, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 99, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 49, z + 118, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 49, z + 119, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 49, z + 120, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 49, z + 121, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 49, z + 122, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 49, z + 123, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 49, z + 124, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 49, z + 125, Blocks.field_150346_d);
+		// The Blocks.field_150364_r at z + 60 to z + 66 forms a block seven wide for y + 51 to y +
+		// 54. It narrows to four (z + 62 to 65) at y + 55 and three (z + 62 to 64) at y + 56,
+		// which is the top of the lower part of the slice.
+		world.func_147449_b(x + 4, y + 50, z + 63, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 50, z + 64, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 50, z + 65, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 50, z + 83, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 50, z + 84, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 50, z + 85, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 50, z + 86, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 50, z + 87, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 50, z + 88, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 50, z + 89, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 50, z + 90, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 50, z + 91, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 50, z + 92, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 50, z + 93, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 50, z + 94, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 50, z + 95, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 50, z + 96, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 50, z + 118, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 50, z + 119, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 50, z + 120, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 50, z + 121, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 50, z + 122, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 50, z + 123, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 50, z + 124, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 50, z + 125, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 51, z + 60, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 51, z + 61, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 51, z + 62, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 51, z + 63, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 51, z + 64, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 51, z + 65, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 51, z + 66, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 51, z + 84, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 51, z + 85, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 51, z + 86, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 51, z + 87, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 51, z + 88, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 51, z + 89, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 51, z + 90, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 51, z + 91, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 51, z + 92, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 51, z + 93, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 51, z + 94, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 51, z + 119, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 51, z + 120, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 51, z + 121, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 51, z + 122, Blocks.field_150346_d);
+		world.func_147449_b(x + 4, y + 51, z + 123, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 51, z + 124, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 52, z + 60, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 52, z + 61, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 52, z + 62, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 52, z + 63, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 52, z + 64, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 52, z + 65, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 52, z + 66, Blocks.field_150364_r);
+		// Blocks.field_150376_bx appears in only two places: z + 67 to 70 here and z + 65 to 67 at
+		// y + 80. Each run continues straight on from a Blocks.field_150364_r run in the same row,
+		// which ends at z + 66 here and at z + 64 at y + 80.
+		world.func_147449_b(x + 4, y + 52, z + 67, Blocks.field_150376_bx);
+		world.func_147449_b(x + 4, y + 52, z + 68, Blocks.field_150376_bx);
+		world.func_147449_b(x + 4, y + 52, z + 69, Blocks.field_150376_bx);
+		world.func_147449_b(x + 4, y + 52, z + 70, Blocks.field_150376_bx);
+		world.func_147449_b(x + 4, y + 52, z + 86, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 52, z + 87, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 52, z + 88, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 52, z + 89, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 52, z + 90, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 52, z + 91, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 52, z + 92, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 52, z + 93, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 52, z + 94, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 52, z + 121, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 52, z + 122, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x + 4, y + 53, z + 60, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 53, z + 61, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 53, z + 62, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 53, z + 63, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 53, z + 64, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 53, z + 65, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 53, z + 66, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 53, z + 87, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 53, z + 92, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 53, z + 93, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 53, z + 94, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 54, z + 60, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 54, z + 61, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 54, z + 62, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 54, z + 63, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 54, z + 64, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 54, z + 65, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 54, z + 66, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 55, z + 62, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 55, z + 63, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 55, z + 64, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 55, z + 65, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 56, z + 62, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 56, z + 63, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 56, z + 64, Blocks.field_150364_r);
+		// Nothing is written for y + 57 to y + 76, and placements resume here at y + 77. No block
+		// from this method lies beneath anything from here up within those twenty rows. Whatever
+		// holds these upper blocks comes from the world or from other code, not from this method.
+		world.func_147449_b(x + 4, y + 77, z + 76, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 77, z + 77, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 77, z + 78, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 77, z + 79, Blocks.field_150364_r);
+		// Rows y + 78 to y + 81 each run z + 54 to z + 64, a block eleven wide and four high. The
+		// frame from y + 82 upward covers z + 51 to z + 61 on top of it.
+		world.func_147449_b(x + 4, y + 78, z + 54, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 78, z + 55, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 78, z + 56, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 78, z + 57, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 78, z + 58, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 78, z + 59, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 78, z + 60, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 78, z + 61, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 78, z + 62, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 78, z + 63, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 78, z + 64, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 78, z + 76, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 78, z + 77, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 78, z + 78, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 78, z + 79, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 79, z + 54, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 79, z + 55, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 79, z + 56, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 79, z + 57, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 79, z + 58, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 79, z + 59, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 79, z + 60, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 79, z + 61, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 79, z + 62, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 79, z + 63, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 79, z + 64, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 80, z + 54, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 80, z + 55, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 80, z + 56, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 80, z + 57, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 80, z + 58, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 80, z + 59, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 80, z + 60, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 80, z + 61, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 80, z + 62, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 80, z + 63, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 80, z + 64, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 80, z + 65, Blocks.field_150376_bx);
+		world.func_147449_b(x + 4, y + 80, z + 66, Blocks.field_150376_bx);
+		world.func_147449_b(x + 4, y + 80, z + 67, Blocks.field_150376_bx);
+		world.func_147449_b(x + 4, y + 81, z + 54, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 81, z + 55, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 81, z + 56, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 81, z + 57, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 81, z + 58, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 81, z + 59, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 81, z + 60, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 81, z + 61, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 81, z + 62, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 81, z + 63, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 81, z + 64, Blocks.field_150364_r);
+		// Blocks.field_150385_bj marks a frame at z + 51, 52 and 61 on rows y + 82, 83 and 87, and
+		// at z + 51 and 52 only on y + 88. This row is filled between z + 53 and z + 60 with the
+		// metadata 0xf cells. Rows y + 84 to 86 write only z + 51, so z + 52 to z + 61 are left
+		// unwritten there.
+		world.func_147449_b(x + 4, y + 82, z + 51, Blocks.field_150385_bj);
+		world.func_147449_b(x + 4, y + 82, z + 52, Blocks.field_150385_bj);
+		// This is the five-argument form: block, then metadata 0xf, then update flags 0. With
+		// flags 0 the world neither notifies neighbours nor sends the change to clients for these
+		// cells. The four-argument calls around them set metadata 0 and use the notifying flags.
+		// The metadata is the only thing that tells these Blocks.field_150325_L cells apart from
+		// the 0xe and 0x1 ones further up. Moving any of them to the four-argument form would
+		// reset the metadata to 0 and also turn notification on.
+		world.func_147465_d(x + 4, y + 82, z + 53, Blocks.field_150325_L, 0xf, 0);
+		world.func_147465_d(x + 4, y + 82, z + 54, Blocks.field_150325_L, 0xf, 0);
+		world.func_147465_d(x + 4, y + 82, z + 55, Blocks.field_150325_L, 0xf, 0);
+		world.func_147465_d(x + 4, y + 82, z + 56, Blocks.field_150325_L, 0xf, 0);
+		world.func_147465_d(x + 4, y + 82, z + 57, Blocks.field_150325_L, 0xf, 0);
+		world.func_147465_d(x + 4, y + 82, z + 58, Blocks.field_150325_L, 0xf, 0);
+		world.func_147465_d(x + 4, y + 82, z + 59, Blocks.field_150325_L, 0xf, 0);
+		world.func_147465_d(x + 4, y + 82, z + 60, Blocks.field_150325_L, 0xf, 0);
+		world.func_147449_b(x + 4, y + 82, z + 61, Blocks.field_150385_bj);
+		world.func_147449_b(x + 4, y + 83, z + 51, Blocks.field_150385_bj);
+		world.func_147449_b(x + 4, y + 83, z + 52, Blocks.field_150385_bj);
+		world.func_147449_b(x + 4, y + 83, z + 61, Blocks.field_150385_bj);
+		// These three cells have metadata 0xe and sit at z + 51 for y + 84 to 86. They fill the
+		// frame column at z + 51 between its y + 83 and y + 87 blocks.
+		world.func_147465_d(x + 4, y + 84, z + 51, Blocks.field_150325_L, 0xe, 0);
+		world.func_147465_d(x + 4, y + 85, z + 51, Blocks.field_150325_L, 0xe, 0);
+		world.func_147465_d(x + 4, y + 86, z + 51, Blocks.field_150325_L, 0xe, 0);
+		// The metadata 0x1 cells form stepped lines. This one goes z + 25 at y + 87, z + 26 at y +
+		// 88 and z + 27 at y + 89, then a flat run from z + 28 to z + 38 at y + 90. It continues
+		// with z + 39 at y + 104. Between z + 38 and z + 39 the line therefore rises fourteen
+		// rows, with nothing written in y + 91 to y + 103.
+		world.func_147465_d(x + 4, y + 87, z + 25, Blocks.field_150325_L, 0x1, 0);
+		// Blocks.field_150364_r covers z + 34 to 37 at y + 87 and z + 31 to 38 at y + 88 and y +
+		// 89. All of it lies under the metadata 0x1 run at y + 90, which spans z + 28 to z + 38.
+		world.func_147449_b(x + 4, y + 87, z + 34, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 87, z + 35, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 87, z + 36, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 87, z + 37, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 87, z + 51, Blocks.field_150385_bj);
+		world.func_147449_b(x + 4, y + 87, z + 52, Blocks.field_150385_bj);
+		world.func_147449_b(x + 4, y + 87, z + 61, Blocks.field_150385_bj);
+		world.func_147465_d(x + 4, y + 88, z + 26, Blocks.field_150325_L, 0x1, 0);
+		world.func_147449_b(x + 4, y + 88, z + 31, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 88, z + 32, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 88, z + 33, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 88, z + 34, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 88, z + 35, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 88, z + 36, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 88, z + 37, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 88, z + 38, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 88, z + 51, Blocks.field_150385_bj);
+		world.func_147449_b(x + 4, y + 88, z + 52, Blocks.field_150385_bj);
+		world.func_147465_d(x + 4, y + 89, z + 27, Blocks.field_150325_L, 0x1, 0);
+		world.func_147449_b(x + 4, y + 89, z + 31, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 89, z + 32, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 89, z + 33, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 89, z + 34, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 89, z + 35, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 89, z + 36, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 89, z + 37, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 89, z + 38, Blocks.field_150364_r);
+		world.func_147465_d(x + 4, y + 90, z + 28, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 90, z + 29, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 90, z + 30, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 90, z + 31, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 90, z + 32, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 90, z + 33, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 90, z + 34, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 90, z + 35, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 90, z + 36, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 90, z + 37, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 90, z + 38, Blocks.field_150325_L, 0x1, 0);
+		// The stepped line continues here. It has one cell at y + 104, two at y + 105, five at y +
+		// 106 and one at y + 107. Each row starts one z past where the row below ended: z + 39, z
+		// + 40 to 41, z + 42 to 46, then z + 47.
+		world.func_147465_d(x + 4, y + 104, z + 39, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 105, z + 40, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 105, z + 41, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 106, z + 42, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 106, z + 43, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 106, z + 44, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 106, z + 45, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 106, z + 46, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 107, z + 47, Blocks.field_150325_L, 0x1, 0);
+		// Blocks.field_150364_r covers z + 93 to 96 at y + 112, z + 93 to 97 at y + 113 and z + 94
+		// to 97 at y + 114. The metadata 0x1 cells placed between these rows arch over it.
+		world.func_147449_b(x + 4, y + 112, z + 93, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 112, z + 94, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 112, z + 95, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 112, z + 96, Blocks.field_150364_r);
+		// The arch starts at z + 88, y + 113, and rises one row per z to a flat top at y + 116
+		// over z + 91 to z + 99. It then descends to z + 103 at y + 113. The y + 115 step on the
+		// high-z side holds two cells (z + 100 and 101), while each step on the low-z side holds
+		// one.
+		world.func_147465_d(x + 4, y + 113, z + 88, Blocks.field_150325_L, 0x1, 0);
+		world.func_147449_b(x + 4, y + 113, z + 93, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 113, z + 94, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 113, z + 95, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 113, z + 96, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 113, z + 97, Blocks.field_150364_r);
+		world.func_147465_d(x + 4, y + 113, z + 103, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 114, z + 89, Blocks.field_150325_L, 0x1, 0);
+		world.func_147449_b(x + 4, y + 114, z + 94, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 114, z + 95, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 114, z + 96, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 114, z + 97, Blocks.field_150364_r);
+		world.func_147465_d(x + 4, y + 114, z + 102, Blocks.field_150325_L, 0x1, 0);
+		// This group, z + 131 to z + 147, lies beyond everything below y + 104, where the lower
+		// layers end at z + 126. The metadata 0x1 cell at z + 147, y + 116 is the largest z offset
+		// in the method. The Blocks.field_150364_r cells rise one row per step from z + 137 at y +
+		// 114 to z + 140 and 141 at y + 116.
+		world.func_147449_b(x + 4, y + 114, z + 137, Blocks.field_150364_r);
+		world.func_147465_d(x + 4, y + 115, z + 90, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 115, z + 100, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 115, z + 101, Blocks.field_150325_L, 0x1, 0);
+		world.func_147449_b(x + 4, y + 115, z + 138, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 115, z + 139, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 115, z + 140, Blocks.field_150364_r);
+		world.func_147465_d(x + 4, y + 116, z + 91, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 116, z + 92, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 116, z + 93, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 116, z + 94, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 116, z + 95, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 116, z + 96, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 116, z + 97, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 116, z + 98, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 116, z + 99, Blocks.field_150325_L, 0x1, 0);
+		// This arch spans z + 131 to z + 147. It runs through z + 132 at y + 117 up to a flat top
+		// at y + 118 from z + 133 to z + 145, then back down through z + 146 at y + 117 to z + 147
+		// at y + 116. Its top is two rows above the highest Blocks.field_150364_r cells at y +
+		// 116.
+		world.func_147465_d(x + 4, y + 116, z + 131, Blocks.field_150325_L, 0x1, 0);
+		world.func_147449_b(x + 4, y + 116, z + 140, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 116, z + 141, Blocks.field_150364_r);
+		world.func_147465_d(x + 4, y + 116, z + 147, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 117, z + 132, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 117, z + 146, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 118, z + 133, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 118, z + 134, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 118, z + 135, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 118, z + 136, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 118, z + 137, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 118, z + 138, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 118, z + 139, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 118, z + 140, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 118, z + 141, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 118, z + 142, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 118, z + 143, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 118, z + 144, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 118, z + 145, Blocks.field_150325_L, 0x1, 0);
+		// Blocks.field_150364_r covers z + 52 to 54 at y + 126, z + 50 to 54 at y + 127, z + 49 to
+		// 54 at y + 128 and z + 50 to 52 at y + 129.
+		world.func_147449_b(x + 4, y + 126, z + 52, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 126, z + 53, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 126, z + 54, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 127, z + 50, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 127, z + 51, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 127, z + 52, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 127, z + 53, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 127, z + 54, Blocks.field_150364_r);
+		// This metadata 0x1 line climbs one row per z from z + 31 at y + 128 to z + 34 at y + 131.
+		// It then takes two or three z per row up to z + 42 to 46 at y + 136, and comes back down
+		// through z + 47 and 48 at y + 135 to z + 49 at y + 134.
+		world.func_147465_d(x + 4, y + 128, z + 31, Blocks.field_150325_L, 0x1, 0);
+		world.func_147449_b(x + 4, y + 128, z + 49, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 128, z + 50, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 128, z + 51, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 128, z + 52, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 128, z + 53, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 128, z + 54, Blocks.field_150364_r);
+		world.func_147465_d(x + 4, y + 129, z + 32, Blocks.field_150325_L, 0x1, 0);
+		world.func_147449_b(x + 4, y + 129, z + 50, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 129, z + 51, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 129, z + 52, Blocks.field_150364_r);
+		world.func_147465_d(x + 4, y + 130, z + 33, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 131, z + 34, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 132, z + 35, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 132, z + 36, Blocks.field_150325_L, 0x1, 0);
+		// A separate metadata 0x1 line on the high-z side starts here at z + 97, y + 132. It
+		// climbs toward lower z, reaching z + 94 at y + 134, z + 91 to 93 at y + 135, z + 92 at y
+		// + 136, and z + 90 and 91 at y + 137.
+		world.func_147465_d(x + 4, y + 132, z + 97, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 133, z + 37, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 133, z + 38, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 133, z + 39, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 133, z + 95, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 133, z + 96, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 134, z + 40, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 134, z + 41, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 134, z + 49, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 134, z + 94, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 135, z + 47, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 135, z + 48, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 135, z + 53, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 135, z + 54, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 135, z + 56, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 135, z + 91, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 135, z + 92, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 135, z + 93, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 136, z + 42, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 136, z + 43, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 136, z + 44, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 136, z + 45, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 136, z + 46, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 136, z + 55, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 136, z + 57, Blocks.field_150325_L, 0x1, 0);
+		// This is the top of the slice. The Blocks.field_150364_r cells step toward lower z as
+		// they rise: z + 77 to 79 at y + 136, z + 75 to 78 at y + 137, and z + 74 alone at y +
+		// 138. That last cell is the highest placement in the method, and it sets the limit of 117
+		// on the origin's y.
+		world.func_147449_b(x + 4, y + 136, z + 77, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 136, z + 78, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 136, z + 79, Blocks.field_150364_r);
+		world.func_147465_d(x + 4, y + 136, z + 92, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 137, z + 53, Blocks.field_150325_L, 0x1, 0);
+		world.func_147449_b(x + 4, y + 137, z + 75, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 137, z + 76, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 137, z + 77, Blocks.field_150364_r);
+		world.func_147449_b(x + 4, y + 137, z + 78, Blocks.field_150364_r);
+		world.func_147465_d(x + 4, y + 137, z + 90, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 137, z + 91, Blocks.field_150325_L, 0x1, 0);
+		world.func_147465_d(x + 4, y + 138, z + 54, Blocks.field_150325_L, 0x1, 0);
+		world.func_147449_b(x + 4, y + 138, z + 74, Blocks.field_150364_r);
+		
+		// This call runs only after every placement above has been issued, and it gets the same
+		// origin and the same rand. This method draws nothing from rand, so generate7 sees it in
+		// exactly the state the caller passed in. Any coordinate that generate7 also writes ends
+		// up holding generate7's block, because its write comes later.
+		generate7(world, rand, x, y, z);
+		
+		// The result is true on every path. Nothing above checks whether a placement was stored,
+		// so a caller cannot learn from this value whether the slice was actually built.
+		return true;
+	}
+
+	// Places this stage's blocks around the origin, then continues with generate8.
+	public boolean generate7(World world, Random rand, int x, int y, int z)
+    {
+		// Nothing here reads the world before writing, so each listed cell is overwritten whatever
+		// it held. The four-argument call takes only a position and a block. The calls below that
+		// need a metadata value use the six-argument form instead.
+		world.func_147449_b(x+4, y+138, z+75, Blocks.field_150364_r);
+		world.func_147449_b(x+4, y+138, z+76, Blocks.field_150364_r);
+		world.func_147449_b(x+4, y+138, z+77, Blocks.field_150364_r);
+		// From here the x+4 column uses the six-argument call, which passes metadata 1 and a flag
+		// value of 0 with Blocks.field_150325_L. Keep both extra arguments when editing these
+		// lines, because the four-argument form has no way to pass metadata 1.
+		world.func_147465_d(x+4, y+138, z+86, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+138, z+87, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+138, z+88, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+138, z+89, Blocks.field_150325_L, 1, 0);
+		// Row y+139 at x+4 is not one run. z+55 and z+56 stand apart from the run z+73 to z+87,
+		// and this row leaves z+57 to z+72 untouched.
+		world.func_147465_d(x+4, y+139, z+55, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+139, z+56, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+139, z+73, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+139, z+74, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+139, z+75, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+139, z+76, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+139, z+77, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+139, z+78, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+139, z+79, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+139, z+80, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+139, z+81, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+139, z+82, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+139, z+83, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+139, z+84, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+139, z+85, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+139, z+86, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+139, z+87, Blocks.field_150325_L, 1, 0);
+		// Row y+140 skips z+58 and z+59. Those two cells are filled one row higher instead, at
+		// y+141.
+		world.func_147465_d(x+4, y+140, z+57, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+140, z+60, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+140, z+61, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+140, z+62, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+140, z+63, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+140, z+64, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+140, z+65, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+140, z+66, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+140, z+67, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+140, z+68, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+140, z+69, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+140, z+70, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+140, z+71, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+140, z+72, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+140, z+73, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+140, z+74, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+140, z+75, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+140, z+76, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+140, z+77, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+140, z+78, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+140, z+79, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+140, z+80, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+140, z+81, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+140, z+82, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+140, z+83, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+140, z+84, Blocks.field_150325_L, 1, 0);
+		// These four cells at y+141 are the highest writes in the method. With an origin at y=64
+		// they land at y=205. The method does no height check, so an origin above y=114 puts them
+		// past 255.
+		world.func_147465_d(x+4, y+141, z+58, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+141, z+59, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+141, z+60, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(x+4, y+141, z+61, Blocks.field_150325_L, 1, 0);
+		// The x+5 column starts much lower, at y+12, with its narrowest row: z+71 to z+77, 7
+		// blocks of Dungeons.blockUnbreableStone. Each row above reaches about one cell further
+		// each way, so the solid profile widens with height.
+		world.func_147449_b(x+5, y+12, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+12, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+12, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+12, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+12, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+12, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+12, z+77, Dungeons.blockUnbreableStone);
+		// Row y+13 runs z+69 to z+78, 10 blocks, which is 3 more than the row below.
+		world.func_147449_b(x+5, y+13, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+13, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+13, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+13, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+13, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+13, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+13, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+13, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+13, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+13, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+14, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+14, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+14, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+14, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+14, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+14, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+14, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+14, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+14, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+14, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+14, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+15, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+15, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+15, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+15, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+15, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+15, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+15, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+15, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+15, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+15, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+15, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+15, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+16, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+16, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+16, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+16, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+16, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+16, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+16, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+16, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+16, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+16, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+16, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+16, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+16, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+16, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+17, z+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+17, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+17, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+17, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+17, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+17, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+17, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+17, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+17, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+17, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+17, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+17, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+17, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+17, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+17, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+17, z+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+18, z+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+18, z+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+18, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+18, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+18, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+18, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+18, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+18, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+18, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+18, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+18, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+18, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+18, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+18, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+18, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+18, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+18, z+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+19, z+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+19, z+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+19, z+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+19, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+19, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+19, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+19, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+19, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+19, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+19, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+19, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+19, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+19, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+19, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+19, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+19, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+19, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+19, z+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+19, z+82, Dungeons.blockUnbreableStone);
+		// Row y+20 runs z+63 to z+82, 20 blocks. Each edge has moved out one cell per row since
+		// y+16.
+		world.func_147449_b(x+5, y+20, z+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+20, z+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+20, z+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+20, z+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+20, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+20, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+20, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+20, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+20, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+20, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+20, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+20, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+20, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+20, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+20, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+20, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+20, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+20, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+20, z+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+20, z+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+21, z+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+21, z+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+21, z+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+21, z+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+21, z+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+21, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+21, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+21, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+21, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+21, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+21, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+21, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+21, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+21, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+21, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+21, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+21, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+21, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+21, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+21, z+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+21, z+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+22, z+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+22, z+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+22, z+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+22, z+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+22, z+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+22, z+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+22, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+22, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+22, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+22, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+22, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+22, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+22, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+22, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+22, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+22, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+22, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+22, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+22, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+22, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+22, z+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+22, z+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+22, z+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+23, z+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+23, z+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+23, z+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+23, z+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+23, z+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+23, z+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+23, z+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+23, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+23, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+23, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+23, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+23, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+23, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+23, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+23, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+23, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+23, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+23, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+23, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+23, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+23, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+23, z+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+23, z+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+23, z+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+24, z+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+24, z+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+24, z+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+24, z+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+24, z+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+24, z+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+24, z+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+24, z+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+24, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+24, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+24, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+24, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+24, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+24, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+24, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+24, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+24, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+24, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+24, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+24, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+24, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+24, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+24, z+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+24, z+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+24, z+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+24, z+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+25, z+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+25, z+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+25, z+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+25, z+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+25, z+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+25, z+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+25, z+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+25, z+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+25, z+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+25, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+25, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+25, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+25, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+25, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+25, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+25, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+25, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+25, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+25, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+25, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+25, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+25, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+25, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+25, z+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+25, z+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+25, z+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+25, z+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+26, z+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+26, z+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+26, z+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+26, z+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+26, z+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+26, z+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+26, z+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+26, z+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+26, z+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+26, z+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+26, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+26, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+26, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+26, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+26, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+26, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+26, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+26, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+26, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+26, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+26, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+26, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+26, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+26, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+26, z+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+26, z+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+26, z+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+26, z+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+27, z+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+28, z+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+29, z+86, Dungeons.blockUnbreableStone);
+		// At y+30 the lower edge moves two cells, from z+57 to z+55, instead of the usual one. The
+		// row covers z+55 to z+87, 33 blocks.
+		world.func_147449_b(x+5, y+30, z+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+30, z+87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+88, Dungeons.blockUnbreableStone);
+		// A second, separate stone mass begins here with z+114 and z+115. The open span between it
+		// and the main run narrows as y rises. It spans z+89 to z+113 here, z+98 to z+106 at y+44
+		// and z+100 to z+104 at y+46. No row in this method closes it.
+		world.func_147449_b(x+5, y+31, z+114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+31, z+115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+32, z+115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+33, z+117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+34, z+118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+35, z+118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+50, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+36, z+119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+50, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+111, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+37, z+119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+49, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+50, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+89, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+110, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+111, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+38, z+120, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+48, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+49, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+50, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+89, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+90, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+110, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+111, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+39, z+120, Dungeons.blockUnbreableStone);
+		// Row y+40 has a main run of z+47 to z+91, 45 blocks, and a second mass of z+109 to z+121,
+		// 13 blocks.
+		world.func_147449_b(x+5, y+40, z+47, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+48, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+49, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+50, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+89, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+90, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+91, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+109, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+110, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+111, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+120, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+40, z+121, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+47, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+48, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+49, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+50, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+89, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+90, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+91, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+92, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+109, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+110, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+111, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+120, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+41, z+121, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+47, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+48, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+49, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+50, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+88, Dungeons.blockUnbreableStone);
+		// z+89 is skipped in rows y+42, y+43 and y+44. This leaves a one-cell slot through the
+		// main mass at x+5, where the world's existing block stays in place.
+		world.func_147449_b(x+5, y+42, z+90, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+91, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+92, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+93, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+94, Dungeons.blockUnbreableStone);
+		// The second mass in row y+42 covers z+108 to z+122, 15 blocks.
+		world.func_147449_b(x+5, y+42, z+108, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+109, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+110, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+111, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+120, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+121, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+42, z+122, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+47, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+48, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+49, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+50, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+90, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+91, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+92, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+93, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+94, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+95, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+108, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+109, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+110, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+111, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+121, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+43, z+122, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+47, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+48, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+49, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+50, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+90, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+91, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+92, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+93, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+94, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+95, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+96, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+97, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+107, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+108, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+109, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+110, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+111, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+120, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+121, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+44, z+122, Dungeons.blockUnbreableStone);
+		// This Blocks.field_150346_d at z+123 is the first x+5 write that is not
+		// Dungeons.blockUnbreableStone.
+		world.func_147449_b(x+5, y+44, z+123, Blocks.field_150346_d);
+		// Row y+45 begins at z+19, well short of z+47 where the stone below starts. This method
+		// places nothing under z+19 to z+46 in this column. The row also leaves z+34 to z+44 and
+		// z+99 to z+105 unset.
+		world.func_147449_b(x+5, y+45, z+19, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+20, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+21, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+22, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+23, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+24, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+25, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+26, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+27, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+28, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+29, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+30, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+31, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+32, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+33, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+45, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+46, Blocks.field_150346_d);
+		// In row y+45, Dungeons.blockUnbreableStone breaks through at z+47 to z+48, z+56 to z+57
+		// and z+116 to z+118. Every other cell in the row is Blocks.field_150346_d.
+		world.func_147449_b(x+5, y+45, z+47, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+45, z+48, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+45, z+49, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+50, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+51, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+52, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+53, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+54, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+55, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+45, z+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+45, z+58, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+59, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+60, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+61, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+62, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+63, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+64, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+65, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+66, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+67, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+68, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+69, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+70, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+71, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+72, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+73, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+74, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+75, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+76, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+77, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+78, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+79, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+80, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+81, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+82, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+83, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+84, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+85, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+86, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+87, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+88, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+89, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+90, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+91, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+92, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+93, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+94, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+95, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+96, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+97, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+98, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+106, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+107, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+108, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+109, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+110, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+111, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+112, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+113, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+114, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+115, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+45, z+117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+45, z+118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+45, z+119, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+120, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+121, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+122, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+45, z+123, Blocks.field_150346_d);
+		// In row y+46, Dungeons.blockUnbreableGrass and Blocks.field_150346_d alternate in runs.
+		// z+36 to z+44 and z+100 to z+104 are left unset.
+		world.func_147449_b(x+5, y+46, z+17, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+18, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+19, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+20, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+21, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+22, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+23, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+24, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+25, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+26, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+27, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+28, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+29, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+30, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+31, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+32, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+33, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+34, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+35, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+45, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+46, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+47, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+48, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+49, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+50, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+51, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+52, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+53, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+54, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+55, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+56, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+57, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+58, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+59, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+60, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+61, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+62, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+63, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+64, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+65, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+66, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+67, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+68, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+69, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+70, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+71, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+72, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+73, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+74, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+75, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+76, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+77, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+78, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+79, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+80, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+81, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+82, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+83, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+84, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+85, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+86, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+87, Blocks.field_150346_d);
+		// Here z+90 is Blocks.field_150346_d, placed between grass at z+88 to z+89 and grass at
+		// z+91 to z+93.
+		world.func_147449_b(x+5, y+46, z+88, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+89, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+90, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+91, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+92, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+93, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+94, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+95, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+96, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+97, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+98, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+99, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+105, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+106, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+107, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+108, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+109, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+110, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+111, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+112, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+113, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+114, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+115, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+46, z+116, Blocks.field_150346_d);
+		// Dungeons.blockUnbreableStone at z+118 continues upward one cell per row from y+45
+		// through y+48. z+117 stops at y+46 and becomes Blocks.field_150346_d at y+47 and grass at
+		// y+48.
+		world.func_147449_b(x+5, y+46, z+117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+46, z+118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+46, z+119, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+120, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+121, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+122, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+123, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+124, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+46, z+125, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+47, z+18, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+47, z+19, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+47, z+20, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+47, z+21, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+47, z+22, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+47, z+23, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+47, z+24, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+47, z+25, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+47, z+26, Dungeons.blockUnbreableGrass);
+		// Row y+47 places Blocks.field_150364_r in runs at z+35 to z+46, z+65 to z+87 and z+94 to
+		// z+101. Grass and Blocks.field_150346_d fill the cells between them. z+27 to z+34, z+58
+		// to z+64, z+88 to z+93 and z+102 to z+115 are not written in this row.
+		world.func_147449_b(x+5, y+47, z+35, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+36, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+37, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+38, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+39, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+40, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+41, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+42, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+43, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+44, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+45, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+46, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+47, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+47, z+48, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+47, z+49, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+47, z+50, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+47, z+51, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+47, z+52, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+47, z+53, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+47, z+54, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+47, z+55, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+47, z+56, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+47, z+57, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+47, z+65, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+66, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+67, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+68, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+69, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+70, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+71, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+72, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+73, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+74, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+75, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+76, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+77, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+78, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+79, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+80, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+81, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+82, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+83, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+84, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+85, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+86, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+87, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+94, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+95, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+96, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+97, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+98, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+99, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+100, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+101, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+47, z+116, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+47, z+117, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+47, z+118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+47, z+119, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+47, z+120, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+47, z+121, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+47, z+122, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+47, z+123, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+47, z+124, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+47, z+125, Blocks.field_150346_d);
+		// In row y+48, z+73 to z+75 are skipped between the Blocks.field_150364_r runs at z+68 to
+		// z+72 and z+76 to z+87.
+		world.func_147449_b(x+5, y+48, z+20, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+48, z+21, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+48, z+22, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+48, z+23, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+48, z+24, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+48, z+36, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+37, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+38, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+39, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+40, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+41, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+42, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+43, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+44, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+49, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+48, z+50, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+48, z+51, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+48, z+52, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+48, z+53, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+48, z+54, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+48, z+55, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+48, z+68, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+69, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+70, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+71, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+72, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+76, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+77, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+78, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+79, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+80, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+81, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+82, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+83, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+84, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+85, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+86, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+87, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+94, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+95, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+96, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+97, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+98, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+99, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+48, z+117, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(x+5, y+48, z+118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(x+5, y+48, z+119, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+48, z+120, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+48, z+121, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+48, z+122, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+48, z+123, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+48, z+124, Blocks.field_150346_d);
+		world.func_147449_b(x+5, y+48, z+125, Blocks.field_150346_d);
+		// y+49 is the last row this method writes at x+5. It holds only Blocks.field_150364_r, at
+		// z+38 to z+42, z+68 to z+72 and z+78 to z+97.
+		world.func_147449_b(x+5, y+49, z+38, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+39, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+40, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+41, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+42, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+68, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+69, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+70, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+71, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+72, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+78, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+79, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+80, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+81, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+82, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+83, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+84, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+85, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+86, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+87, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+88, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+89, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+90, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+91, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+92, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+93, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+94, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+95, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+96, Blocks.field_150364_r);
+		world.func_147449_b(x+5, y+49, z+97, Blocks.field_150364_r);
+		// generate8 runs after every write above, with the same world, rand and origin. Any cell
+		// it also sets ends up with its block, not the one placed here. This method passes rand
+		// through without using it.
+		generate8(world, rand, x, y, z);
+        // Returns true unconditionally. Neither the placement calls' results nor generate8's
+        // result is checked, so this value tells a caller nothing about what was placed.
+        return true;
+    }
+	
+	/**
+	 * Writes only the x = i+5 and x = i+6 slices of the layout, then hands off to generate9. rand
+	 * is never read here and is only passed on. Every coordinate is the origin plus a positive
+	 * constant, so the parameters are final and each offset in this method is measured from the
+	 * same corner.
+	 */
+	public boolean generate8(World world, Random rand, final int i, final int j, final int k) {
+		
+		// The x = i+5 slice starts at j+49. The cells at k+118 and k+125 take the two Dungeons
+		// blocks, and the 6 cells k+119..k+124 between them take field_150346_d.
+		world.func_147449_b(i+5, j+49, k+118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+5, j+49, k+119, Blocks.field_150346_d);
+		world.func_147449_b(i+5, j+49, k+120, Blocks.field_150346_d);
+		world.func_147449_b(i+5, j+49, k+121, Blocks.field_150346_d);
+		world.func_147449_b(i+5, j+49, k+122, Blocks.field_150346_d);
+		world.func_147449_b(i+5, j+49, k+123, Blocks.field_150346_d);
+		world.func_147449_b(i+5, j+49, k+124, Blocks.field_150346_d);
+		world.func_147449_b(i+5, j+49, k+125, Dungeons.blockUnbreableGrass);
+		// Run of 11 cells (k+84..k+94, 94 - 84 + 1 = 11). The same run repeats on rows j+51 and
+		// j+52, giving an 11 by 3 block in this slice.
+		world.func_147449_b(i+5, j+50, k+84, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+50, k+85, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+50, k+86, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+50, k+87, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+50, k+88, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+50, k+89, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+50, k+90, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+50, k+91, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+50, k+92, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+50, k+93, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+50, k+94, Blocks.field_150364_r);
+		// At j+50 the k+118..k+124 run is 7 cells of field_150346_d with no Dungeons caps. Only
+		// row j+49 reaches out to k+125.
+		world.func_147449_b(i+5, j+50, k+118, Blocks.field_150346_d);
+		world.func_147449_b(i+5, j+50, k+119, Blocks.field_150346_d);
+		world.func_147449_b(i+5, j+50, k+120, Blocks.field_150346_d);
+		world.func_147449_b(i+5, j+50, k+121, Blocks.field_150346_d);
+		world.func_147449_b(i+5, j+50, k+122, Blocks.field_150346_d);
+		world.func_147449_b(i+5, j+50, k+123, Blocks.field_150346_d);
+		world.func_147449_b(i+5, j+50, k+124, Blocks.field_150346_d);
+		// Run of 7 cells, k+60..k+66. The same run is written on rows j+51 through j+54 (four
+		// rows), then narrows at j+55 and j+56 below.
+		world.func_147449_b(i+5, j+51, k+60, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+51, k+61, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+51, k+62, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+51, k+63, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+51, k+64, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+51, k+65, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+51, k+66, Blocks.field_150364_r);
+		// Second row of the k+84..k+94 block. Each row of that block is listed in full, so
+		// changing the block means editing all three rows.
+		world.func_147449_b(i+5, j+51, k+84, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+51, k+85, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+51, k+86, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+51, k+87, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+51, k+88, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+51, k+89, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+51, k+90, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+51, k+91, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+51, k+92, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+51, k+93, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+51, k+94, Blocks.field_150364_r);
+		// At j+51, k+118, k+119 and k+124 take Dungeons.blockUnbreableGrass, and k+120..k+123 keep
+		// field_150346_d. The grass edge steps inward as the rows rise.
+		world.func_147449_b(i+5, j+51,k+118, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i+5, j+51,k+119, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i+5, j+51,k+120, Blocks.field_150346_d);
+		world.func_147449_b(i+5, j+51,k+121, Blocks.field_150346_d);
+		world.func_147449_b(i+5, j+51,k+122, Blocks.field_150346_d);
+		world.func_147449_b(i+5, j+51,k+123, Blocks.field_150346_d);
+		world.func_147449_b(i+5, j+51,k+124, Dungeons.blockUnbreableGrass);
+		// Row j+52 continues the k+60..k+66 run and then extends it with four more cells written
+		// through func_147465_d.
+		world.func_147449_b(i+5, j+52, k+60, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+52, k+61, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+52, k+62, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+52, k+63, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+52, k+64, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+52, k+65, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+52, k+66, Blocks.field_150364_r);
+		// From here on, func_147465_d appears wherever a block needs two extra int arguments. In
+		// this group they are 8 and 0, on k+67..k+70, directly after the k+66 end of the run, so
+		// the row is continuous from k+60 to k+70.
+		world.func_147465_d(i+5, j+52, k+67, Blocks.field_150376_bx, 8, 0);
+		world.func_147465_d(i+5, j+52, k+68, Blocks.field_150376_bx, 8, 0);
+		world.func_147465_d(i+5, j+52, k+69, Blocks.field_150376_bx, 8, 0);
+		world.func_147465_d(i+5, j+52, k+70, Blocks.field_150376_bx, 8, 0);
+		world.func_147449_b(i+5, j+52, k+84, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+52, k+85, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+52, k+86, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+52, k+87, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+52, k+88, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+52, k+89, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+52, k+90, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+52, k+91, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+52, k+92, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+52, k+93, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+52, k+94, Blocks.field_150364_r);
+		// Four grass cells, k+120..k+123, finish the stack at k+118..k+125. That stack is four
+		// rows tall (j+49..j+52), and each row is narrower than the one below.
+		world.func_147449_b(i+5, j+52, k+120, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i+5, j+52, k+121, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i+5, j+52, k+122, Dungeons.blockUnbreableGrass);
+		world.func_147449_b(i+5, j+52, k+123, Dungeons.blockUnbreableGrass);
+		// Rows j+53 and j+54 repeat the 7-cell k+60..k+66 run. The k+84..k+94 block stops at j+52,
+		// so it is three rows tall against this run's six.
+		world.func_147449_b(i+5, j+53, k+60, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+53, k+61, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+53, k+62, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+53, k+63, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+53, k+64, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+53, k+65, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+53, k+66, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+54, k+60, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+54, k+61, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+54, k+62, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+54, k+63, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+54, k+64, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+54, k+65, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+54, k+66, Blocks.field_150364_r);
+		// Row j+55 drops k+60 and k+61, leaving 5 cells (k+62..k+66).
+		world.func_147449_b(i+5, j+55, k+62, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+55, k+63, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+55, k+64, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+55, k+65, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+55, k+66, Blocks.field_150364_r);
+		// Row j+56 is the top of this group and drops k+66 as well, leaving 4 cells (k+62..k+65).
+		world.func_147449_b(i+5, j+56, k+62, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+56, k+63, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+56, k+64, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+56, k+65, Blocks.field_150364_r);
+		// Nothing is written in the x = i+5 slice between j+57 and j+76. The next group starts at
+		// j+77, 21 rows higher.
+		world.func_147449_b(i+5, j+77, k+77, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+77, k+78, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+77, k+79, Blocks.field_150364_r);
+		// Run of 9 cells, k+56..k+64 (64 - 56 + 1 = 9). It repeats on rows j+79, j+80 and j+81,
+		// making a 9 by 4 block.
+		world.func_147449_b(i+5, j+78, k+56, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+78, k+57, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+78, k+58, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+78, k+59, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+78, k+60, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+78, k+61, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+78, k+62, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+78, k+63, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+78, k+64, Blocks.field_150364_r);
+		// At j+78 only k+77 and k+78 continue the small k+77..k+79 group from the row below, so
+		// that group narrows from 3 cells to 2.
+		world.func_147449_b(i+5, j+78, k+77, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+78, k+78, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+79, k+56, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+79, k+57, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+79, k+58, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+79, k+59, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+79, k+60, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+79, k+61, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+79, k+62, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+79, k+63, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+79, k+64, Blocks.field_150364_r);
+		// Three cells, k+65..k+67, passed 8 and 0 like the earlier func_147465_d group. They sit
+		// directly past the k+64 end of this row's run, so the row is continuous from k+56 to
+		// k+67.
+		world.func_147465_d(i+5, j+79, k+65, Blocks.field_150376_bx, 8, 0);
+		world.func_147465_d(i+5, j+79, k+66, Blocks.field_150376_bx, 8, 0);
+		world.func_147465_d(i+5, j+79, k+67, Blocks.field_150376_bx, 8, 0);
+		world.func_147449_b(i+5, j+80, k+56, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+80, k+57, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+80, k+58, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+80, k+59, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+80, k+60, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+80, k+61, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+80, k+62, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+80, k+63, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+80, k+64, Blocks.field_150364_r);
+		// Top row of the 9 by 4 block. Row j+82 above switches to a different block set.
+		world.func_147449_b(i+5, j+81, k+56, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+81, k+57, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+81, k+58, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+81, k+59, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+81, k+60, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+81, k+61, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+81, k+62, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+81, k+63, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+81, k+64, Blocks.field_150364_r);
+		// Rows j+82 to j+87 form a frame. field_150385_bj fills k+51, k+52 and k+61 on every frame
+		// row except j+85. At j+82 the 8 cells k+53..k+60 between the sides take field_150325_L
+		// with 15.
+		world.func_147449_b(i+5, j+82, k+51, Blocks.field_150385_bj);
+		world.func_147449_b(i+5, j+82, k+52, Blocks.field_150385_bj);
+		world.func_147465_d(i+5, j+82, k+53, Blocks.field_150325_L, 15, 0);
+		world.func_147465_d(i+5, j+82, k+54, Blocks.field_150325_L, 15, 0);
+		world.func_147465_d(i+5, j+82, k+55, Blocks.field_150325_L, 15, 0);
+		world.func_147465_d(i+5, j+82, k+56, Blocks.field_150325_L, 15, 0);
+		world.func_147465_d(i+5, j+82, k+57, Blocks.field_150325_L, 15, 0);
+		world.func_147465_d(i+5, j+82, k+58, Blocks.field_150325_L, 15, 0);
+		world.func_147465_d(i+5, j+82, k+59, Blocks.field_150325_L, 15, 0);
+		world.func_147465_d(i+5, j+82, k+60, Blocks.field_150325_L, 15, 0);
+		world.func_147449_b(i+5, j+82, k+61, Blocks.field_150385_bj);
+		// Rows j+83 and j+84 write only the three frame cells. k+53..k+60 are left untouched on
+		// those rows.
+		world.func_147449_b(i+5, j+83, k+51, Blocks.field_150385_bj);
+		world.func_147449_b(i+5, j+83, k+52, Blocks.field_150385_bj);
+		world.func_147449_b(i+5, j+83, k+61, Blocks.field_150385_bj);
+		world.func_147449_b(i+5, j+84, k+51, Blocks.field_150385_bj);
+		world.func_147449_b(i+5, j+84, k+52, Blocks.field_150385_bj);
+		world.func_147449_b(i+5, j+84, k+61, Blocks.field_150385_bj);
+		// Row j+85 writes only k+51, with 14 instead of the frame block. k+52 and k+61 are not
+		// written on this row.
+		world.func_147465_d(i+5, j+85, k+51, Blocks.field_150325_L, 14, 0);
+		// Row j+86 returns to the same three frame cells as j+83 and j+84.
+		world.func_147449_b(i+5, j+86, k+51, Blocks.field_150385_bj);
+		world.func_147449_b(i+5, j+86, k+52, Blocks.field_150385_bj);
+		world.func_147449_b(i+5, j+86, k+61, Blocks.field_150385_bj);
+		// field_150325_L with 1 is used from here to the end of the x = i+5 slice. The cells step
+		// upward: k+25 at j+87, k+26..k+27 at j+89, then k+28..k+37 at j+90. Each row starts one k
+		// past where the previous one ended, and row j+88 has none of these cells.
+		world.func_147465_d(i+5, j+87, k+25, Blocks.field_150325_L, 1, 0);
+		// Four cells, k+34..k+37. They widen to 8 cells (k+31..k+38) on rows j+88 and j+89.
+		world.func_147449_b(i+5, j+87, k+34, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+87, k+35, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+87, k+36, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+87, k+37, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+87, k+51, Blocks.field_150385_bj);
+		world.func_147449_b(i+5, j+87, k+52, Blocks.field_150385_bj);
+		// The two Dungeons glowstone cells sit just inside the frame sides, at k+53 beside k+52
+		// and at k+60 beside k+61.
+		world.func_147449_b(i+5, j+87, k+53, Dungeons.blockUnbreableGlowstone);
+		world.func_147449_b(i+5, j+87, k+60, Dungeons.blockUnbreableGlowstone);
+		world.func_147449_b(i+5, j+87, k+61, Blocks.field_150385_bj);
+		world.func_147449_b(i+5, j+88, k+31, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+88, k+32, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+88, k+33, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+88, k+34, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+88, k+35, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+88, k+36, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+88, k+37, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+88, k+38, Blocks.field_150364_r);
+		world.func_147465_d(i+5, j+89, k+26, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+89, k+27, Blocks.field_150325_L, 1, 0);
+		world.func_147449_b(i+5, j+89, k+31, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+89, k+32, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+89, k+33, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+89, k+34, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+89, k+35, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+89, k+36, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+89, k+37, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+89, k+38, Blocks.field_150364_r);
+		// Ten cells, k+28..k+37 (37 - 28 + 1 = 10). The row ends at k+38 with field_150364_r,
+		// directly above the k+38 end of the two rows below.
+		world.func_147465_d(i+5, j+90, k+28, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+90, k+29, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+90, k+30, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+90, k+31, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+90, k+32, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+90, k+33, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+90, k+34, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+90, k+35, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+90, k+36, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+90, k+37, Blocks.field_150325_L, 1, 0);
+		world.func_147449_b(i+5, j+90, k+38, Blocks.field_150364_r);
+		// A rising line from j+104 to j+107: k+38, then k+39..k+40, then k+41..k+42, then
+		// k+43..k+48. The k values follow on with no gap from 38 to 48.
+		world.func_147465_d(i+5, j+104, k+38, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+105, k+39, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+105, k+40, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+106, k+41, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+106, k+42, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+107, k+43, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+107, k+44, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+107, k+45, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+107, k+46, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+107, k+47, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+107, k+48, Blocks.field_150325_L, 1, 0);
+		// A separate climbing group: k+132 at j+110, k+133..k+134 at j+111. It resumes at j+114
+		// (k+136..k+138) and j+115 (k+138..k+140). Rows j+112 and j+113 have none of its cells.
+		world.func_147449_b(i+5, j+110, k+132, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+111, k+133, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+111, k+134, Blocks.field_150364_r);
+		// Five cells, k+92..k+96, repeated on j+113. At j+114 the run shifts to k+94..k+97, and at
+		// j+115 only k+94 is left.
+		world.func_147449_b(i+5, j+112, k+92, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+112, k+93, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+112, k+94, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+112, k+95, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+112, k+96, Blocks.field_150364_r);
+		// Field_150325_L cells around the k+92..k+96 group close in from both ends as the rows
+		// rise: k+88, k+89, k+90 on the left and k+102, k+101, k+99..k+100 on the right. They meet
+		// in the 8-cell k+91..k+98 run at j+116.
+		world.func_147465_d(i+5, j+113, k+88, Blocks.field_150325_L, 1, 0);
+		world.func_147449_b(i+5, j+113, k+92, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+113, k+93, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+113, k+94, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+113, k+95, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+113, k+96, Blocks.field_150364_r);
+		world.func_147465_d(i+5, j+113, k+102, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+114, k+89, Blocks.field_150325_L, 1, 0);
+		world.func_147449_b(i+5, j+114, k+94, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+114, k+95, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+114, k+96, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+114, k+97, Blocks.field_150364_r);
+		world.func_147465_d(i+5, j+114, k+101, Blocks.field_150325_L, 1, 0);
+		world.func_147449_b(i+5, j+114, k+136, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+114, k+137, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+114, k+138, Blocks.field_150364_r);
+		world.func_147465_d(i+5, j+115, k+90, Blocks.field_150325_L, 1, 0);
+		world.func_147449_b(i+5, j+115, k+94, Blocks.field_150364_r);
+		world.func_147465_d(i+5, j+115, k+99, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+115, k+100, Blocks.field_150325_L, 1, 0);
+		world.func_147449_b(i+5, j+115, k+138, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+115, k+139, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+115, k+140, Blocks.field_150364_r);
+		// Eight cells, k+91..k+98 (98 - 91 + 1 = 8), the widest row of this group.
+		world.func_147465_d(i+5, j+116, k+91, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+116, k+92, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+116, k+93, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+116, k+94, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+116, k+95, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+116, k+96, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+116, k+97, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+116, k+98, Blocks.field_150325_L, 1, 0);
+		// The outer ends of a second converging group: k+130 and k+147 at j+116, then k+131..k+132
+		// and k+145..k+146 at j+117. They join in the 12-cell run k+133..k+144 at j+118.
+		world.func_147465_d(i+5, j+116, k+130, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+116, k+147, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+117, k+131, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+117, k+132, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+117, k+145, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+117, k+146, Blocks.field_150325_L, 1, 0);
+		// Twelve cells, k+133..k+144. With the two rows below, this group covers every k from 130
+		// to 147.
+		world.func_147465_d(i+5, j+118, k+133, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+118, k+134, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+118, k+135, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+118, k+136, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+118, k+137, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+118, k+138, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+118, k+139, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+118, k+140, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+118, k+141, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+118, k+142, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+118, k+143, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+118, k+144, Blocks.field_150325_L, 1, 0);
+		// Five cells, k+51..k+55. The two rows above shift one step lower in k to k+50..k+54.
+		world.func_147449_b(i+5, j+126, k+51, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+126, k+52, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+126, k+53, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+126, k+54, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+126, k+55, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+127, k+50, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+127, k+51, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+127, k+52, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+127, k+53, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+127, k+54, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+128, k+50, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+128, k+51, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+128, k+52, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+128, k+53, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+128, k+54, Blocks.field_150364_r);
+		// Another rising line of field_150325_L with 1 starts at j+130, k+30. It is mixed with a
+		// second one starting at k+98 on j+132. Both are listed row by row, so the two lines
+		// alternate in the listing.
+		world.func_147465_d(i+5, j+130, k+30, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+131, k+31, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+131, k+32, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+132, k+33, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+132, k+34, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+132, k+98, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+133, k+35, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+133, k+36, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+133, k+37, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+133, k+38, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+133, k+39, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+133, k+96, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+133, k+97, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+134, k+40, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+134, k+41, Blocks.field_150325_L, 1, 0);
+		// k+48 at j+134 stands apart from the k+40..k+41 cells on the same row.
+		world.func_147465_d(i+5, j+134, k+48, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+134, k+95, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+135, k+46, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+135, k+47, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+135, k+90, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+135, k+93, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+135, k+94, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+136, k+42, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+136, k+43, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+136, k+44, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+136, k+45, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+136, k+52, Blocks.field_150325_L, 1, 0);
+		// Four cells, k+76..k+79. The row above covers k+75..k+78, one step lower in k.
+		world.func_147449_b(i+5, j+136, k+76, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+136, k+77, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+136, k+78, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+136, k+79, Blocks.field_150364_r);
+		world.func_147465_d(i+5, j+136, k+91, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+136, k+92, Blocks.field_150325_L, 1, 0);
+		world.func_147449_b(i+5, j+137, k+75, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+137, k+76, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+137, k+77, Blocks.field_150364_r);
+		world.func_147449_b(i+5, j+137, k+78, Blocks.field_150364_r);
+		world.func_147465_d(i+5, j+137, k+90, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+137, k+91, Blocks.field_150325_L, 1, 0);
+		// Six cells, k+84..k+89, widen the k+90/k+91 cells from the rows below toward lower k.
+		world.func_147465_d(i+5, j+138, k+53, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+138, k+84, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+138, k+85, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+138, k+86, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+138, k+87, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+138, k+88, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+138, k+89, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+139, k+54, Blocks.field_150325_L, 1, 0);
+		// Row j+139 holds k+72 and then 14 cells from k+75 to k+88. k+73 and k+74 are not written
+		// on this row.
+		world.func_147465_d(i+5, j+139, k+72, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+139, k+75, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+139, k+76, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+139, k+77, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+139, k+78, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+139, k+79, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+139, k+80, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+139, k+81, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+139, k+82, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+139, k+83, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+139, k+84, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+139, k+85, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+139, k+86, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+139, k+87, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+139, k+88, Blocks.field_150325_L, 1, 0);
+		// Row j+140 holds k+55..k+57 and then 25 cells from k+60 to k+84 (84 - 60 + 1 = 25). k+58
+		// and k+59 are skipped here and filled on row j+141.
+		world.func_147465_d(i+5, j+140, k+55, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+140, k+56, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+140, k+57, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+140, k+60, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+140, k+61, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+140, k+62, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+140, k+63, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+140, k+64, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+140, k+65, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+140, k+66, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+140, k+67, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+140, k+68, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+140, k+69, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+140, k+70, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+140, k+71, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+140, k+72, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+140, k+73, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+140, k+74, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+140, k+75, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+140, k+76, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+140, k+77, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+140, k+78, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+140, k+79, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+140, k+80, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+140, k+81, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+140, k+82, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+140, k+83, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+140, k+84, Blocks.field_150325_L, 1, 0);
+		// Top row of the whole method: k+58..k+62 at j+141. It covers the k+58..k+59 gap left in
+		// the row below.
+		world.func_147465_d(i+5, j+141, k+58, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+141, k+59, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+141, k+60, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+141, k+61, Blocks.field_150325_L, 1, 0);
+		world.func_147465_d(i+5, j+141, k+62, Blocks.field_150325_L, 1, 0);
+		// The x = i+6 slice starts at j+11, much lower than the first x = i+5 cell at j+49. It is
+		// built only from Dungeons.blockUnbreableStone until row j+44.
+		world.func_147449_b(i+6, j+11, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+11, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+11, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+11, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+11, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+12, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+12, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+12, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+12, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+12, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+12, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+12, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+12, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+12, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+13, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+13, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+13, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+13, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+13, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+13, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+13, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+13, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+13, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+13, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+13, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+14, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+14, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+14, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+14, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+14, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+14, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+14, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+14, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+14, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+14, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+14, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+15, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+15, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+15, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+15, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+15, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+15, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+15, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+15, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+15, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+15, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+15, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+15, k+78, Dungeons.blockUnbreableStone);
+		// Row j+16 is 15 cells, k+66..k+80. The left edge moves one lower in k on most rows from
+		// here, and the right edge moves out more slowly.
+		world.func_147449_b(i+6, j+16, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+16, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+16, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+16, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+16, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+16, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+16, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+16, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+16, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+16, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+16, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+16, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+16, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+16, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+16, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+17, k+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+17, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+17, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+17, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+17, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+17, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+17, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+17, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+17, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+17, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+17, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+17, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+17, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+17, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+17, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+17, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+17, k+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+18, k+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+18, k+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+18, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+18, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+18, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+18, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+18, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+18, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+18, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+18, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+18, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+18, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+18, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+18, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+18, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+18, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+18, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+18, k+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+19, k+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+19, k+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+19, k+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+19, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+19, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+19, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+19, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+19, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+19, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+19, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+19, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+19, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+19, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+19, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+19, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+19, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+19, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+19, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+19, k+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+19, k+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+20, k+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+20, k+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+20, k+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+20, k+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+20, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+20, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+20, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+20, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+20, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+20, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+20, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+20, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+20, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+20, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+20, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+20, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+20, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+20, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+20, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+20, k+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+20, k+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+21, k+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+21, k+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+21, k+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+21, k+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+21, k+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+21, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+21, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+21, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+21, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+21, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+21, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+21, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+21, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+21, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+21, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+21, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+21, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+21, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+21, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+21, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+21, k+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+21, k+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+22, k+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+22, k+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+22, k+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+22, k+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+22, k+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+22, k+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+22, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+22, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+22, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+22, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+22, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+22, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+22, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+22, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+22, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+22, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+22, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+22, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+22, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+22, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+22, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+22, k+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+22, k+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+22, k+83, Dungeons.blockUnbreableStone);
+		// Row j+23 is 25 cells, k+59..k+83 (83 - 59 + 1 = 25).
+		world.func_147449_b(i+6, j+23, k+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+23, k+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+23, k+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+23, k+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+23, k+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+23, k+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+23, k+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+23, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+23, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+23, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+23, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+23, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+23, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+23, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+23, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+23, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+23, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+23, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+23, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+23, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+23, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+23, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+23, k+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+23, k+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+23, k+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+24, k+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+24, k+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+24, k+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+24, k+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+24, k+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+24, k+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+24, k+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+24, k+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+24, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+24, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+24, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+24, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+24, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+24, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+24, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+24, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+24, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+24, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+24, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+24, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+24, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+24, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+24, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+24, k+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+24, k+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+24, k+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+24, k+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+25, k+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+25, k+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+25, k+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+25, k+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+25, k+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+25, k+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+25, k+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+25, k+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+25, k+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+25, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+25, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+25, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+25, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+25, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+25, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+25, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+25, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+25, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+25, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+25, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+25, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+25, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+25, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+25, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+25, k+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+25, k+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+25, k+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+25, k+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+26, k+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+26, k+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+26, k+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+26, k+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+26, k+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+26, k+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+26, k+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+26, k+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+26, k+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+26, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+26, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+26, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+26, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+26, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+26, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+26, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+26, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+26, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+26, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+26, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+26, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+26, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+26, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+26, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+26, k+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+26, k+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+26, k+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+26, k+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+27, k+85, Dungeons.blockUnbreableStone);
+		// Row j+28 is 30 cells, k+57..k+86.
+		world.func_147449_b(i+6, j+28, k+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+28, k+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+29, k+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+30, k+87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+86, Dungeons.blockUnbreableStone);
+		// A second stone mass starts at j+31 with only k+114 and k+115, separate from the main run
+		// that ends at k+86 on this row.
+		world.func_147449_b(i+6, j+31, k+114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+31, k+115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32, k+86, Dungeons.blockUnbreableStone);
+		// The second mass grows by about one cell a row: k+113..k+115 at j+32 and j+33, then out
+		// to k+116 and k+117.
+		world.func_147449_b(i+6, j+32,k+113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32,k+114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+32,k+115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33, k+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33,k+113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33,k+114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33,k+115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+33,k+116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34, k+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34,k+113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34,k+114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34,k+115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34,k+116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+34,k+117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35, k+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35,k+113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35,k+114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35,k+115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35,k+116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35,k+117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+35,k+118, Dungeons.blockUnbreableStone);
+		// Row j+36 has 38 cells in the main run (k+50..k+87) and 8 in the second mass
+		// (k+112..k+119).
+		world.func_147449_b(i+6, j+36, k+50, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36, k+87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36,k+112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36,k+113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36,k+114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36,k+115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36,k+116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36,k+117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36,k+118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+36,k+119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+50, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37, k+88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37,k+111, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37,k+112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37,k+113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37,k+114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37,k+115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37,k+116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37,k+117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37,k+118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+37,k+119, Dungeons.blockUnbreableStone);
+		// Row j+38 reaches k+49..k+88 in the main run (40 cells) and k+111..k+120 in the second
+		// mass (10 cells).
+		world.func_147449_b(i+6, j+38, k+49, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+50, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38, k+88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38,k+111, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38,k+112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38,k+113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38,k+114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38,k+115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38,k+116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38,k+117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38,k+118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38,k+119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+38,k+120, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+48, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+49, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+50, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39, k+89, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39,k+110, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39,k+111, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39,k+112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39,k+113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39,k+114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39,k+115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39,k+116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39,k+117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39,k+118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39,k+119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+39,k+120, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+47, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+48, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+49, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+50, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+89, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40, k+90, Dungeons.blockUnbreableStone);
+		// From j+40 the second mass spans k+109..k+121 (13 cells), leaving a gap of k+91..k+108 at
+		// most to the main run.
+		world.func_147449_b(i+6, j+40,k+109, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40,k+110, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40,k+111, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40,k+112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40,k+113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40,k+114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40,k+115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40,k+116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40,k+117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40,k+118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40,k+119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40,k+120, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+40,k+121, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+47, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+48, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+49, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+50, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+89, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+90, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41, k+91, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41,k+109, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41,k+110, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41,k+111, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41,k+112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41,k+113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41,k+114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41,k+115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41,k+116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41,k+117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41,k+118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41,k+119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41,k+120, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+41,k+121, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+47, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+48, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+49, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+50, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+89, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+90, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+91, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+92, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42, k+93, Dungeons.blockUnbreableStone);
+		// At j+42 the main run ends at k+93 and the second mass starts at k+108. The gap between
+		// them shrinks to k+94..k+107.
+		world.func_147449_b(i+6, j+42,k+108, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42,k+109, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42,k+110, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42,k+111, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42,k+112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42,k+113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42,k+114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42,k+115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42,k+116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42,k+117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42,k+118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42,k+119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42,k+120, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+42,k+121, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+47, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+48, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+49, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+50, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+89, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+90, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+91, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+92, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+93, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+94, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43, k+95, Dungeons.blockUnbreableStone);
+		// At j+43 the main run reaches k+95 and the second mass k+108..k+122. The gap is now
+		// k+96..k+107.
+		world.func_147449_b(i+6, j+43,k+108, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43,k+109, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43,k+110, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43,k+111, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43,k+112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43,k+113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43,k+114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43,k+115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43,k+116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43,k+117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43,k+118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43,k+119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43,k+120, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43,k+121, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+43,k+122, Dungeons.blockUnbreableStone);
+		// Row j+44 is the widest stone row in this slice: 51 cells from k+45 to k+95 (95 - 45 + 1
+		// = 51).
+		world.func_147449_b(i+6, j+44, k+45, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+46, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+47, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+48, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+49, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+50, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+51, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+52, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+53, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+54, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+55, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+56, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+57, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+58, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+59, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+60, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+61, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+62, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+63, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+64, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+65, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+66, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+67, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+68, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+69, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+70, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+71, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+72, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+73, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+74, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+75, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+76, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+77, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+78, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+79, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+80, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+81, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+82, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+83, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+84, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+85, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+86, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+87, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+88, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+89, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+90, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+91, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+92, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+93, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+94, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44, k+95, Dungeons.blockUnbreableStone);
+		// k+96 ends the main run with field_150346_d instead of stone, the first non-stone cell in
+		// this slice.
+		world.func_147449_b(i+6, j+44, k+96, Blocks.field_150346_d);
+		// Second mass on j+44: 16 cells, k+107..k+122. Only k+97..k+106 separate it from the main
+		// run here.
+		world.func_147449_b(i+6, j+44,k+107, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44,k+108, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44,k+109, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44,k+110, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44,k+111, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44,k+112, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44,k+113, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44,k+114, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44,k+115, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44,k+116, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44,k+117, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44,k+118, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44,k+119, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44,k+120, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44,k+121, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+44,k+122, Dungeons.blockUnbreableStone);
+		// Row j+45 starts with field_150346_d at k+45 and k+46, then stone at k+47..k+49, then
+		// field_150346_d again at k+50. This method writes no further cells on this row.
+		world.func_147449_b(i+6, j+45, k+45, Blocks.field_150346_d);
+		world.func_147449_b(i+6, j+45, k+46, Blocks.field_150346_d);
+		world.func_147449_b(i+6, j+45, k+47, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+45, k+48, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+45, k+49, Dungeons.blockUnbreableStone);
+		world.func_147449_b(i+6, j+45, k+50, Blocks.field_150346_d);
+		
+		// Hands on the same world, Random and origin unchanged, so generate9 measures its offsets
+		// from the same corner. Whatever it places is written after every cell above.
+		generate9(world, rand, i, j, k);
+		// Always returns true. No step here checks a result or has a failure path.
+		return true;
+	}
+    /**
+     * Writes a fixed set of positions, all offsets from (x, y, z): first the x+6 plane from y+45
+     * up to y+141, then the x+7 plane from y+10 up to y+39, and only then calls generate10. No
+     * write reads rand or the world, so one origin always gets the same writes from this method.
+     * For example, with origin (100, 60, 200) the first write, at x+6 y+45 z+51, lands on (106,
+     * 105, 251).
+     */
+    public boolean generate9(World world, Random rand, int x, int y, int z)
+    {
+        // Row y+45 writes Blocks.field_150346_d from z+51 to z+98, except z+55 and z+56. Each row
+        // in this method is a run of consecutive z at one x and y, so adding or removing one
+        // position means editing the line before or after it in the run.
+        world.func_147449_b(x+6, y+45, z+51, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+52, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+53, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+54, Blocks.field_150346_d);
+        // z+55 and z+56 take Dungeons.blockUnbreableStone inside the Blocks.field_150346_d run,
+        // and the run resumes at z+57. These are the only stone positions in the z+51 to z+98
+        // stretch of this row.
+        world.func_147449_b(x+6, y+45, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+6, y+45, z+56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+6, y+45, z+57, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+58, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+59, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+60, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+61, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+62, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+63, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+64, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+65, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+66, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+67, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+68, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+69, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+70, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+71, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+72, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+73, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+74, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+75, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+76, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+77, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+78, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+79, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+80, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+81, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+82, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+83, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+84, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+85, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+86, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+87, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+88, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+89, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+90, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+91, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+92, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+93, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+94, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+95, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+96, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+97, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+98, Blocks.field_150346_d);
+
+        // This row writes nothing from z+99 to z+105, which is 105 - 99 + 1 = 7 positions, so
+        // those keep whatever they held before. The row row below it at y+46 writes z+99 and
+        // z+105, narrowing that opening to five.
+        world.func_147449_b(x+6, y+45, z+106, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+107, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+108, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+109, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+110, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+111, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+112, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+113, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+114, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+115, Blocks.field_150346_d);
+        // Over z+116 to z+123 this row is Dungeons.blockUnbreableStone everywhere except z+120,
+        // which stays Blocks.field_150346_d.
+        world.func_147449_b(x+6, y+45, z+116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+6, y+45, z+117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+6, y+45, z+118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+6, y+45, z+119, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+6, y+45, z+120, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+45, z+121, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+6, y+45, z+122, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+6, y+45, z+123, Dungeons.blockUnbreableStone);
+
+        // Row y+46 starts at z+18, the lowest z offset anywhere in this method.
+        // Dungeons.blockUnbreableGrass is at z+18 and at z+26 to z+33, with Blocks.field_150346_d
+        // between them at z+19 to z+25.
+        world.func_147449_b(x+6, y+46, z+18, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+19, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+20, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+21, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+22, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+23, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+24, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+25, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+26, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+27, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+28, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+29, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+30, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+31, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+32, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+33, Dungeons.blockUnbreableGrass);
+        // After the grass ending at z+33, nothing is written on this row from z+34 to z+43 (ten
+        // positions). The row picks up at z+44 with Blocks.field_150346_d.
+        world.func_147449_b(x+6, y+46, z+44, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+45, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+46, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+47, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+48, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+49, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+50, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+51, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+52, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+53, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+54, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+55, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+56, Blocks.field_150346_d);
+        // Dungeons.blockUnbreableGrass at z+57 to z+63 breaks the Blocks.field_150346_d run, which
+        // runs z+44 to z+56 before it and z+64 to z+86 after it.
+        world.func_147449_b(x+6, y+46, z+57, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+58, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+59, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+60, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+61, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+62, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+63, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+64, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+65, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+66, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+67, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+68, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+69, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+70, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+71, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+72, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+73, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+74, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+75, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+76, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+77, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+78, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+79, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+80, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+81, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+82, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+83, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+84, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+85, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+86, Blocks.field_150346_d);
+        // z+87, z+88 and z+91 to z+93 take Dungeons.blockUnbreableGrass. Between them, z+89 and
+        // z+90 stay Blocks.field_150346_d, and the row then runs Blocks.field_150346_d to z+99.
+        world.func_147449_b(x+6, y+46, z+87, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+88, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+89, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+90, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+91, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+92, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+93, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+94, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+95, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+96, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+97, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+98, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+99, Blocks.field_150346_d);
+
+        // This row writes nothing from z+100 to z+104, which is five positions. That is one fewer
+        // at each end than the z+99 to z+105 opening in row y+45.
+        world.func_147449_b(x+6, y+46, z+105, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+106, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+107, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+108, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+109, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+110, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+111, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+112, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+113, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+114, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+46, z+115, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+116, Blocks.field_150346_d);
+        // These three Dungeons.blockUnbreableStone at z+117 to z+119 sit directly above the stone
+        // at the same z in row y+45.
+        world.func_147449_b(x+6, y+46, z+117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+6, y+46, z+118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+6, y+46, z+119, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+6, y+46, z+120, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+121, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+122, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+123, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+46, z+124, Blocks.field_150346_d);
+
+        // Row y+47 puts Dungeons.blockUnbreableGrass at z+19 to z+25, the same z as the
+        // Blocks.field_150346_d run one row below. Nothing is written here from z+26 to z+34.
+        world.func_147449_b(x+6, y+47, z+19, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+47, z+20, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+47, z+21, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+47, z+22, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+47, z+23, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+47, z+24, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+47, z+25, Dungeons.blockUnbreableGrass);
+        // Blocks.field_150364_r first appears here, at z+35 to z+46, which is 46 - 35 + 1 = 12
+        // positions. It recurs on most rows of the x+6 plane up to y+137.
+        world.func_147449_b(x+6, y+47, z+35, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+36, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+37, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+38, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+39, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+40, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+41, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+42, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+43, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+44, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+45, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+46, Blocks.field_150364_r);
+        // z+47 to z+49 and z+55 to z+56 take Dungeons.blockUnbreableGrass. They bracket
+        // Blocks.field_150346_d at z+50 to z+54, and row y+48 covers those five z with grass.
+        world.func_147449_b(x+6, y+47, z+47, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+47, z+48, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+47, z+49, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+47, z+50, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+47, z+51, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+47, z+52, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+47, z+53, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+47, z+54, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+47, z+55, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+47, z+56, Dungeons.blockUnbreableGrass);
+        // On this row z+74 is the only position in z+64 to z+86 that is not Blocks.field_150364_r.
+        // It holds Dungeons.blockUnbreableGrass, with the Blocks.field_150364_r run on both sides.
+        world.func_147449_b(x+6, y+47, z+64, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+65, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+66, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+67, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+68, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+69, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+70, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+71, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+72, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+73, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+74, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+47, z+75, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+76, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+77, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+78, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+79, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+80, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+81, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+82, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+83, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+84, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+85, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+86, Blocks.field_150364_r);
+        // Blocks.field_150364_r runs z+94 to z+101, eight positions. Nothing is written at z+87 to
+        // z+93 or at z+102 to z+114 on this row.
+        world.func_147449_b(x+6, y+47, z+94, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+95, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+96, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+97, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+98, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+99, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+100, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+47, z+101, Blocks.field_150364_r);
+        // On each row from y+47 to y+52, the group near the high end of z starts with
+        // Dungeons.blockUnbreableGrass at z = 115 + (row - 47): 115 at y+47, 116 at y+48, and so
+        // on up to 120 at y+52. The start therefore steps one z per row.
+        world.func_147449_b(x+6, y+47, z+115, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+47, z+116, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+47, z+117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+6, y+47, z+118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+6, y+47, z+119, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+6, y+47, z+120, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+47, z+121, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+47, z+122, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+47, z+123, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+47, z+124, Blocks.field_150346_d);
+
+        // Row y+48 writes Blocks.field_150364_r at z+36 to z+44. That is one position shorter at
+        // the low end and two shorter at the high end than the z+35 to z+46 run below.
+        world.func_147449_b(x+6, y+48, z+36, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+48, z+37, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+48, z+38, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+48, z+39, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+48, z+40, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+48, z+41, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+48, z+42, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+48, z+43, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+48, z+44, Blocks.field_150364_r);
+        // This Dungeons.blockUnbreableGrass at z+50 to z+54 covers exactly the
+        // Blocks.field_150346_d written at the same z in row y+47.
+        world.func_147449_b(x+6, y+48, z+50, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+48, z+51, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+48, z+52, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+48, z+53, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+48, z+54, Dungeons.blockUnbreableGrass);
+        // z+67 to z+71 takes Blocks.field_150364_r on both y+48 and y+49. Nothing is written at
+        // z+72 to z+75 on this row.
+        world.func_147449_b(x+6, y+48, z+67, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+48, z+68, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+48, z+69, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+48, z+70, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+48, z+71, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+48, z+76, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+48, z+77, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+48, z+78, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+48, z+79, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+48, z+80, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+48, z+81, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+48, z+82, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+48, z+83, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+48, z+84, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+48, z+85, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+48, z+86, Blocks.field_150364_r);
+
+        // z+87 to z+94 is left unwritten on this row, and the run resumes at z+95 to z+99.
+        world.func_147449_b(x+6, y+48, z+95, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+48, z+96, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+48, z+97, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+48, z+98, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+48, z+99, Blocks.field_150364_r);
+        // This row writes Blocks.field_150346_d at z+117, then Dungeons.blockUnbreableStone at
+        // z+118 and z+119, then Blocks.field_150346_d up to z+124.
+        world.func_147449_b(x+6, y+48, z+116, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+48, z+117, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+48, z+118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+6, y+48, z+119, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+6, y+48, z+120, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+48, z+121, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+48, z+122, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+48, z+123, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+48, z+124, Blocks.field_150346_d);
+
+        // Row y+49 narrows the first Blocks.field_150364_r run again, to z+38 to z+43. That is six
+        // positions, down from nine at y+48 and twelve at y+47.
+        world.func_147449_b(x+6, y+49, z+38, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+49, z+39, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+49, z+40, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+49, z+41, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+49, z+42, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+49, z+43, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+49, z+67, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+49, z+68, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+49, z+69, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+49, z+70, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+49, z+71, Blocks.field_150364_r);
+        // Blocks.field_150364_r covers z+78 to z+90 and z+92 to z+96. z+91 is not written.
+        world.func_147449_b(x+6, y+49, z+78, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+49, z+79, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+49, z+80, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+49, z+81, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+49, z+82, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+49, z+83, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+49, z+84, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+49, z+85, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+49, z+86, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+49, z+87, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+49, z+88, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+49, z+89, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+49, z+90, Blocks.field_150364_r);
+        // z+91 is skipped on every row from y+49 to y+52, while z+90 and z+92 are written on each.
+        // This leaves a one-wide column, four rows high, that this method never fills.
+        world.func_147449_b(x+6, y+49, z+92, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+49, z+93, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+49, z+94, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+49, z+95, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+49, z+96, Blocks.field_150364_r);
+
+        // The Dungeons.blockUnbreableGrass edge has reached z+117 here, following the
+        // one-z-per-row step started at y+47.
+        world.func_147449_b(x+6, y+49, z+117, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+49, z+118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+6, y+49, z+119, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+6, y+49, z+120, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+49, z+121, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+49, z+122, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+49, z+123, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+49, z+124, Blocks.field_150346_d);
+
+        // Rows y+50 to y+52 all write Blocks.field_150364_r at z+84 to z+90 and z+92 to z+94, so
+        // the run is the same on three rows.
+        world.func_147449_b(x+6, y+50, z+84, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+50, z+85, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+50, z+86, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+50, z+87, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+50, z+88, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+50, z+89, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+50, z+90, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+50, z+92, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+50, z+93, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+50, z+94, Blocks.field_150364_r);
+        // No Dungeons.blockUnbreableStone is written from this row upward. z+119, stone on the
+        // rows below, is now Blocks.field_150346_d.
+        world.func_147449_b(x+6, y+50, z+118, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+50, z+119, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+50, z+120, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+50, z+121, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+50, z+122, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+50, z+123, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+50, z+124, Blocks.field_150346_d);
+
+
+        // Row y+51 begins a run at z+61 to z+65. Rows y+52 to y+55 widen it to z+61 to z+67, and
+        // row y+56 shrinks it to z+63 to z+65.
+        world.func_147449_b(x+6, y+51, z+61, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+51, z+62, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+51, z+63, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+51, z+64, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+51, z+65, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+51, z+84, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+51, z+85, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+51, z+86, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+51, z+87, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+51, z+88, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+51, z+89, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+51, z+90, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+51, z+92, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+51, z+93, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+51, z+94, Blocks.field_150364_r);
+        // Dungeons.blockUnbreableGrass at z+119 and z+124 brackets Blocks.field_150346_d at z+120
+        // to z+123.
+        world.func_147449_b(x+6, y+51, z+119, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+51, z+120, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+51, z+121, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+51, z+122, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+51, z+123, Blocks.field_150346_d);
+        world.func_147449_b(x+6, y+51, z+124, Dungeons.blockUnbreableGrass);
+
+
+        world.func_147449_b(x+6, y+52, z+61, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+52, z+62, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+52, z+63, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+52, z+64, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+52, z+65, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+52, z+66, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+52, z+67, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+52, z+84, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+52, z+85, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+52, z+86, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+52, z+87, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+52, z+88, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+52, z+89, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+52, z+90, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+52, z+92, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+52, z+93, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+52, z+94, Blocks.field_150364_r);
+        // This Dungeons.blockUnbreableGrass at z+120 to z+123 covers the Blocks.field_150346_d at
+        // the same z on y+51. It is the last write on that side of the plane.
+        world.func_147449_b(x+6, y+52, z+120, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+52, z+121, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+52, z+122, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x+6, y+52, z+123, Dungeons.blockUnbreableGrass);
+
+        // Rows y+52 to y+55 write Blocks.field_150364_r at the same seven z, z+61 to z+67, so a
+        // change to one row's run breaks the match with the others.
+        world.func_147449_b(x+6, y+53, z+61, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+53, z+62, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+53, z+63, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+53, z+64, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+53, z+65, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+53, z+66, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+53, z+67, Blocks.field_150364_r);
+        // Blocks.field_150376_bx fills z+68 to z+71, four positions, directly next to the z+67 end
+        // of the Blocks.field_150364_r run. It appears on row y+53 only.
+        world.func_147449_b(x+6, y+53, z+68, Blocks.field_150376_bx);
+        world.func_147449_b(x+6, y+53, z+69, Blocks.field_150376_bx);
+        world.func_147449_b(x+6, y+53, z+70, Blocks.field_150376_bx);
+        world.func_147449_b(x+6, y+53, z+71, Blocks.field_150376_bx);
+
+
+        world.func_147449_b(x+6, y+54, z+61, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+54, z+62, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+54, z+63, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+54, z+64, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+54, z+65, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+54, z+66, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+54, z+67, Blocks.field_150364_r);
+
+        world.func_147449_b(x+6, y+55, z+61, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+55, z+62, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+55, z+63, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+55, z+64, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+55, z+65, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+55, z+66, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+55, z+67, Blocks.field_150364_r);
+
+        // Row y+56 writes Blocks.field_150364_r only at the middle three z of the seven-wide run
+        // below: z+63, z+64 and z+65.
+        world.func_147449_b(x+6, y+56, z+63, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+56, z+64, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+56, z+65, Blocks.field_150364_r);
+        // Column z+67 takes Blocks.field_150364_r from y+52 to y+55, then Blocks.field_150422_aJ
+        // at y+56 and y+57, then Dungeons.blockUnbreableGlowstone at y+58. These are the only
+        // writes above y+56 before the next group.
+        world.func_147449_b(x+6, y+56, z+67, Blocks.field_150422_aJ);
+
+        world.func_147449_b(x+6, y+57, z+67, Blocks.field_150422_aJ);
+
+        // This is a single Dungeons.blockUnbreableGlowstone at the top of the z+67 column. Nothing
+        // at x+6 is written again until y+76.
+        world.func_147449_b(x+6, y+58, z+67, Dungeons.blockUnbreableGlowstone);
+
+        // Rows y+59 to y+75 get no writes at x+6, which is 75 - 59 + 1 = 17 rows. Rows y+76 and
+        // y+77 write Blocks.field_150364_r at z+59 to z+63.
+        world.func_147449_b(x+6, y+76, z+59, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+76, z+60, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+76, z+61, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+76, z+62, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+76, z+63, Blocks.field_150364_r);
+
+        world.func_147449_b(x+6, y+77, z+59, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+77, z+60, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+77, z+61, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+77, z+62, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+77, z+63, Blocks.field_150364_r);
+
+        // Rows y+78 to y+81 each write Blocks.field_150364_r at z+56 to z+64. That is 64 - 56 + 1
+        // = 9 positions, reaching three lower and one higher than the five-wide rows just below.
+        world.func_147449_b(x+6, y+78, z+56, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+78, z+57, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+78, z+58, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+78, z+59, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+78, z+60, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+78, z+61, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+78, z+62, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+78, z+63, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+78, z+64, Blocks.field_150364_r);
+
+        world.func_147449_b(x+6, y+79, z+56, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+79, z+57, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+79, z+58, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+79, z+59, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+79, z+60, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+79, z+61, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+79, z+62, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+79, z+63, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+79, z+64, Blocks.field_150364_r);
+        // Blocks.field_150376_bx at z+65 to z+67 extends row y+79 three positions past the z+64
+        // end shared by the other rows from y+78 to y+81.
+        world.func_147449_b(x+6, y+79, z+65, Blocks.field_150376_bx);
+        world.func_147449_b(x+6, y+79, z+66, Blocks.field_150376_bx);
+        world.func_147449_b(x+6, y+79, z+67, Blocks.field_150376_bx);
+
+        world.func_147449_b(x+6, y+80, z+56, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+80, z+57, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+80, z+58, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+80, z+59, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+80, z+60, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+80, z+61, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+80, z+62, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+80, z+63, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+80, z+64, Blocks.field_150364_r);
+
+        world.func_147449_b(x+6, y+81, z+56, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+81, z+57, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+81, z+58, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+81, z+59, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+81, z+60, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+81, z+61, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+81, z+62, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+81, z+63, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+81, z+64, Blocks.field_150364_r);
+
+        // Row y+82 writes Blocks.field_150385_bj across all of z+51 to z+61, which is 61 - 51 + 1
+        // = 11 positions. Rows y+83 to y+87 write only the two ends of that span.
+        world.func_147449_b(x+6, y+82, z+51, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+82, z+52, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+82, z+53, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+82, z+54, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+82, z+55, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+82, z+56, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+82, z+57, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+82, z+58, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+82, z+59, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+82, z+60, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+82, z+61, Blocks.field_150385_bj);
+
+        // The unwritten middle between the two ends widens and then narrows. It spans z+55 to z+58
+        // (4 positions) at y+83, z+54 to z+59 (6) at y+84, z+53 to z+60 (8) at y+85, z+54 to z+59
+        // (6) at y+86, and z+55 to z+58 (4) at y+87.
+        world.func_147449_b(x+6, y+83, z+51, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+83, z+52, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+83, z+53, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+83, z+54, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+83, z+59, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+83, z+60, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+83, z+61, Blocks.field_150385_bj);
+
+        world.func_147449_b(x+6, y+84, z+51, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+84, z+52, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+84, z+53, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+84, z+60, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+84, z+61, Blocks.field_150385_bj);
+
+        // At y+85 the low end has only z+51 and z+52, and the high end has only z+61. This makes
+        // it the widest row of the opening, and the only row where the two ends differ in width.
+        world.func_147449_b(x+6, y+85, z+51, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+85, z+52, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+85, z+61, Blocks.field_150385_bj);
+
+        world.func_147449_b(x+6, y+86, z+51, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+86, z+52, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+86, z+53, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+86, z+60, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+86, z+61, Blocks.field_150385_bj);
+
+        // Every Blocks.field_150325_L write in this method goes through func_147465_d with
+        // trailing arguments 1 and 0. Every other block goes through func_147449_b, which takes no
+        // extra arguments. New Blocks.field_150325_L writes should use the same call and the same
+        // 1, 0 to match the rest.
+        world.func_147465_d(x+6, y+87, z+25, Blocks.field_150325_L, 1, 0);
+        // The Blocks.field_150385_bj writes here share row y+87 with the Blocks.field_150325_L at
+        // z+25 above. They do not touch it, since z+25 lies outside z+51 to z+61.
+        world.func_147449_b(x+6, y+87, z+51, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+87, z+52, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+87, z+53, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+87, z+54, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+87, z+59, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+87, z+60, Blocks.field_150385_bj);
+        world.func_147449_b(x+6, y+87, z+61, Blocks.field_150385_bj);
+
+        world.func_147465_d(x+6, y+88, z+26, Blocks.field_150325_L, 1, 0);
+        // Rows y+88 and y+89 write Blocks.field_150364_r at z+36 to z+38. On y+90, z+36 and z+37
+        // take Blocks.field_150325_L instead, so only z+38 keeps Blocks.field_150364_r on that
+        // row.
+        world.func_147449_b(x+6, y+88, z+36, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+88, z+37, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+88, z+38, Blocks.field_150364_r);
+
+
+        world.func_147465_d(x+6, y+89, z+27, Blocks.field_150325_L, 1, 0);
+        world.func_147449_b(x+6, y+89, z+36, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+89, z+37, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+89, z+38, Blocks.field_150364_r);
+
+
+        // The flat Blocks.field_150325_L run covers z+28 to z+37, ten positions. It continues
+        // directly from the staircase that reached z+27 at y+89.
+        world.func_147465_d(x+6, y+90, z+28, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+90, z+29, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+90, z+30, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+90, z+31, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+90, z+32, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+90, z+33, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+90, z+34, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+90, z+35, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+90, z+36, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+90, z+37, Blocks.field_150325_L, 1, 0);
+        world.func_147449_b(x+6, y+90, z+38, Blocks.field_150364_r);
+
+
+
+        // Rows y+91 to y+104 get no writes at x+6, which is 14 rows.
+        world.func_147465_d(x+6, y+105, z+38, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+105, z+39, Blocks.field_150325_L, 1, 0);
+        // The single z+48 on y+106 sits one row below the y+107 run and one z past that run's end
+        // at z+47.
+        world.func_147465_d(x+6, y+106, z+48, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+107, z+40, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+107, z+41, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+107, z+42, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+107, z+43, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+107, z+44, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+107, z+45, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+107, z+46, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+107, z+47, Blocks.field_150325_L, 1, 0);
+
+        // A Blocks.field_150364_r group starts here at z+131 on y+109. On the rows that follow it
+        // moves to higher z: z+130 to z+135 at y+110, then up to z+136 to z+139 at y+114.
+        world.func_147449_b(x+6, y+109, z+131, Blocks.field_150364_r);
+
+        world.func_147449_b(x+6, y+110, z+130, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+110, z+131, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+110, z+132, Blocks.field_150364_r);
+        // z+133 and z+134 are left unwritten on row y+110, so z+135 stands apart from the z+130 to
+        // z+132 run.
+        world.func_147449_b(x+6, y+110, z+135, Blocks.field_150364_r);
+
+
+
+
+        // A second Blocks.field_150364_r group spans z+91 to z+95 on rows y+111 to y+113. Its
+        // lines are interleaved by row with the group near z+130, because each row's writes are
+        // listed in rising z.
+        world.func_147449_b(x+6, y+111, z+91, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+111, z+92, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+111, z+93, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+111, z+132, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+111, z+133, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+111, z+134, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+111, z+135, Blocks.field_150364_r);
+
+
+        world.func_147449_b(x+6, y+112, z+91, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+112, z+92, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+112, z+93, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+112, z+94, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+112, z+95, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+112, z+134, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+112, z+135, Blocks.field_150364_r);
+
+
+        // Blocks.field_150325_L steps up from here at z = 88 + (row - 113): z+88 at y+113, z+89 at
+        // y+114, z+90 at y+115. It then joins the run at z+91 to z+98 on y+116.
+        world.func_147465_d(x+6, y+113, z+88, Blocks.field_150325_L, 1, 0);
+        world.func_147449_b(x+6, y+113, z+92, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+113, z+93, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+113, z+94, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+113, z+95, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+113, z+135, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+113, z+136, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+113, z+137, Blocks.field_150364_r);
+
+
+        world.func_147465_d(x+6, y+114, z+89, Blocks.field_150325_L, 1, 0);
+
+        // From the other side, z+100 at y+114 and z+99 at y+115 step down by one z per row. They
+        // meet the y+116 run at its z+98 end, so that run has a staircase at both ends.
+        world.func_147465_d(x+6, y+114, z+100, Blocks.field_150325_L, 1, 0);
+
+        world.func_147449_b(x+6, y+114, z+136, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+114, z+137, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+114, z+138, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+114, z+139, Blocks.field_150364_r);
+
+        world.func_147465_d(x+6, y+115, z+90, Blocks.field_150325_L, 1, 0);
+
+        world.func_147465_d(x+6, y+115, z+99, Blocks.field_150325_L, 1, 0);
+
+        // The same two-sided shape repeats further on. z+129, z+130 and z+131 rise one z per row
+        // from y+115 to y+117, and z+146 and z+145 descend on y+116 and y+117. Both sides meet the
+        // y+118 run at z+132 to z+144.
+        world.func_147465_d(x+6, y+115, z+129, Blocks.field_150325_L, 1, 0);
+
+        world.func_147465_d(x+6, y+116, z+91, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+116, z+92, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+116, z+93, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+116, z+94, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+116, z+95, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+116, z+96, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+116, z+97, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+116, z+98, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+116, z+130, Blocks.field_150325_L, 1, 0);
+        // z+146 is the largest z offset in this method. With z = 200 it lands at 346.
+        world.func_147465_d(x+6, y+116, z+146, Blocks.field_150325_L, 1, 0);
+
+
+        world.func_147465_d(x+6, y+117, z+131, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+117, z+145, Blocks.field_150325_L, 1, 0);
+
+
+        // The y+118 run covers z+132 to z+144, which is 144 - 132 + 1 = 13 positions. The y+119
+        // row above it covers only z+139 to z+142.
+        world.func_147465_d(x+6, y+118, z+132, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+118, z+133, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+118, z+134, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+118, z+135, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+118, z+136, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+118, z+137, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+118, z+138, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+118, z+139, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+118, z+140, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+118, z+141, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+118, z+142, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+118, z+143, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+118, z+144, Blocks.field_150325_L, 1, 0);
+
+        world.func_147465_d(x+6, y+119, z+139, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+119, z+140, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+119, z+141, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+119, z+142, Blocks.field_150325_L, 1, 0);
+
+
+        // Rows y+120 to y+122 each write Blocks.field_150364_r at z+56 to z+58, giving three equal
+        // rows of three. Nothing is written on y+123 or y+124.
+        world.func_147449_b(x+6, y+120, z+56, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+120, z+57, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+120, z+58, Blocks.field_150364_r);
+
+        world.func_147449_b(x+6, y+121, z+56, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+121, z+57, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+121, z+58, Blocks.field_150364_r);
+
+        world.func_147449_b(x+6, y+122, z+56, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+122, z+57, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+122, z+58, Blocks.field_150364_r);
+
+        // The Blocks.field_150364_r group from y+125 to y+128 grows from z+51 to z+53 at the
+        // bottom to z+49 to z+54 on the top two rows. Row y+126 instead spans z+50 to z+55.
+        world.func_147449_b(x+6, y+125, z+51, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+125, z+52, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+125, z+53, Blocks.field_150364_r);
+
+        world.func_147449_b(x+6, y+126, z+50, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+126, z+51, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+126, z+52, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+126, z+53, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+126, z+54, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+126, z+55, Blocks.field_150364_r);
+
+        world.func_147449_b(x+6, y+127, z+49, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+127, z+50, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+127, z+51, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+127, z+52, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+127, z+53, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+127, z+54, Blocks.field_150364_r);
+
+        world.func_147449_b(x+6, y+128, z+49, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+128, z+50, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+128, z+51, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+128, z+52, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+128, z+53, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+128, z+54, Blocks.field_150364_r);
+
+
+        // From y+130 up, the Blocks.field_150325_L lines follow rising y, not single runs. Two
+        // separate staircases are therefore mixed together: one climbing from z+29 and one from
+        // z+99 downward.
+        world.func_147465_d(x+6, y+130, z+29, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+131, z+30, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+131, z+31, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+132, z+32, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+132, z+33, Blocks.field_150325_L, 1, 0);
+        // z+99 at y+132 and z+98 at y+133 begin the descending staircase. It continues with z+96
+        // to z+97 at y+134 and z+94 to z+95 at y+135.
+        world.func_147465_d(x+6, y+132, z+99, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+133, z+34, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+133, z+35, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+133, z+36, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+133, z+37, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+133, z+38, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+133, z+98, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+134, z+39, Blocks.field_150325_L, 1, 0);
+        // On row y+134, z+41 and z+46 are single positions, and z+40 and z+42 to z+45 are left
+        // unwritten. z+42 to z+44 are filled one row higher, at y+136.
+        world.func_147465_d(x+6, y+134, z+41, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+134, z+46, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+134, z+96, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+134, z+97, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+135, z+45, Blocks.field_150325_L, 1, 0);
+        // Row y+135 writes z+90 to z+92 and z+94 to z+95, but not z+93. z+93 is written one row
+        // higher, on y+136.
+        world.func_147465_d(x+6, y+135, z+90, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+135, z+91, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+135, z+92, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+135, z+94, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+135, z+95, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+136, z+42, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+136, z+43, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+136, z+44, Blocks.field_150325_L, 1, 0);
+        // z+52 at y+136 starts another staircase: z+53 at y+138, z+54 at y+139, z+55 at y+140,
+        // then the run at z+56 to z+62 on y+141. This staircase has no position on y+137.
+        world.func_147465_d(x+6, y+136, z+52, Blocks.field_150325_L, 1, 0);
+        // Blocks.field_150364_r at z+76 to z+79 on y+136 and z+76 to z+78 on y+137 sits among the
+        // Blocks.field_150325_L writes. These two rows are the last Blocks.field_150364_r in the
+        // x+6 plane.
+        world.func_147449_b(x+6, y+136, z+76, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+136, z+77, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+136, z+78, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+136, z+79, Blocks.field_150364_r);
+        world.func_147465_d(x+6, y+136, z+92, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+136, z+93, Blocks.field_150325_L, 1, 0);
+
+        world.func_147449_b(x+6, y+137, z+76, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+137, z+77, Blocks.field_150364_r);
+        world.func_147449_b(x+6, y+137, z+78, Blocks.field_150364_r);
+        world.func_147465_d(x+6, y+137, z+90, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+137, z+91, Blocks.field_150325_L, 1, 0);
+
+        world.func_147465_d(x+6, y+138, z+53, Blocks.field_150325_L, 1, 0);
+        // Rows y+138 to y+140 reach lower z with each step up: z+80 to z+89 at y+138, z+72 to z+88
+        // at y+139, and z+60 to z+84 at y+140.
+        world.func_147465_d(x+6, y+138, z+80, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+138, z+81, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+138, z+82, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+138, z+83, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+138, z+84, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+138, z+85, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+138, z+86, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+138, z+87, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+138, z+88, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+138, z+89, Blocks.field_150325_L, 1, 0);
+
+        world.func_147465_d(x+6, y+139, z+54, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+139, z+72, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+139, z+73, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+139, z+74, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+139, z+75, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+139, z+76, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+139, z+77, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+139, z+78, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+139, z+79, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+139, z+80, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+139, z+81, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+139, z+82, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+139, z+83, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+139, z+84, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+139, z+85, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+139, z+86, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+139, z+87, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+139, z+88, Blocks.field_150325_L, 1, 0);
+
+        world.func_147465_d(x+6, y+140, z+55, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+140, z+60, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+140, z+61, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+140, z+62, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+140, z+63, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+140, z+64, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+140, z+65, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+140, z+66, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+140, z+67, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+140, z+68, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+140, z+69, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+140, z+70, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+140, z+71, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+140, z+72, Blocks.field_150325_L, 1, 0);
+        // Row y+140 writes nothing at z+73 to z+75, splitting it into z+60 to z+72 and z+76 to
+        // z+84.
+        world.func_147465_d(x+6, y+140, z+76, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+140, z+77, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+140, z+78, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+140, z+79, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+140, z+80, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+140, z+81, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+140, z+82, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+140, z+83, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+140, z+84, Blocks.field_150325_L, 1, 0);
+
+        // y+141 is the highest y offset in this method. Its run at z+56 to z+62 is the last write
+        // in the x+6 plane.
+        world.func_147465_d(x+6, y+141, z+56, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+141, z+57, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+141, z+58, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+141, z+59, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+141, z+60, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+141, z+61, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x+6, y+141, z+62, Blocks.field_150325_L, 1, 0);
+
+
+        // From here on every write is Dungeons.blockUnbreableStone in the x+7 plane, one row per y
+        // starting at y+10. y+10 is the lowest y offset anywhere in this method.
+        world.func_147449_b(x+7, y+10, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+10, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+10, z+73, Dungeons.blockUnbreableStone);
+        // The row start moves to lower z faster than the row end moves to higher z. From y+10 to
+        // y+38 the start goes from z+71 to z+49, a change of 22, while the end goes from z+73 to
+        // z+88, a change of 15.
+        world.func_147449_b(x+7, y+11, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+11, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+11, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+11, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+11, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+11, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+11, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+11, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+12, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+12, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+12, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+12, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+12, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+12, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+12, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+12, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+12, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+12, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+13, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+13, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+13, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+13, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+13, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+13, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+13, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+13, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+13, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+13, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+13, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+14, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+14, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+14, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+14, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+14, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+14, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+14, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+14, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+14, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+14, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+14, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+14, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+15, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+15, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+15, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+15, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+15, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+15, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+15, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+15, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+15, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+15, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+15, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+15, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+15, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+15, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+16, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+16, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+16, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+16, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+16, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+16, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+16, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+16, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+16, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+16, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+16, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+16, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+16, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+16, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+16, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+16, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+17, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+17, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+17, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+17, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+17, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+17, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+17, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+17, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+17, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+17, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+17, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+17, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+17, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+17, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+17, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+17, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+17, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+18, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+18, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+18, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+18, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+18, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+18, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+18, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+18, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+18, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+18, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+18, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+18, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+18, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+18, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+18, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+18, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+18, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+18, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+18, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+19, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+19, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+19, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+19, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+19, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+19, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+19, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+19, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+19, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+19, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+19, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+19, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+19, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+19, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+19, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+19, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+19, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+19, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+19, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+19, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+19, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+20, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+20, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+20, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+20, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+20, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+20, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+20, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+20, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+20, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+20, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+20, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+20, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+20, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+20, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+20, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+20, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+20, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+20, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+20, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+20, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+20, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+20, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+21, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+21, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+21, z+62, Dungeons.blockUnbreableStone);
+        // Rows y+21 to y+23 skip z+63, while y+20 and y+24 write it. This leaves a one-wide
+        // opening three rows high inside the stone.
+        world.func_147449_b(x+7, y+21, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+21, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+21, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+21, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+21, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+21, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+21, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+21, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+21, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+21, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+21, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+21, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+21, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+21, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+21, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+21, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+21, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+21, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+21, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+22, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+22, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+22, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+22, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+22, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+22, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+22, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+22, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+22, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+22, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+22, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+22, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+22, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+22, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+22, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+22, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+22, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+22, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+22, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+22, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+22, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+22, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+22, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+22, z+83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+23, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+23, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+23, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+23, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+23, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+23, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+23, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+23, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+23, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+23, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+23, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+23, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+23, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+23, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+23, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+23, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+23, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+23, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+23, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+23, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+23, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+23, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+23, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+23, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+23, z+83, Dungeons.blockUnbreableStone);
+        // Rows y+24 to y+28 all start at z+57, while their end creeps from z+84 to z+86. The start
+        // only moves again at y+29.
+        world.func_147449_b(x+7, y+24, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+24, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+24, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+24, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+24, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+24, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+24, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+24, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+24, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+24, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+24, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+24, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+24, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+24, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+24, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+24, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+24, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+24, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+24, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+24, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+24, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+24, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+24, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+24, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+24, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+24, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+24, z+83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+24, z+84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+25, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+25, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+25, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+25, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+25, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+25, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+25, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+25, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+25, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+25, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+25, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+25, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+25, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+25, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+25, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+25, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+25, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+25, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+25, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+25, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+25, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+25, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+25, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+25, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+25, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+25, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+25, z+83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+25, z+84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+26, z+85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+27, z+85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+28, z+86, Dungeons.blockUnbreableStone);
+        // Row y+29 starts at z+55, two lower than the z+57 start of y+28. This is the largest
+        // single step of the start edge between adjacent rows.
+        world.func_147449_b(x+7, y+29, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+29, z+86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+30, z+87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+86, Dungeons.blockUnbreableStone);
+        // A second, separate stone mass starts here at z+114 and z+115 on y+31. Nothing is written
+        // between its rows and the main mass's z+86 end on the same rows.
+        world.func_147449_b(x+7, y+31, z+114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+31, z+115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+86, Dungeons.blockUnbreableStone);
+        // The second mass grows by one z per row at its high end, from z+115 at y+32 to z+119 at
+        // y+36. Its low end stays at z+113 until y+37 and y+38 push it to z+112 and z+111.
+        world.func_147449_b(x+7, y+32, z+113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+32, z+115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+33, z+116, Dungeons.blockUnbreableStone);
+        // Row y+34 starts at z+52, one below the z+53 start of y+33. From y+33 to y+37 the start
+        // keeps moving down by one each row.
+        world.func_147449_b(x+7, y+34, z+52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+34, z+117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+35, z+118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+36, z+119, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+88, Dungeons.blockUnbreableStone);
+        // On row y+37 both masses gain a position at their outer ends. The main mass now ends at
+        // z+88, and the second mass now starts at z+112.
+        world.func_147449_b(x+7, y+37, z+112, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+37, z+119, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+88, Dungeons.blockUnbreableStone);
+        // On row y+38 the second mass spans z+111 to z+120, which is ten positions. This is its
+        // widest row in this method.
+        world.func_147449_b(x+7, y+38, z+111, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+112, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+119, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+38, z+120, Dungeons.blockUnbreableStone);
+        // Row y+39 covers z+48 to z+70 here, and it is the last write before the call to
+        // generate10.
+        world.func_147449_b(x+7, y+39, z+48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+39, z+49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+39, z+50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+39, z+51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+39, z+52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+39, z+53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+39, z+54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+39, z+55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+39, z+56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+39, z+57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+39, z+58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+39, z+59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+39, z+60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+39, z+61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+39, z+62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+39, z+63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+39, z+64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+39, z+65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+39, z+66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+39, z+67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+39, z+68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+39, z+69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x+7, y+39, z+70, Dungeons.blockUnbreableStone);
+
+        // generate10 runs only after every write above, with the same world, rand and origin. If
+        // it names any of the same positions, its writes come later than the ones here.
+        generate10(world, rand, x, y, z);
+
+    // Returns true whatever generate10 returns. No path in this method returns false.
+    return true;
+    }
+
+    // Places one slice of the structure, then continues with generate13.
+    public boolean generate12(World world, Random rand, int x, int y, int z){
+        // Every placement here is a fixed offset from (x, y, z); rand is never read, so the same
+        // origin always yields the same blocks. The offsets span y + 18 to y + 117 and z + 27 to z
+        // + 138. For an origin of (100, 64, 200) that is the column x = 109, heights 82 to 181 and
+        // z from 227 to 338, which is 112 blocks along z and so crosses several 16-wide chunk
+        // columns. Calls are ordered by ascending y, then ascending z within a row; new entries
+        // should keep that order so a given coordinate can be found. No coordinate is set twice in
+        // this method, and nothing checks what is already in the world, so whatever stood at each
+        // position is replaced.
+        world.func_147449_b(x + 9, y + 18, z + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 18, z + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 18, z + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 18, z + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 18, z + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 18, z + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 18, z + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 18, z + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 18, z + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 18, z + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 18, z + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 18, z + 81, Dungeons.blockUnbreableStone);
+        // This row runs z + 60 to z + 82 (23 blocks), wider on both sides than the 12-block row
+        // below it at z + 70 to z + 81.
+        world.func_147449_b(x + 9, y + 19, z + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 19, z + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 19, z + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 19, z + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 19, z + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 19, z + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 19, z + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 19, z + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 19, z + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 19, z + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 19, z + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 19, z + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 19, z + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 19, z + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 19, z + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 19, z + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 19, z + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 19, z + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 19, z + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 19, z + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 19, z + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 19, z + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 19, z + 82, Dungeons.blockUnbreableStone);
+        // This row runs z + 59 to z + 82 (24 blocks).
+        world.func_147449_b(x + 9, y + 20, z + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 20, z + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 20, z + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 20, z + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 20, z + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 20, z + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 20, z + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 20, z + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 20, z + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 20, z + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 20, z + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 20, z + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 20, z + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 20, z + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 20, z + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 20, z + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 20, z + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 20, z + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 20, z + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 20, z + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 20, z + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 20, z + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 20, z + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 20, z + 82, Dungeons.blockUnbreableStone);
+        // Rows y + 21 and y + 22 leave z + 60 and z + 61 unset between z + 59 and z + 62. Any
+        // block already at those two positions stays as it was.
+        world.func_147449_b(x + 9, y + 21, z + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 21, z + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 21, z + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 21, z + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 21, z + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 21, z + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 21, z + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 21, z + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 21, z + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 21, z + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 21, z + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 21, z + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 21, z + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 21, z + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 21, z + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 21, z + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 21, z + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 21, z + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 21, z + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 21, z + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 21, z + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 21, z + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 21, z + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 21, z + 83, Dungeons.blockUnbreableStone);
+        // Same z pattern as y + 21: z + 58, z + 59, then z + 62 to z + 83.
+        world.func_147449_b(x + 9, y + 22, z + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 22, z + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 22, z + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 22, z + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 22, z + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 22, z + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 22, z + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 22, z + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 22, z + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 22, z + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 22, z + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 22, z + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 22, z + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 22, z + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 22, z + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 22, z + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 22, z + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 22, z + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 22, z + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 22, z + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 22, z + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 22, z + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 22, z + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 22, z + 83, Dungeons.blockUnbreableStone);
+        // The two-block opening at z + 60 and z + 61 continues on this row and closes at y + 24,
+        // so it is three rows tall (y + 21 to y + 23).
+        world.func_147449_b(x + 9, y + 23, z + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 23, z + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 23, z + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 23, z + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 23, z + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 23, z + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 23, z + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 23, z + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 23, z + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 23, z + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 23, z + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 23, z + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 23, z + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 23, z + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 23, z + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 23, z + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 23, z + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 23, z + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 23, z + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 23, z + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 23, z + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 23, z + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 23, z + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 23, z + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 23, z + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 23, z + 84, Dungeons.blockUnbreableStone);
+        // From this row on, the first mass has no internal openings in z. Each row is one unbroken
+        // run: here z + 57 to z + 84, 28 blocks.
+        world.func_147449_b(x + 9, y + 24, z + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 24, z + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 24, z + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 24, z + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 24, z + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 24, z + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 24, z + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 24, z + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 24, z + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 24, z + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 24, z + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 24, z + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 24, z + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 24, z + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 24, z + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 24, z + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 24, z + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 24, z + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 24, z + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 24, z + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 24, z + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 24, z + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 24, z + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 24, z + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 24, z + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 24, z + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 24, z + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 24, z + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 25, z + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 25, z + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 25, z + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 25, z + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 25, z + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 25, z + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 25, z + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 25, z + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 25, z + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 25, z + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 25, z + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 25, z + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 25, z + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 25, z + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 25, z + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 25, z + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 25, z + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 25, z + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 25, z + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 25, z + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 25, z + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 25, z + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 25, z + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 25, z + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 25, z + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 25, z + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 25, z + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 25, z + 84, Dungeons.blockUnbreableStone);
+        // The run grows to z + 85 here and keeps that end through y + 36.
+        world.func_147449_b(x + 9, y + 26, z + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 26, z + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 26, z + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 26, z + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 26, z + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 26, z + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 26, z + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 26, z + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 26, z + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 26, z + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 26, z + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 26, z + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 26, z + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 26, z + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 26, z + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 26, z + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 26, z + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 26, z + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 26, z + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 26, z + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 26, z + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 26, z + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 26, z + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 26, z + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 26, z + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 26, z + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 26, z + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 26, z + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 26, z + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 27, z + 85, Dungeons.blockUnbreableStone);
+        // The near edge steps out to z + 55. It reaches z + 54 on the next row and stays there
+        // through y + 32.
+        world.func_147449_b(x + 9, y + 28, z + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 28, z + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 29, z + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 30, z + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 31, z + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 32, z + 85, Dungeons.blockUnbreableStone);
+        // Row y + 33 holds two separate runs: z + 52 to z + 85, then z + 113 to z + 115. Nothing
+        // is set from z + 86 to z + 112, a 27-position opening between the two masses.
+        world.func_147449_b(x + 9, y + 33, z + 52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 85, Dungeons.blockUnbreableStone);
+        // The second mass of blockUnbreableStone begins here, three blocks wide at z + 113 to z +
+        // 115. It widens on later rows: z + 117 at y + 35, z + 119 at y + 37, z + 123 at y + 44.
+        world.func_147449_b(x + 9, y + 33, z + 113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 33, z + 115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 85, Dungeons.blockUnbreableStone);
+        // Second mass, same three positions as the row below.
+        world.func_147449_b(x + 9, y + 34, z + 113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 34, z + 115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 85, Dungeons.blockUnbreableStone);
+        // Second mass grows to five blocks, z + 113 to z + 117.
+        world.func_147449_b(x + 9, y + 35, z + 113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 35, z + 117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 85, Dungeons.blockUnbreableStone);
+        // Second mass, z + 113 to z + 118.
+        world.func_147449_b(x + 9, y + 36, z + 113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 36, z + 118, Dungeons.blockUnbreableStone);
+        // The first mass reaches past z + 85 for the first time, to z + 87.
+        world.func_147449_b(x + 9, y + 37, z + 49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 87, Dungeons.blockUnbreableStone);
+        // Second mass, z + 113 to z + 119.
+        world.func_147449_b(x + 9, y + 37, z + 113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 37, z + 119, Dungeons.blockUnbreableStone);
+        // First mass z + 48 to z + 88.
+        world.func_147449_b(x + 9, y + 38, z + 48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 88, Dungeons.blockUnbreableStone);
+        // The second mass now grows toward the first as well: it starts at z + 112.
+        world.func_147449_b(x + 9, y + 38, z + 112, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 38, z + 119, Dungeons.blockUnbreableStone);
+        // First mass z + 47 to z + 88.
+        world.func_147449_b(x + 9, y + 39, z + 47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 88, Dungeons.blockUnbreableStone);
+        // Second mass z + 111 to z + 120. The opening between the masses is z + 89 to z + 110, 22
+        // positions.
+        world.func_147449_b(x + 9, y + 39, z + 111, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 112, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 119, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 39, z + 120, Dungeons.blockUnbreableStone);
+        // Same first-mass span as y + 39.
+        world.func_147449_b(x + 9, y + 40, z + 47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 88, Dungeons.blockUnbreableStone);
+        // Second mass z + 111 to z + 121.
+        world.func_147449_b(x + 9, y + 40, z + 111, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 112, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 119, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 120, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 40, z + 121, Dungeons.blockUnbreableStone);
+        // First mass z + 47 to z + 89.
+        world.func_147449_b(x + 9, y + 41, z + 47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 88, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 89, Dungeons.blockUnbreableStone);
+        // Second mass z + 110 to z + 121. The opening narrows to z + 90 to z + 109, 20 positions.
+        world.func_147449_b(x + 9, y + 41, z + 110, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 111, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 112, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 119, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 120, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 41, z + 121, Dungeons.blockUnbreableStone);
+        // First mass z + 46 to z + 90.
+        world.func_147449_b(x + 9, y + 42, z + 46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 88, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 89, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 90, Dungeons.blockUnbreableStone);
+        // Second mass z + 109 to z + 122.
+        world.func_147449_b(x + 9, y + 42, z + 109, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 110, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 111, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 112, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 119, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 120, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 121, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 42, z + 122, Dungeons.blockUnbreableStone);
+        // First mass z + 44 to z + 91, the widest stone run of the first mass. Its near edge moves
+        // out two positions from the row below.
+        world.func_147449_b(x + 9, y + 43, z + 44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 88, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 89, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 90, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 91, Dungeons.blockUnbreableStone);
+        // Second mass z + 109 to z + 122. The opening is z + 92 to z + 108, 17 positions.
+        world.func_147449_b(x + 9, y + 43, z + 109, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 110, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 111, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 112, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 119, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 120, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 121, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 43, z + 122, Dungeons.blockUnbreableStone);
+        // This is the last row that is mostly blockUnbreableStone. It runs z + 42 to z + 91 before
+        // the switch to Blocks.field_150346_d at z + 92.
+        world.func_147449_b(x + 9, y + 44, z + 42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 88, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 89, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 90, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 91, Dungeons.blockUnbreableStone);
+        // z + 92 takes Blocks.field_150346_d rather than stone. The same block is set at z + 92 on
+        // y + 45 and y + 46, so that z position holds one block type for three rows.
+        world.func_147449_b(x + 9, y + 44, z + 92, Blocks.field_150346_d);
+        // Second mass z + 108 to z + 123. Positions z + 117 and z + 118 inside it take
+        // Blocks.field_150346_d instead of stone.
+        world.func_147449_b(x + 9, y + 44, z + 108, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 109, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 110, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 111, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 112, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 116, Dungeons.blockUnbreableStone);
+        // These two positions sit directly under Blocks.field_150346_d at the same z on y + 45, y
+        // + 46 and y + 47.
+        world.func_147449_b(x + 9, y + 44, z + 117, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 44, z + 118, Blocks.field_150346_d);
+        // The second mass ends at z + 123 on this row, its farthest extent in blockUnbreableStone.
+        world.func_147449_b(x + 9, y + 44, z + 119, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 120, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 121, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 122, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 44, z + 123, Dungeons.blockUnbreableStone);
+        // Row y + 45 switches to Blocks.field_150346_d for almost its whole length, z + 41 to z +
+        // 94. That is wider than the stone beneath it, which spans z + 42 to z + 91 on y + 44.
+        world.func_147449_b(x + 9, y + 45, z + 41, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 42, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 43, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 44, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 45, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 46, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 47, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 48, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 49, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 50, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 51, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 52, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 53, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 54, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 55, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 56, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 57, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 58, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 59, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 60, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 61, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 62, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 63, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 64, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 65, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 66, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 67, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 68, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 69, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 70, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 71, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 72, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 73, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 74, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 75, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 76, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 77, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 78, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 79, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 80, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 81, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 82, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 83, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 84, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 85, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 86, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 87, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 88, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 89, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 90, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 91, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 92, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 93, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 94, Blocks.field_150346_d);
+        // Second run on y + 45, z + 107 to z + 123. Only z + 115 and z + 116 inside it are
+        // blockUnbreableStone.
+        world.func_147449_b(x + 9, y + 45, z + 107, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 108, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 109, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 110, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 111, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 112, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 113, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 114, Blocks.field_150346_d);
+        // blockUnbreableStone at z + 116 carries on upward at this z for y + 45, y + 46 and y +
+        // 47, splitting the Blocks.field_150346_d on each of those rows.
+        world.func_147449_b(x + 9, y + 45, z + 115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 45, z + 116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 45, z + 117, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 118, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 119, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 120, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 121, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 122, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 45, z + 123, Blocks.field_150346_d);
+        // Row y + 46 mixes three block types along z. Blocks.field_150346_d covers z + 40 to z +
+        // 49, blockUnbreableGrass z + 50 to z + 62, Blocks.field_150346_d z + 63 to z + 85, and
+        // blockUnbreableGrass z + 86 to z + 95 apart from z + 92.
+        world.func_147449_b(x + 9, y + 46, z + 40, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 41, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 42, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 43, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 44, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 45, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 46, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 47, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 48, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 49, Blocks.field_150346_d);
+        // blockUnbreableGrass run, z + 50 to z + 62 (13 blocks). The Blocks.field_150364_r rows
+        // above do not cover this range on y + 47.
+        world.func_147449_b(x + 9, y + 46, z + 50, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 46, z + 51, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 46, z + 52, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 46, z + 53, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 46, z + 54, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 46, z + 55, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 46, z + 56, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 46, z + 57, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 46, z + 58, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 46, z + 59, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 46, z + 60, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 46, z + 61, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 46, z + 62, Dungeons.blockUnbreableGrass);
+        // This Blocks.field_150346_d run, z + 63 to z + 85, matches the z range of the
+        // Blocks.field_150364_r row set on y + 47.
+        world.func_147449_b(x + 9, y + 46, z + 63, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 64, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 65, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 66, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 67, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 68, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 69, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 70, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 71, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 72, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 73, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 74, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 75, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 76, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 77, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 78, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 79, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 80, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 81, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 82, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 83, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 84, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 85, Blocks.field_150346_d);
+        // blockUnbreableGrass run z + 86 to z + 91, broken at z + 92.
+        world.func_147449_b(x + 9, y + 46, z + 86, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 46, z + 87, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 46, z + 88, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 46, z + 89, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 46, z + 90, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 46, z + 91, Dungeons.blockUnbreableGrass);
+        // Keeps z + 92 the same block type as on y + 44 and y + 45.
+        world.func_147449_b(x + 9, y + 46, z + 92, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 93, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 46, z + 94, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 46, z + 95, Dungeons.blockUnbreableGrass);
+        // Second grass run, z + 105 to z + 113. The only gap on this row is z + 96 to z + 104, 9
+        // positions.
+        world.func_147449_b(x + 9, y + 46, z + 105, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 46, z + 106, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 46, z + 107, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 46, z + 108, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 46, z + 109, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 46, z + 110, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 46, z + 111, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 46, z + 112, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 46, z + 113, Dungeons.blockUnbreableGrass);
+        // From here to z + 125, Blocks.field_150346_d surrounds the stone at z + 116.
+        world.func_147449_b(x + 9, y + 46, z + 114, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 115, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 46, z + 117, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 118, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 119, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 120, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 121, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 122, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 123, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 124, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 46, z + 125, Blocks.field_150346_d);
+        // From this row up, only the far end near z + 114 to z + 125 is built up in layers. Each
+        // later row starts that layer one position further along z and marks its first position
+        // with blockUnbreableGrass.
+        world.func_147449_b(x + 9, y + 47, z + 36, Blocks.field_150346_d);
+        // Blocks.field_150364_r run z + 37 to z + 49, set right above the Blocks.field_150346_d at
+        // z + 40 to z + 49 on y + 46.
+        world.func_147449_b(x + 9, y + 47, z + 37, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 38, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 39, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 40, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 41, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 42, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 43, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 44, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 45, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 46, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 47, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 48, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 49, Blocks.field_150364_r);
+        // Blocks.field_150364_r run z + 63 to z + 85.
+        world.func_147449_b(x + 9, y + 47, z + 63, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 64, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 65, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 66, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 67, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 68, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 69, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 70, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 71, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 72, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 73, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 74, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 75, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 76, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 77, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 78, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 79, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 80, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 81, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 82, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 83, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 84, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 47, z + 85, Blocks.field_150364_r);
+        // This position opens the stepped edge. The first blockUnbreableGrass of the far-end layer
+        // is at z + 114 here, z + 115 on y + 48, z + 116 on y + 49, and so on up to z + 120 on y +
+        // 53.
+        world.func_147449_b(x + 9, y + 47, z + 114, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 47, z + 115, Blocks.field_150346_d);
+        // blockUnbreableStone at z + 116, its top row in this column.
+        world.func_147449_b(x + 9, y + 47, z + 116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 9, y + 47, z + 117, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 47, z + 118, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 47, z + 119, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 47, z + 120, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 47, z + 121, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 47, z + 122, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 47, z + 123, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 47, z + 124, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 47, z + 125, Blocks.field_150346_d);
+        // blockUnbreableGrass at z + 36 caps the single Blocks.field_150346_d at z + 36 on y + 47.
+        world.func_147449_b(x + 9, y + 48, z + 36, Dungeons.blockUnbreableGrass);
+        // On y + 48 and y + 49 the Blocks.field_150364_r rows split into three runs: about z + 37
+        // to z + 46, z + 66 to z + 72, and z + 77 onward. z + 73 to z + 76 is left unset on both
+        // rows.
+        world.func_147449_b(x + 9, y + 48, z + 37, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 48, z + 38, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 48, z + 39, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 48, z + 40, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 48, z + 41, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 48, z + 42, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 48, z + 43, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 48, z + 44, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 48, z + 45, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 48, z + 46, Blocks.field_150364_r);
+        // Middle run, z + 66 to z + 72.
+        world.func_147449_b(x + 9, y + 48, z + 66, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 48, z + 67, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 48, z + 68, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 48, z + 69, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 48, z + 70, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 48, z + 71, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 48, z + 72, Blocks.field_150364_r);
+        // Far run z + 77 to z + 84. On y + 49 it shortens to z + 77 to z + 81.
+        world.func_147449_b(x + 9, y + 48, z + 77, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 48, z + 78, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 48, z + 79, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 48, z + 80, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 48, z + 81, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 48, z + 82, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 48, z + 83, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 48, z + 84, Blocks.field_150364_r);
+        // Stepped edge, z + 115.
+        world.func_147449_b(x + 9, y + 48, z + 115, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 48, z + 116, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 48, z + 117, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 48, z + 118, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 48, z + 119, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 48, z + 120, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 48, z + 121, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 48, z + 122, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 48, z + 123, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 48, z + 124, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 48, z + 125, Blocks.field_150346_d);
+        // Near run now starts at z + 39, two positions in from its y + 48 start.
+        world.func_147449_b(x + 9, y + 49, z + 39, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 49, z + 40, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 49, z + 41, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 49, z + 42, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 49, z + 43, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 49, z + 44, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 49, z + 45, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 49, z + 46, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 49, z + 66, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 49, z + 67, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 49, z + 68, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 49, z + 69, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 49, z + 70, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 49, z + 71, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 49, z + 72, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 49, z + 77, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 49, z + 78, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 49, z + 79, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 49, z + 80, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 49, z + 81, Blocks.field_150364_r);
+        // Stepped edge, z + 116.
+        world.func_147449_b(x + 9, y + 49, z + 116, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 49, z + 117, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 49, z + 118, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 49, z + 119, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 49, z + 120, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 49, z + 121, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 49, z + 122, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 49, z + 123, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 49, z + 124, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 49, z + 125, Blocks.field_150346_d);
+        // Only the far-end layer is set on this row. No Blocks.field_150364_r appears at y + 50.
+        world.func_147449_b(x + 9, y + 50, z + 117, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 50, z + 118, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 50, z + 119, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 50, z + 120, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 50, z + 121, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 50, z + 122, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 50, z + 123, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 50, z + 124, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 50, z + 125, Blocks.field_150346_d);
+        // A narrow Blocks.field_150364_r group starts here, z + 63 to z + 65. It is five wide (z +
+        // 62 to z + 66) from y + 52 to y + 55 and three wide again at y + 56.
+        world.func_147449_b(x + 9, y + 51, z + 63, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 51, z + 64, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 51, z + 65, Blocks.field_150364_r);
+        // The far-end layer is now bounded by blockUnbreableGrass at both ends, z + 118 and z +
+        // 125.
+        world.func_147449_b(x + 9, y + 51, z + 118, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 51, z + 119, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 51, z + 120, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 51, z + 121, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 51, z + 122, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 51, z + 123, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 51, z + 124, Blocks.field_150346_d);
+        // The far end of this row is blockUnbreableGrass instead of Blocks.field_150346_d, unlike
+        // y + 47 to y + 50.
+        world.func_147449_b(x + 9, y + 51, z + 125, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 52, z + 62, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 52, z + 63, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 52, z + 64, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 52, z + 65, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 52, z + 66, Blocks.field_150364_r);
+        // Layer narrows to z + 119 to z + 124, with grass at both ends.
+        world.func_147449_b(x + 9, y + 52, z + 119, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 52, z + 120, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 52, z + 121, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 52, z + 122, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 52, z + 123, Blocks.field_150346_d);
+        world.func_147449_b(x + 9, y + 52, z + 124, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 53, z + 62, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 53, z + 63, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 53, z + 64, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 53, z + 65, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 53, z + 66, Blocks.field_150364_r);
+        // The top of the far-end layer is all blockUnbreableGrass, z + 120 to z + 123. Nothing is
+        // set at those z positions above this row.
+        world.func_147449_b(x + 9, y + 53, z + 120, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 53, z + 121, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 53, z + 122, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 53, z + 123, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 9, y + 54, z + 62, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 54, z + 63, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 54, z + 64, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 54, z + 65, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 54, z + 66, Blocks.field_150364_r);
+        // The four-argument-plus call form passes 8 and 0 after the block. These four positions, z
+        // + 67 to z + 70, sit right beside the Blocks.field_150364_r group ending at z + 66 on the
+        // same row. Keep the extra arguments if this block is moved, or the placed state will
+        // differ.
+        world.func_147465_d(x + 9, y + 54, z + 67, Blocks.field_150376_bx, 8, 0);
+        world.func_147465_d(x + 9, y + 54, z + 68, Blocks.field_150376_bx, 8, 0);
+        world.func_147465_d(x + 9, y + 54, z + 69, Blocks.field_150376_bx, 8, 0);
+        world.func_147465_d(x + 9, y + 54, z + 70, Blocks.field_150376_bx, 8, 0);
+        world.func_147449_b(x + 9, y + 55, z + 62, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 55, z + 63, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 55, z + 64, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 55, z + 65, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 55, z + 66, Blocks.field_150364_r);
+        // This is the last row of the lower group. Nothing is set from y + 57 to y + 75, 19 empty
+        // rows, so whatever the world already holds there stays.
+        world.func_147449_b(x + 9, y + 56, z + 63, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 56, z + 64, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 56, z + 65, Blocks.field_150364_r);
+        // The upper Blocks.field_150364_r group begins here, z + 57 to z + 65 on y + 76 to y + 78.
+        // It then tapers: z + 64 on y + 79, z + 63 on y + 80, and only z + 59 to z + 60 on y + 81.
+        world.func_147449_b(x + 9, y + 76, z + 57, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 76, z + 58, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 76, z + 59, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 76, z + 60, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 76, z + 61, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 76, z + 62, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 76, z + 63, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 76, z + 64, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 76, z + 65, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 77, z + 57, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 77, z + 58, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 77, z + 59, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 77, z + 60, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 77, z + 61, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 77, z + 62, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 77, z + 63, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 77, z + 64, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 77, z + 65, Blocks.field_150364_r);
+        // Same call form and arguments (8, 0) as the row at y + 54, here for three positions, z +
+        // 66 to z + 68, right after the group's z + 65 end.
+        world.func_147465_d(x + 9, y + 77, z + 66, Blocks.field_150376_bx, 8, 0);
+        world.func_147465_d(x + 9, y + 77, z + 67, Blocks.field_150376_bx, 8, 0);
+        world.func_147465_d(x + 9, y + 77, z + 68, Blocks.field_150376_bx, 8, 0);
+        world.func_147449_b(x + 9, y + 78, z + 57, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 78, z + 58, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 78, z + 59, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 78, z + 60, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 78, z + 61, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 78, z + 62, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 78, z + 63, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 78, z + 64, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 78, z + 65, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 79, z + 57, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 79, z + 58, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 79, z + 59, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 79, z + 60, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 79, z + 61, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 79, z + 62, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 79, z + 63, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 79, z + 64, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 80, z + 57, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 80, z + 58, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 80, z + 59, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 80, z + 60, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 80, z + 61, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 80, z + 62, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 80, z + 63, Blocks.field_150364_r);
+        // Top of the upper group, two blocks. Nothing is set on y + 82 to y + 86.
+        world.func_147449_b(x + 9, y + 81, z + 59, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 81, z + 60, Blocks.field_150364_r);
+        // Blocks.field_150325_L is always placed with the extended call and the arguments 1 and 0.
+        // Rows y + 87 to y + 89 form a shape symmetric about z + 31 that rises in steps: z + 27 at
+        // y + 87, z + 28 to z + 29 and z + 33 to z + 35 at y + 88, z + 30 to z + 32 at y + 89.
+        world.func_147465_d(x + 9, y + 87, z + 27, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 9, y + 88, z + 28, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 9, y + 88, z + 29, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 9, y + 88, z + 33, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 9, y + 88, z + 34, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 9, y + 88, z + 35, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 9, y + 89, z + 30, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 9, y + 89, z + 31, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 9, y + 89, z + 32, Blocks.field_150325_L, 1, 0);
+        // Small Blocks.field_150364_r group, three rows from y + 90 to y + 92 around z + 37 to z +
+        // 40. Nothing is set on y + 93 to y + 104.
+        world.func_147449_b(x + 9, y + 90, z + 37, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 90, z + 38, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 90, z + 39, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 91, z + 37, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 91, z + 38, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 91, z + 39, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 91, z + 40, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 92, z + 39, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 92, z + 40, Blocks.field_150364_r);
+        // Rows y + 105 to y + 107 repeat the stepped Blocks.field_150325_L pattern, centred on z +
+        // 43. The end positions z + 37 and z + 49 are at y + 105, z + 38 and z + 48 at y + 106,
+        // and z + 39 to z + 47 at y + 107.
+        world.func_147465_d(x + 9, y + 105, z + 37, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 9, y + 105, z + 49, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 9, y + 106, z + 38, Blocks.field_150325_L, 1, 0);
+        // Blocks.field_150364_r at z + 42 to z + 44 sits inside the Blocks.field_150325_L span on
+        // this row, directly below that block at the same z on y + 107.
+        world.func_147449_b(x + 9, y + 106, z + 42, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 106, z + 43, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 106, z + 44, Blocks.field_150364_r);
+        world.func_147465_d(x + 9, y + 106, z + 48, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 9, y + 107, z + 39, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 9, y + 107, z + 40, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 9, y + 107, z + 41, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 9, y + 107, z + 42, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 9, y + 107, z + 43, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 9, y + 107, z + 44, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 9, y + 107, z + 45, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 9, y + 107, z + 46, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 9, y + 107, z + 47, Blocks.field_150325_L, 1, 0);
+        // Two more Blocks.field_150364_r groups begin on this row. One runs at z + 85 to z + 91
+        // and narrows upward to y + 113. The other starts at z + 124 to z + 126 and moves one or
+        // more positions further along z on each row, reaching z + 135 to z + 138 by y + 113.
+        world.func_147449_b(x + 9, y + 107, z + 85, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 107, z + 86, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 107, z + 87, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 107, z + 88, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 107, z + 89, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 107, z + 90, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 107, z + 91, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 107, z + 124, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 107, z + 125, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 107, z + 126, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 108, z + 85, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 108, z + 86, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 108, z + 87, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 108, z + 88, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 108, z + 89, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 108, z + 90, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 108, z + 91, Blocks.field_150364_r);
+        // z + 128 is skipped on this row: positions z + 125 to z + 127, then z + 129.
+        world.func_147449_b(x + 9, y + 108, z + 125, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 108, z + 126, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 108, z + 127, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 108, z + 129, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 109, z + 85, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 109, z + 86, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 109, z + 87, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 109, z + 88, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 109, z + 89, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 109, z + 90, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 109, z + 91, Blocks.field_150364_r);
+        // Far group, z + 127 to z + 131.
+        world.func_147449_b(x + 9, y + 109, z + 127, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 109, z + 128, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 109, z + 129, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 109, z + 130, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 109, z + 131, Blocks.field_150364_r);
+        // Near group shifts by one: z + 86 to z + 92.
+        world.func_147449_b(x + 9, y + 110, z + 86, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 110, z + 87, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 110, z + 88, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 110, z + 89, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 110, z + 90, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 110, z + 91, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 110, z + 92, Blocks.field_150364_r);
+        // Far group, z + 128 to z + 133.
+        world.func_147449_b(x + 9, y + 110, z + 128, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 110, z + 129, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 110, z + 130, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 110, z + 131, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 110, z + 132, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 110, z + 133, Blocks.field_150364_r);
+        // Near group leaves z + 89 unset, and on y + 112 it leaves z + 89 and z + 90 unset. The
+        // group ends in a single block at z + 88 on y + 113.
+        world.func_147449_b(x + 9, y + 111, z + 87, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 111, z + 88, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 111, z + 90, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 111, z + 91, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 111, z + 92, Blocks.field_150364_r);
+        // Far group, z + 130 to z + 135.
+        world.func_147449_b(x + 9, y + 111, z + 130, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 111, z + 131, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 111, z + 132, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 111, z + 133, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 111, z + 134, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 111, z + 135, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 112, z + 87, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 112, z + 88, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 112, z + 91, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 112, z + 92, Blocks.field_150364_r);
+        // Far group, z + 134 to z + 136.
+        world.func_147449_b(x + 9, y + 112, z + 134, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 112, z + 135, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 112, z + 136, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 113, z + 88, Blocks.field_150364_r);
+        // Rows y + 113 to y + 116 hold another stepped Blocks.field_150325_L shape, symmetric
+        // about z + 94. z + 89 and z + 99 are at y + 113, z + 90 and z + 98 at y + 114, z + 91, z
+        // + 96 and z + 97 at y + 115, and z + 92 to z + 95 at y + 116.
+        world.func_147465_d(x + 9, y + 113, z + 89, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 9, y + 113, z + 99, Blocks.field_150325_L, 1, 0);
+        // Far group's last row, z + 135 to z + 138. z + 138 is the largest z offset written in
+        // this method.
+        world.func_147449_b(x + 9, y + 113, z + 135, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 113, z + 136, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 113, z + 137, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 113, z + 138, Blocks.field_150364_r);
+        world.func_147465_d(x + 9, y + 114, z + 90, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 9, y + 114, z + 98, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 9, y + 115, z + 91, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 9, y + 115, z + 96, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 9, y + 115, z + 97, Blocks.field_150325_L, 1, 0);
+        // A separate two-block Blocks.field_150325_L piece: z + 128 at y + 115 and z + 129 at y +
+        // 116.
+        world.func_147465_d(x + 9, y + 115, z + 128, Blocks.field_150325_L, 1, 0);
+        // A Blocks.field_150364_r group near the top at z + 57 to z + 61 on y + 116, and z + 57 to
+        // z + 60 on y + 117. y + 117 is the highest offset this method writes.
+        world.func_147449_b(x + 9, y + 116, z + 57, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 116, z + 58, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 116, z + 59, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 116, z + 60, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 116, z + 61, Blocks.field_150364_r);
+        world.func_147465_d(x + 9, y + 116, z + 92, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 9, y + 116, z + 93, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 9, y + 116, z + 94, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 9, y + 116, z + 95, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 9, y + 116, z + 129, Blocks.field_150325_L, 1, 0);
+        world.func_147449_b(x + 9, y + 117, z + 57, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 117, z + 58, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 117, z + 59, Blocks.field_150364_r);
+        world.func_147449_b(x + 9, y + 117, z + 60, Blocks.field_150364_r);
+        // Runs only after every block above is set, with the unchanged origin and random source.
+        // Anything it returns is not used.
+        generate13(world, rand, x, y, z);
+        // Always returns true. The results of the block-setting calls and of generate13 are never
+        // checked.
+        return true;
+    }
+
+    // Places blocks of the structure at fixed offsets from the given origin.
+    public boolean generate15(World world, Random rand, int x, int y, int z)
+    {
+        // world must not be null, since this first call dereferences it. No coordinate is written
+        // twice in this method, so reordering the calls does not change the result. A new call
+        // that repeats a coordinate would replace whatever an earlier call put there. The z span
+        // of 122 blocks (z + 26 to z + 147) crosses at least seven 16-block chunk boundaries, so
+        // one call of this method writes into many chunks.
+        world.func_147449_b(x + 11, y + 39, z +  54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  59, Dungeons.blockUnbreableStone);
+
+
+        world.func_147449_b(x + 11, y + 39, z +  60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  65, Dungeons.blockUnbreableStone);
+
+        world.func_147449_b(x + 11, y + 39, z +  66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  71, Dungeons.blockUnbreableStone);
+
+        world.func_147449_b(x + 11, y + 39, z +  72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  77, Dungeons.blockUnbreableStone);
+
+        world.func_147449_b(x + 11, y + 39, z +  78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  83, Dungeons.blockUnbreableStone);
+
+        world.func_147449_b(x + 11, y + 39, z +  84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  88, Dungeons.blockUnbreableStone);
+
+
+        // Offsets z + 89 to z + 112 are not written on this layer. The method only sets blocks and
+        // never clears any, so gaps like this one keep whatever the world held there before.
+        world.func_147449_b(x + 11, y + 39, z +  113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  117, Dungeons.blockUnbreableStone);
+
+        world.func_147449_b(x + 11, y + 39, z +  118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 39, z +  119, Dungeons.blockUnbreableStone);
+
+
+
+        // The first stone mass widens towards lower z as it rises. Its near edge moves from z + 54
+        // at y + 39 to z + 47 here, then to 45, 44, 43 and 42 over the next four layers. Its far
+        // edge stays near z + 88 to 90.
+        world.func_147449_b(x + 11, y + 40, z +  47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  88, Dungeons.blockUnbreableStone);
+
+
+
+        // The second stone mass widens by one block each layer on both sides: z + 113 to 119 at y
+        // + 39, then z + 112 to 120 here, then z + 111 to 121 at y + 41. It reaches z + 108 to 123
+        // at y + 44.
+        world.func_147449_b(x + 11, y + 40, z +  112, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  119, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 40, z +  120, Dungeons.blockUnbreableStone);
+
+
+
+        world.func_147449_b(x + 11, y + 41, z +  45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  88, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  89, Dungeons.blockUnbreableStone);
+
+
+        world.func_147449_b(x + 11, y + 41, z +  111, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  112, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  119, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  120, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 41, z +  121, Dungeons.blockUnbreableStone);
+
+
+
+        world.func_147449_b(x + 11, y + 42, z +  44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  88, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  89, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  90, Dungeons.blockUnbreableStone);
+
+
+        world.func_147449_b(x + 11, y + 42, z +  110, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  111, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  112, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  119, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  120, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 42, z +  121, Dungeons.blockUnbreableStone);
+
+
+
+        world.func_147449_b(x + 11, y + 43, z +  43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  88, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  89, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  90, Dungeons.blockUnbreableStone);
+        // At this layer the stone stops at z + 90, and field_150346_d takes the outermost
+        // position. On the next layer it takes z + 91 and z + 92. The mass therefore changes
+        // material at its edge before the full dirt layer at y + 45.
+        world.func_147449_b(x + 11, y + 43, z +  91, Blocks.field_150346_d);
+
+
+        world.func_147449_b(x + 11, y + 43, z +  109, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  110, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  111, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  112, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  119, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  120, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  121, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 43, z +  122, Dungeons.blockUnbreableStone);
+
+
+
+        world.func_147449_b(x + 11, y + 44, z +  42, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  43, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  44, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  45, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  46, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  47, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  48, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  49, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  50, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  51, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  52, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  53, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  54, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  55, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  56, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  57, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  58, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  59, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  60, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  61, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  62, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  63, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  64, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  65, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  66, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  67, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  68, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  69, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  70, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  71, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  72, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  73, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  74, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  75, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  76, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  77, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  78, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  79, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  80, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  81, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  82, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  83, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  84, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  85, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  86, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  87, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  88, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  89, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  90, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  91, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 44, z +  92, Blocks.field_150346_d);
+
+
+        world.func_147449_b(x + 11, y + 44, z +  108, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  109, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  110, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  111, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  112, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  113, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  114, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  115, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  116, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  117, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  118, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  119, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  120, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  121, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  122, Dungeons.blockUnbreableStone);
+        world.func_147449_b(x + 11, y + 44, z +  123, Dungeons.blockUnbreableStone);
+
+
+
+        // Layer y + 45 uses only field_150346_d, in two runs: z + 41 to 93 here and z + 107 to 124
+        // below. It sits directly on the stone layers under it, one block wider on each side.
+        world.func_147449_b(x + 11, y + 45, z +  41, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  42, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  43, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  44, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  45, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  46, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  47, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  48, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  49, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  50, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  51, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  52, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  53, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  54, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  55, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  56, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  57, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  58, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  59, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  60, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  61, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  62, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  63, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  64, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  65, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  66, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  67, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  68, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  69, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  70, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  71, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  72, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  73, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  74, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  75, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  76, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  77, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  78, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  79, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  80, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  81, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  82, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  83, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  84, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  85, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  86, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  87, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  88, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  89, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  90, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  91, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  92, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  93, Blocks.field_150346_d);
+
+        world.func_147449_b(x + 11, y + 45, z +  107, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  108, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  109, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  110, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  111, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  112, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  113, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  114, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  115, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  116, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  117, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  118, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  119, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  120, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  121, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  122, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  123, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 45, z +  124, Blocks.field_150346_d);
+
+
+
+
+        // Layer y + 46 mixes field_150346_d and Dungeons.blockUnbreableGrass. The grass runs are z
+        // + 50 to 61, z + 86 to 90, z + 92 to 94 and z + 106. Everything else on this layer is
+        // field_150346_d.
+        world.func_147449_b(x + 11, y + 46, z +  40, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  41, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  42, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  43, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  44, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  45, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  46, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  47, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  48, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  49, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  50, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 11, y + 46, z +  51, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 11, y + 46, z +  52, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 11, y + 46, z +  53, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 11, y + 46, z +  54, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 11, y + 46, z +  55, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 11, y + 46, z +  56, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 11, y + 46, z +  57, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 11, y + 46, z +  58, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 11, y + 46, z +  59, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 11, y + 46, z +  60, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 11, y + 46, z +  61, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 11, y + 46, z +  62, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  63, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  64, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  65, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  66, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  67, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  68, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  69, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  70, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  71, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  72, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  73, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  74, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  75, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  76, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  77, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  78, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  79, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  80, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  81, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  82, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  83, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  84, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  85, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  86, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 11, y + 46, z +  87, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 11, y + 46, z +  88, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 11, y + 46, z +  89, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 11, y + 46, z +  90, Dungeons.blockUnbreableGrass);
+        // A single field_150346_d at z + 91 splits the grass run z + 86 to 94. This matches the
+        // dirt at z + 91 on the two layers below.
+        world.func_147449_b(x + 11, y + 46, z +  91, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  92, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 11, y + 46, z +  93, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 11, y + 46, z +  94, Dungeons.blockUnbreableGrass);
+
+        // Offsets z + 95 to z + 105 are left unwritten on this layer. This keeps the two masses
+        // apart by 11 positions at the height where both are widest.
+        world.func_147449_b(x + 11, y + 46, z +  106, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 11, y + 46, z +  107, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  108, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  109, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  110, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  111, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  112, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  113, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  114, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  115, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  116, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  117, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  118, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  119, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  120, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  121, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  122, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  123, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  124, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 46, z +  125, Blocks.field_150346_d);
+
+
+
+
+        // The field_150364_r layer at y + 47 starts at z + 38, two blocks further out than the z +
+        // 40 start of the layer beneath it. It then breaks into runs at z + 38 to 49, 62 to 85,
+        // 102 to 104 and 107 to 112.
+        world.func_147449_b(x + 11, y + 47, z + 38, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 39, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 40, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 41, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 42, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 43, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 44, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 45, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 46, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 47, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 48, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 49, Blocks.field_150364_r);
+
+        world.func_147449_b(x + 11, y + 47, z + 62, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 63, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 64, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 65, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 66, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 67, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 68, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 69, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 70, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 71, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 72, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 73, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 74, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 75, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 76, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 77, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 78, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 79, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 80, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 81, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 82, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 83, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 84, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 85, Blocks.field_150364_r);
+
+        // Offsets z + 105 and z + 106 are skipped here, so this three-block run stands apart from
+        // the run that starts at z + 107.
+        world.func_147449_b(x + 11, y + 47, z + 102, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 103, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 104, Blocks.field_150364_r);
+
+        world.func_147449_b(x + 11, y + 47, z + 107, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 108, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 109, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 110, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 111, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 47, z + 112, Blocks.field_150364_r);
+        // From z + 113 the second mass carries on upward as Dungeons.blockUnbreableGrass and
+        // field_150346_d. Each higher layer up to y + 52 starts one block further along z: 113,
+        // 115, 116 (y + 49 has no grass), 116, 117, 118. This gives a stepped face.
+        world.func_147449_b(x + 11, y + 47, z + 113, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 11, y + 47, z + 114, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 11, y + 47, z + 115, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 47, z + 116, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 47, z + 117, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 47, z + 118, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 47, z + 119, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 47, z + 120, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 47, z + 121, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 47, z + 122, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 47, z + 123, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 47, z + 124, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 47, z + 125, Blocks.field_150346_d);
+
+
+
+        // Layers y + 48 and y + 49 repeat the same three seven-block runs of field_150364_r: z +
+        // 40 to 46, 65 to 71 and 76 to 82. Changing one layer without the other breaks that match.
+        world.func_147449_b(x + 11, y + 48, z + 40, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 48, z + 41, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 48, z + 42, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 48, z + 43, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 48, z + 44, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 48, z + 45, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 48, z + 46, Blocks.field_150364_r);
+
+        world.func_147449_b(x + 11, y + 48, z + 65, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 48, z + 66, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 48, z + 67, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 48, z + 68, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 48, z + 69, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 48, z + 70, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 48, z + 71, Blocks.field_150364_r);
+
+        world.func_147449_b(x + 11, y + 48, z + 76, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 48, z + 77, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 48, z + 78, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 48, z + 79, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 48, z + 80, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 48, z + 81, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 48, z + 82, Blocks.field_150364_r);
+
+        world.func_147449_b(x + 11, y + 48, z + 115, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 11, y + 48, z + 116, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 48, z + 117, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 48, z + 118, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 48, z + 119, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 48, z + 120, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 48, z + 121, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 48, z + 122, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 48, z + 123, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 48, z + 124, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 48, z + 125, Blocks.field_150346_d);
+
+
+
+        world.func_147449_b(x + 11, y + 49, z + 40, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 49, z + 41, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 49, z + 42, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 49, z + 43, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 49, z + 44, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 49, z + 45, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 49, z + 46, Blocks.field_150364_r);
+
+        world.func_147449_b(x + 11, y + 49, z + 65, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 49, z + 66, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 49, z + 67, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 49, z + 68, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 49, z + 69, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 49, z + 70, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 49, z + 71, Blocks.field_150364_r);
+
+        world.func_147449_b(x + 11, y + 49, z + 76, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 49, z + 77, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 49, z + 78, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 49, z + 79, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 49, z + 80, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 49, z + 81, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 49, z + 82, Blocks.field_150364_r);
+
+        world.func_147449_b(x + 11, y + 49, z + 116, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 49, z + 117, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 49, z + 118, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 49, z + 119, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 49, z + 120, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 49, z + 121, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 49, z + 122, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 49, z + 123, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 49, z + 124, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 49, z + 125, Blocks.field_150346_d);
+
+
+
+        // Only z + 42 to 44 of the first run goes on to y + 50. The other two runs end at y + 49.
+        world.func_147449_b(x + 11, y + 50, z + 42, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 50, z + 43, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 50, z + 44, Blocks.field_150364_r);
+
+        world.func_147449_b(x + 11, y + 50, z + 116, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 11, y + 50, z + 117, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 50, z + 118, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 50, z + 119, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 50, z + 120, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 50, z + 121, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 50, z + 122, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 50, z + 123, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 50, z + 124, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 50, z + 125, Blocks.field_150346_d);
+
+
+
+        // A 7 by 4 block of field_150364_r fills z + 61 to 67 from y + 51 to y + 54. The next
+        // layer puts Dungeons.blockUnbreableOakPlanks on top of its last column.
+        world.func_147449_b(x + 11, y + 51, z + 61, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 51, z + 62, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 51, z + 63, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 51, z + 64, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 51, z + 65, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 51, z + 66, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 51, z + 67, Blocks.field_150364_r);
+
+        world.func_147449_b(x + 11, y + 51, z + 117, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 11, y + 51, z + 118, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 51, z + 119, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 51, z + 120, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 51, z + 121, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 51, z + 122, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 51, z + 123, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 51, z + 124, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 51, z + 125, Dungeons.blockUnbreableGrass);
+
+
+
+        world.func_147449_b(x + 11, y + 52, z + 61, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 52, z + 62, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 52, z + 63, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 52, z + 64, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 52, z + 65, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 52, z + 66, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 52, z + 67, Blocks.field_150364_r);
+
+        world.func_147449_b(x + 11, y + 52, z + 118, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 11, y + 52, z + 119, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 52, z + 120, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 52, z + 121, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 52, z + 122, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 52, z + 123, Blocks.field_150346_d);
+        world.func_147449_b(x + 11, y + 52, z + 124, Dungeons.blockUnbreableGrass);
+
+
+
+
+        world.func_147449_b(x + 11, y + 53, z + 61, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 53, z + 62, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 53, z + 63, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 53, z + 64, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 53, z + 65, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 53, z + 66, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 53, z + 67, Blocks.field_150364_r);
+
+        world.func_147449_b(x + 11, y + 53, z + 119, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 11, y + 53, z + 120, Dungeons.blockUnbreableGrass);
+        // This layer of five Dungeons.blockUnbreableGrass at z + 119 to 123 covers the top of the
+        // stepped second mass.
+        world.func_147449_b(x + 11, y + 53, z + 121, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 11, y + 53, z + 122, Dungeons.blockUnbreableGrass);
+        world.func_147449_b(x + 11, y + 53, z + 123, Dungeons.blockUnbreableGrass);
+
+
+
+        world.func_147449_b(x + 11, y + 54, z + 61, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 54, z + 62, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 54, z + 63, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 54, z + 64, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 54, z + 65, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 54, z + 66, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 54, z + 67, Blocks.field_150364_r);
+
+
+        // Dungeons.blockUnbreableOakPlanks at z + 67 sits directly above the field_150364_r at (y
+        // + 54, z + 67). The field_150376_bx run carries on from it along z.
+        world.func_147449_b(x + 11, y + 55, z + 67, Dungeons.blockUnbreableOakPlanks);
+        // These four field_150376_bx writes all use metadata 8, the same value as the three at y +
+        // 76. Keep the values equal if the pieces should match.
+        world.func_147465_d(x + 11, y + 55, z + 68, Blocks.field_150376_bx, 8, 0);
+        world.func_147465_d(x + 11, y + 55, z + 69, Blocks.field_150376_bx, 8, 0);
+        world.func_147465_d(x + 11, y + 55, z + 70, Blocks.field_150376_bx, 8, 0);
+        world.func_147465_d(x + 11, y + 55, z + 71, Blocks.field_150376_bx, 8, 0);
+
+
+
+
+        // Layers y + 56 to y + 72 are not written at all in this plane. The field_150364_r from y
+        // + 73 to y + 80 forms a separate group.
+        world.func_147449_b(x + 11, y + 73, z + 59, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 73, z + 60, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 73, z + 61, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 73, z + 62, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 73, z + 63, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 73, z + 64, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 73, z + 65, Blocks.field_150364_r);
+
+        world.func_147449_b(x + 11, y + 74, z + 59, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 74, z + 60, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 74, z + 61, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 74, z + 62, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 74, z + 63, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 74, z + 64, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 74, z + 65, Blocks.field_150364_r);
+
+        world.func_147449_b(x + 11, y + 75, z + 59, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 75, z + 60, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 75, z + 61, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 75, z + 62, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 75, z + 63, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 75, z + 64, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 75, z + 65, Blocks.field_150364_r);
+
+        // z + 58 is skipped on this layer only. The layers above and below it fill z + 57 to 65 or
+        // z + 59 to 65 without a hole.
+        world.func_147449_b(x + 11, y + 76, z + 57, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 76, z + 59, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 76, z + 60, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 76, z + 61, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 76, z + 62, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 76, z + 63, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 76, z + 64, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 76, z + 65, Blocks.field_150364_r);
+
+        // Three field_150376_bx with metadata 8 continue the y + 76 row directly past the
+        // field_150364_r that ends at z + 65.
+        world.func_147465_d(x + 11, y + 76, z + 66, Blocks.field_150376_bx, 8, 0);
+        world.func_147465_d(x + 11, y + 76, z + 67, Blocks.field_150376_bx, 8, 0);
+        world.func_147465_d(x + 11, y + 76, z + 68, Blocks.field_150376_bx, 8, 0);
+
+        world.func_147449_b(x + 11, y + 77, z + 57, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 77, z + 58, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 77, z + 59, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 77, z + 60, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 77, z + 61, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 77, z + 62, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 77, z + 63, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 77, z + 64, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 77, z + 65, Blocks.field_150364_r);
+
+        world.func_147449_b(x + 11, y + 78, z + 57, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 78, z + 58, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 78, z + 59, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 78, z + 60, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 78, z + 61, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 78, z + 62, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 78, z + 63, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 78, z + 64, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 78, z + 65, Blocks.field_150364_r);
+
+        world.func_147449_b(x + 11, y + 79, z + 57, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 79, z + 58, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 79, z + 59, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 79, z + 60, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 79, z + 61, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 79, z + 62, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 79, z + 63, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 79, z + 64, Blocks.field_150364_r);
+
+        world.func_147449_b(x + 11, y + 80, z + 58, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 80, z + 59, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 80, z + 60, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 80, z + 61, Blocks.field_150364_r);
+
+
+
+        // A small group of field_150364_r at y + 91 to 93. Its z range moves from z + 38 to 40 up
+        // to z + 40 to 41.
+        world.func_147449_b(x + 11, y + 91, z + 38, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 91, z + 39, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 91, z + 40, Blocks.field_150364_r);
+
+        world.func_147449_b(x + 11, y + 92, z + 38, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 92, z + 39, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 92, z + 40, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 92, z + 41, Blocks.field_150364_r);
+
+        world.func_147449_b(x + 11, y + 93, z + 40, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 93, z + 41, Blocks.field_150364_r);
+
+
+
+        // Two field_150364_r groups at y + 103 to 105: a three-wide one at z + 42 to 44, and one
+        // at z + 119 to 123 that widens as it rises.
+        world.func_147449_b(x + 11, y + 103, z + 42, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 103, z + 43, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 103, z + 44, Blocks.field_150364_r);
+
+        world.func_147449_b(x + 11, y + 103, z + 119, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 103, z + 121, Blocks.field_150364_r);
+
+
+
+        // The field_150325_L at y + 104 to 107 is symmetric about z + 43: z + 37 and 49, then 38
+        // and 48, then 39 and 47, then the full run z + 40 to 46. The field_150364_r at z + 42 to
+        // 44 (and z + 43 at y + 106) stays on that same centre line. Every field_150325_L write in
+        // this method uses metadata 1, so all of it is the same variant.
+        world.func_147465_d(x + 11, y + 104, z + 37, Blocks.field_150325_L, 1, 0);
+
+        world.func_147449_b(x + 11, y + 104, z + 42, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 104, z + 43, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 104, z + 44, Blocks.field_150364_r);
+
+        world.func_147465_d(x + 11, y + 104, z + 49, Blocks.field_150325_L, 1, 0);
+
+        world.func_147449_b(x + 11, y + 104, z + 119, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 104, z + 120, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 104, z + 121, Blocks.field_150364_r);
+
+
+
+        world.func_147465_d(x + 11, y + 105, z + 38, Blocks.field_150325_L, 1, 0);
+
+        world.func_147449_b(x + 11, y + 105, z + 42, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 105, z + 43, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 105, z + 44, Blocks.field_150364_r);
+
+        world.func_147465_d(x + 11, y + 105, z + 48, Blocks.field_150325_L, 1, 0);
+
+        world.func_147449_b(x + 11, y + 105, z + 119, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 105, z + 120, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 105, z + 121, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 105, z + 122, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 105, z + 123, Blocks.field_150364_r);
+
+
+
+        world.func_147465_d(x + 11, y + 106, z + 39, Blocks.field_150325_L, 1, 0);
+        world.func_147449_b(x + 11, y + 106, z + 43, Blocks.field_150364_r);
+        world.func_147465_d(x + 11, y + 106, z + 47, Blocks.field_150325_L, 1, 0);
+
+        // This field_150364_r group keeps its far edge at z + 90 from y + 106 to y + 113 while its
+        // near edge pulls back. The near edge is z + 83 for y + 106 to 108, then 84, 86, 87, 89
+        // and 90. This narrows it to a single block at y + 113.
+        world.func_147449_b(x + 11, y + 106, z + 83, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 106, z + 84, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 106, z + 85, Blocks.field_150364_r);
+
+        world.func_147449_b(x + 11, y + 106, z + 121, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 106, z + 122, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 106, z + 123, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 106, z + 124, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 106, z + 125, Blocks.field_150364_r);
+
+
+
+        world.func_147465_d(x + 11, y + 107, z + 40, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 107, z + 41, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 107, z + 42, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 107, z + 43, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 107, z + 44, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 107, z + 45, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 107, z + 46, Blocks.field_150325_L, 1, 0);
+
+        world.func_147449_b(x + 11, y + 107, z + 83, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 107, z + 84, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 107, z + 85, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 107, z + 86, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 107, z + 87, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 107, z + 88, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 107, z + 89, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 107, z + 90, Blocks.field_150364_r);
+
+        // A field_150364_r run that moves one to three blocks further along z each layer: z + 123
+        // to 127, then z + 125 to 129, then z + 128 to 130.
+        world.func_147449_b(x + 11, y + 107, z + 123, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 107, z + 124, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 107, z + 125, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 107, z + 126, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 107, z + 127, Blocks.field_150364_r);
+
+
+
+        world.func_147449_b(x + 11, y + 108, z + 83, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 108, z + 84, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 108, z + 85, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 108, z + 86, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 108, z + 87, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 108, z + 88, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 108, z + 89, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 108, z + 90, Blocks.field_150364_r);
+
+        world.func_147449_b(x + 11, y + 108, z + 125, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 108, z + 126, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 108, z + 127, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 108, z + 128, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 108, z + 129, Blocks.field_150364_r);
+
+
+
+        world.func_147449_b(x + 11, y + 109, z + 84, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 109, z + 85, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 109, z + 86, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 109, z + 87, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 109, z + 88, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 109, z + 89, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 109, z + 90, Blocks.field_150364_r);
+
+        world.func_147449_b(x + 11, y + 109, z + 128, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 109, z + 129, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 109, z + 130, Blocks.field_150364_r);
+
+
+
+        world.func_147449_b(x + 11, y + 110, z + 86, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 110, z + 87, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 110, z + 88, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 110, z + 89, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 110, z + 90, Blocks.field_150364_r);
+
+
+
+        world.func_147449_b(x + 11, y + 111, z + 87, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 111, z + 88, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 111, z + 89, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 111, z + 90, Blocks.field_150364_r);
+
+
+
+        world.func_147449_b(x + 11, y + 112, z + 89, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 112, z + 90, Blocks.field_150364_r);
+
+
+
+        world.func_147449_b(x + 11, y + 113, z + 90, Blocks.field_150364_r);
+
+        // At y + 113 and y + 114 the same four offsets, z + 136 to 139, hold field_150364_r, which
+        // gives a 4 by 2 block.
+        world.func_147449_b(x + 11, y + 113, z + 136, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 113, z + 137, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 113, z + 138, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 113, z + 139, Blocks.field_150364_r);
+
+
+
+        // The field_150364_r here from y + 114 to y + 126 runs from z + 58 to 62 down towards z +
+        // 53. Each higher layer covers fewer or shifted offsets, ending with the single block at
+        // (y + 126, z + 53).
+        world.func_147449_b(x + 11, y + 114, z + 58, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 114, z + 59, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 114, z + 60, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 114, z + 61, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 114, z + 62, Blocks.field_150364_r);
+
+        // Single field_150325_L writes at y + 114 to y + 116 step down in z as they rise: z + 96,
+        // then z + 95, then z + 92 to 94.
+        world.func_147465_d(x + 11, y + 114, z + 96, Blocks.field_150325_L, 1, 0);
+
+
+        world.func_147449_b(x + 11, y + 114, z + 136, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 114, z + 137, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 114, z + 138, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 114, z + 139, Blocks.field_150364_r);
+
+
+
+        world.func_147449_b(x + 11, y + 115, z + 58, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 115, z + 59, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 115, z + 60, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 115, z + 61, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 115, z + 62, Blocks.field_150364_r);
+
+        world.func_147465_d(x + 11, y + 115, z + 95, Blocks.field_150325_L, 1, 0);
+        // The field_150325_L from here climbs along z: z + 128 at y + 115, z + 129 at y + 116, z +
+        // 130 and 131 at y + 117, then z + 132 to 140 at y + 118.
+        world.func_147465_d(x + 11, y + 115, z + 128, Blocks.field_150325_L, 1, 0);
+
+
+
+        world.func_147449_b(x + 11, y + 116, z + 56, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 116, z + 57, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 116, z + 58, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 116, z + 59, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 116, z + 60, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 116, z + 61, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 116, z + 62, Blocks.field_150364_r);
+
+        world.func_147465_d(x + 11, y + 116, z + 92, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 116, z + 93, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 116, z + 94, Blocks.field_150325_L, 1, 0);
+
+        world.func_147465_d(x + 11, y + 116, z + 129, Blocks.field_150325_L, 1, 0);
+        // z + 147 is the largest z offset in the method.
+        world.func_147465_d(x + 11, y + 116, z + 147, Blocks.field_150325_L, 1, 0);
+
+
+
+        world.func_147449_b(x + 11, y + 117, z + 56, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 117, z + 57, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 117, z + 58, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 117, z + 59, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 117, z + 60, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 117, z + 61, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 117, z + 62, Blocks.field_150364_r);
+
+        world.func_147465_d(x + 11, y + 117, z + 130, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 117, z + 131, Blocks.field_150325_L, 1, 0);
+
+
+
+        world.func_147449_b(x + 11, y + 118, z + 56, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 118, z + 57, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 118, z + 58, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 118, z + 59, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 118, z + 60, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 118, z + 61, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 118, z + 62, Blocks.field_150364_r);
+
+        world.func_147465_d(x + 11, y + 118, z + 132, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 118, z + 133, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 118, z + 134, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 118, z + 135, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 118, z + 136, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 118, z + 137, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 118, z + 138, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 118, z + 139, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 118, z + 140, Blocks.field_150325_L, 1, 0);
+
+        // z + 141 to 144 are skipped on this layer. The layer above fills exactly z + 136 to 144.
+        world.func_147465_d(x + 11, y + 118, z + 145, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 118, z + 146, Blocks.field_150325_L, 1, 0);
+
+
+
+        world.func_147449_b(x + 11, y + 119, z + 56, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 119, z + 57, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 119, z + 58, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 119, z + 59, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 119, z + 60, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 119, z + 61, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 119, z + 62, Blocks.field_150364_r);
+
+        world.func_147465_d(x + 11, y + 119, z + 136, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 119, z + 137, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 119, z + 138, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 119, z + 139, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 119, z + 140, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 119, z + 141, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 119, z + 142, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 119, z + 143, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 119, z + 144, Blocks.field_150325_L, 1, 0);
+
+
+
+        world.func_147449_b(x + 11, y + 120, z + 55, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 120, z + 56, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 120, z + 57, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 120, z + 58, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 120, z + 59, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 120, z + 60, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 120, z + 61, Blocks.field_150364_r);
+
+
+
+        world.func_147449_b(x + 11, y + 121, z + 55, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 121, z + 56, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 121, z + 57, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 121, z + 58, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 121, z + 59, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 121, z + 60, Blocks.field_150364_r);
+
+
+
+        world.func_147449_b(x + 11, y + 122, z + 53, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 122, z + 54, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 122, z + 55, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 122, z + 56, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 122, z + 57, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 122, z + 58, Blocks.field_150364_r);
+
+
+
+        world.func_147449_b(x + 11, y + 123, z + 53, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 123, z + 54, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 123, z + 55, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 123, z + 56, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 123, z + 57, Blocks.field_150364_r);
+
+
+
+        world.func_147449_b(x + 11, y + 124, z + 53, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 124, z + 54, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 124, z + 55, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 124, z + 56, Blocks.field_150364_r);
+
+
+
+        world.func_147449_b(x + 11, y + 125, z + 53, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 125, z + 54, Blocks.field_150364_r);
+
+
+
+        world.func_147449_b(x + 11, y + 126, z + 53, Blocks.field_150364_r);
+
+
+
+        // A field_150364_r group at y + 128 to y + 132 widens towards lower z as it rises. It
+        // joins the ring at z + 47 to 50 on layers y + 130 to y + 132. z + 46 is not written at y
+        // + 132.
+        world.func_147449_b(x + 11, y + 128, z + 48, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 128, z + 49, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 128, z + 50, Blocks.field_150364_r);
+
+        world.func_147449_b(x + 11, y + 129, z + 45, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 129, z + 46, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 129, z + 47, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 129, z + 48, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 129, z + 49, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 129, z + 50, Blocks.field_150364_r);
+
+
+
+        // This field_150325_L line moves one block along z for each layer up: z + 26 at y + 130, z
+        // + 27 at y + 131, z + 28 at y + 132. It then runs z + 29 to 32 at y + 133, z + 32 at y +
+        // 134, z + 33 to 35 at y + 135 and z + 36 to 47 at y + 137.
+        world.func_147465_d(x + 11, y + 130, z + 26, Blocks.field_150325_L, 1, 0);
+
+        world.func_147449_b(x + 11, y + 130, z + 45, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 130, z + 46, Blocks.field_150364_r);
+        // Rows y + 130 and y + 134 are full from z + 47 to z + 50. Rows y + 131 to y + 133 have
+        // field_150343_Z only at z + 47 and z + 50. This makes a 4 by 5 ring around a 2 by 3 core
+        // of field_150427_aO at z + 48 and z + 49. Moving a ring block or a core block breaks that
+        // enclosure.
+        world.func_147449_b(x + 11, y + 130, z + 47, Blocks.field_150343_Z);
+        world.func_147449_b(x + 11, y + 130, z + 48, Blocks.field_150343_Z);
+        world.func_147449_b(x + 11, y + 130, z + 49, Blocks.field_150343_Z);
+        world.func_147449_b(x + 11, y + 130, z + 50, Blocks.field_150343_Z);
+
+
+        world.func_147465_d(x + 11, y + 131, z + 27, Blocks.field_150325_L, 1, 0);
+
+        world.func_147449_b(x + 11, y + 131, z + 44, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 131, z + 45, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 131, z + 46, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 131, z + 47, Blocks.field_150343_Z);
+        world.func_147449_b(x + 11, y + 131, z + 48, Blocks.field_150427_aO);
+        world.func_147449_b(x + 11, y + 131, z + 49, Blocks.field_150427_aO);
+        world.func_147449_b(x + 11, y + 131, z + 50, Blocks.field_150343_Z);
+
+
+        world.func_147465_d(x + 11, y + 132, z + 28, Blocks.field_150325_L, 1, 0);
+
+        world.func_147449_b(x + 11, y + 132, z + 43, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 132, z + 44, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 132, z + 45, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 132, z + 47, Blocks.field_150343_Z);
+        world.func_147449_b(x + 11, y + 132, z + 48, Blocks.field_150427_aO);
+        world.func_147449_b(x + 11, y + 132, z + 49, Blocks.field_150427_aO);
+        world.func_147449_b(x + 11, y + 132, z + 50, Blocks.field_150343_Z);
+
+        // A short field_150325_L line runs the other way: z + 99 at y + 132, z + 98 at y + 133, z
+        // + 97 and 94 at y + 134, z + 94 to 96 at y + 135 and z + 92 and 93 at y + 136.
+        world.func_147465_d(x + 11, y + 132, z + 99, Blocks.field_150325_L, 1, 0);
+
+
+
+        world.func_147465_d(x + 11, y + 133, z + 29, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 133, z + 30, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 133, z + 31, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 133, z + 32, Blocks.field_150325_L, 1, 0);
+
+        world.func_147449_b(x + 11, y + 133, z + 47, Blocks.field_150343_Z);
+        world.func_147449_b(x + 11, y + 133, z + 48, Blocks.field_150427_aO);
+        world.func_147449_b(x + 11, y + 133, z + 49, Blocks.field_150427_aO);
+        world.func_147449_b(x + 11, y + 133, z + 50, Blocks.field_150343_Z);
+
+        world.func_147465_d(x + 11, y + 133, z + 98, Blocks.field_150325_L, 1, 0);
+
+
+
+        world.func_147465_d(x + 11, y + 134, z + 32, Blocks.field_150325_L, 1, 0);
+
+        world.func_147449_b(x + 11, y + 134, z + 47, Blocks.field_150343_Z);
+        world.func_147449_b(x + 11, y + 134, z + 48, Blocks.field_150343_Z);
+        world.func_147449_b(x + 11, y + 134, z + 49, Blocks.field_150343_Z);
+        world.func_147449_b(x + 11, y + 134, z + 50, Blocks.field_150343_Z);
+
+        world.func_147465_d(x + 11, y + 134, z + 94, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 134, z + 97, Blocks.field_150325_L, 1, 0);
+
+
+
+        world.func_147465_d(x + 11, y + 135, z + 33, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 135, z + 34, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 135, z + 35, Blocks.field_150325_L, 1, 0);
+
+        world.func_147465_d(x + 11, y + 135, z + 94, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 135, z + 95, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 135, z + 96, Blocks.field_150325_L, 1, 0);
+
+
+
+        world.func_147465_d(x + 11, y + 136, z + 48, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 136, z + 49, Blocks.field_150325_L, 1, 0);
+
+        world.func_147465_d(x + 11, y + 136, z + 73, Blocks.field_150325_L, 1, 0);
+
+        // A small field_150364_r run at z + 75 to 77. The field_150325_L row at y + 138 passes
+        // directly above it.
+        world.func_147449_b(x + 11, y + 136, z + 75, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 136, z + 76, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 136, z + 77, Blocks.field_150364_r);
+
+        world.func_147465_d(x + 11, y + 136, z + 92, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 136, z + 93, Blocks.field_150325_L, 1, 0);
+
+
+
+        world.func_147465_d(x + 11, y + 137, z + 36, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 137, z + 37, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 137, z + 38, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 137, z + 39, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 137, z + 40, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 137, z + 41, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 137, z + 42, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 137, z + 43, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 137, z + 44, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 137, z + 45, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 137, z + 46, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 137, z + 47, Blocks.field_150325_L, 1, 0);
+
+        world.func_147465_d(x + 11, y + 137, z + 51, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 137, z + 66, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 137, z + 74, Blocks.field_150325_L, 1, 0);
+
+        // This field_150364_r run at z + 84 to 89 lies directly under field_150325_L at the same
+        // offsets on y + 138.
+        world.func_147449_b(x + 11, y + 137, z + 84, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 137, z + 85, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 137, z + 86, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 137, z + 87, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 137, z + 88, Blocks.field_150364_r);
+        world.func_147449_b(x + 11, y + 137, z + 89, Blocks.field_150364_r);
+
+        world.func_147465_d(x + 11, y + 137, z + 90, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 137, z + 91, Blocks.field_150325_L, 1, 0);
+
+
+
+        // The single field_150325_L blocks at z + 51, 52, 53 on y + 137 to 139 climb one block in
+        // z per layer. They lead into the row z + 54 to 65 at y + 140.
+        world.func_147465_d(x + 11, y + 138, z + 52, Blocks.field_150325_L, 1, 0);
+
+        world.func_147465_d(x + 11, y + 138, z + 75, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 138, z + 76, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 138, z + 77, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 138, z + 78, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 138, z + 79, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 138, z + 80, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 138, z + 81, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 138, z + 82, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 138, z + 83, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 138, z + 84, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 138, z + 85, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 138, z + 86, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 138, z + 87, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 138, z + 88, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 138, z + 89, Blocks.field_150325_L, 1, 0);
+
+
+
+        world.func_147465_d(x + 11, y + 139, z + 53, Blocks.field_150325_L, 1, 0);
+
+        // The one field_150364_r at (y + 139, z + 58) sits directly under field_150325_L at (y +
+        // 140, z + 58).
+        world.func_147449_b(x + 11, y + 139, z + 58, Blocks.field_150364_r);
+
+        world.func_147465_d(x + 11, y + 139, z + 77, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 139, z + 78, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 139, z + 79, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 139, z + 80, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 139, z + 81, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 139, z + 82, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 139, z + 83, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 139, z + 84, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 139, z + 85, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 139, z + 86, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 139, z + 87, Blocks.field_150325_L, 1, 0);
+
+
+
+        world.func_147465_d(x + 11, y + 140, z + 54, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 140, z + 55, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 140, z + 56, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 140, z + 57, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 140, z + 58, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 140, z + 59, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 140, z + 60, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 140, z + 61, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 140, z + 62, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 140, z + 63, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 140, z + 64, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 140, z + 65, Blocks.field_150325_L, 1, 0);
+
+
+
+        // The top layer, y + 141, is the highest offset written. It covers z + 55 to 63, inside
+        // the z + 54 to 65 run of the layer below.
+        world.func_147465_d(x + 11, y + 141, z + 55, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 141, z + 56, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 141, z + 57, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 141, z + 58, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 141, z + 59, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 141, z + 60, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 141, z + 61, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 141, z + 62, Blocks.field_150325_L, 1, 0);
+        world.func_147465_d(x + 11, y + 141, z + 63, Blocks.field_150325_L, 1, 0);
+
+
+
+        // These last seven writes leave the x + 11 plane and use x offsets 0 to 10. For example,
+        // (x + 0, y + 84, z + 66) lies 11 blocks from the rest in x. They also use metadata values
+        // that differ from one write to the next, so each value belongs to its own position.
+        world.func_147465_d(x + 0, y + 84, z +  66, Blocks.field_150415_aT, 15, 0);
+
+        // Together with the next three writes, this fills the four sides of (x + 6, y + 58, z +
+        // 67): x + 5 and x + 7 at z + 67, and x + 6 at z + 66 and z + 68. The centre itself is
+        // never written. Each side carries its own metadata (6, 4, 5, 7), so keep every value with
+        // its position when moving them.
+        world.func_147465_d(x + 5, y + 58, z +  67, Blocks.field_150415_aT, 6, 0);
+
+        world.func_147465_d(x + 6, y + 58, z +  66, Blocks.field_150415_aT, 4, 0);
+        world.func_147465_d(x + 6, y + 58, z +  68, Blocks.field_150415_aT, 5, 0);
+
+        world.func_147465_d(x + 7, y + 58, z +  67, Blocks.field_150415_aT, 7, 0);
+
+
+
+        // The two field_150478_aa writes use different metadata, 3 and 5, so each value belongs
+        // with its own position. Both lie off the x + 11 plane, at x + 9 and x + 10.
+        world.func_147465_d(x + 9, y + 126, z +  55, Blocks.field_150478_aa, 3, 0);
+
+        world.func_147465_d(x + 10, y + 113, z +  88, Blocks.field_150478_aa, 5, 0);
+
+
+
+        // Always returns true, whatever became of the single writes, so a caller cannot use the
+        // result to tell whether the structure was placed.
+        return true;
+    }
+
+	// The blocks of this step are not in this part of the program; it hands the same arguments on to generate3.
+	public boolean generate2(World world, Random rand, int x, int y, int z)
+	{
+		return generate3(world, rand, x, y, z);
+	}
+
+	// The blocks of this step are not in this part of the program; it hands the same arguments on to generate6.
+	public boolean generate5(World world, Random rand, int x, int y, int z)
+	{
+		return generate6(world, rand, x, y, z);
+	}
+
+	// The blocks of this step are not in this part of the program; it hands the same arguments on to generate12.
+	public boolean generate10(World world, Random rand, int x, int y, int z)
+	{
+		return generate12(world, rand, x, y, z);
+	}
+
+	// The blocks of this step are not in this part of the program; it hands the same arguments on to generate15.
+	public boolean generate13(World world, Random rand, int x, int y, int z)
+	{
+		return generate15(world, rand, x, y, z);
+	}
 }

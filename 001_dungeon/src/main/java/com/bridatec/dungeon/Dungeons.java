@@ -1,0 +1,442 @@
+package com.bridatec.dungeon;
+
+import com.bridatec.dungeon.blocks.BlockAmazoniteOre;
+import com.bridatec.dungeon.blocks.BlockAmethystOre;
+import com.bridatec.dungeon.blocks.BlockBedrockOre;
+import com.bridatec.dungeon.blocks.BlockCopper;
+import com.bridatec.dungeon.blocks.BlockCrystalOre;
+import com.bridatec.dungeon.blocks.BlockHyperboriumOre;
+import com.bridatec.dungeon.blocks.BlockLithiumOre;
+import com.bridatec.dungeon.blocks.BlockMagiRockOre;
+import com.bridatec.dungeon.blocks.BlockNetherSteelOre;
+import com.bridatec.dungeon.blocks.BlockRubyOre;
+import com.bridatec.dungeon.blocks.BlockSilverOre;
+import com.bridatec.dungeon.blocks.BlockVoidRockOre;
+
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.Mod.EventHandler;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.tileentity.TileEntityMobSpawner;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+/**
+ * The mod: holds every block, item, creative tab and potion the other classes use, creates and
+ * registers them in pre-init, and adds the recipes, smelting and the world generator in init.
+ */
+@Mod(modid = Dungeons.MODID)
+public class Dungeons
+{
+	public static final String MODID = "bridatec_dungeons";
+
+	@Mod.Instance(MODID)
+	public static Dungeons instance;
+
+	@SidedProxy(clientSide = "com.bridatec.dungeon.ClientProxy", serverSide = "com.bridatec.dungeon.CommonProxy")
+	public static CommonProxy proxy;
+
+	private static final Random rand = new Random();
+
+	public static CreativeTabs Blocks_2;
+	public static CreativeTabs Weapons;
+
+	public static Potion vulnerability;
+	public static Potion shock;
+
+	// Metals and gems, and the four armor pieces of each
+	public static Item copper;
+	public static Item copperhelmet, copperchestplate, copperleggings, copperboots;
+	public static Item silver;
+	public static Item silverHelmet, silverChestplate, silverLeggings, silverBoots;
+	public static Item ruby;
+	public static Item rubyHelmet, rubyChestplate, rubyLeggings, rubyBoots;
+	public static Item amazonite;
+	public static Item amazoniteHelmet, amazoniteChestplate, amazoniteLeggings, amazoniteBoots;
+	public static Item amethyst;
+	public static Item amethystHelmet, amethystChestplate, amethystLeggings, amethystBoots;
+	public static Item bedrock;
+	public static Item bedrockHelmet, bedrockChestplate, bedrockLeggings, bedrockBoots;
+	public static Item lithium;
+	public static Item lithiumHelmet, lithiumChestplate, lithiumLeggings, lithiumBoots;
+	public static Item netherSteel;
+	public static Item netherSteelHelmet, netherSteelChestplate, netherSteelLeggings, netherSteelBoots;
+	public static Item crystallium;
+	public static Item crystalliumHelmet, crystalliumChestplate, crystalliumLeggings, crystalliumBoots;
+	public static Item blackIron;
+	public static Item blackIronHelmet, blackIronChestplate, blackIronLeggings, blackIronBoots;
+	public static Item borite;
+	public static Item boriteHelmet, boriteChestplate, boriteLeggings, boriteBoots;
+	public static Item chasmium;
+	public static Item chasmiumHelmet, chasmiumChestplate, chasmiumLeggings, chasmiumBoots;
+
+	public static Item magirockCrystal;
+	public static Item voidrockCrystal;
+	public static Item waterRod;
+	public static Item iceRod;
+	public static Item drakonScale;
+	public static Item pineNeedle;
+	public static Item mace;
+	public static Item brangle;
+	public static Item brangleSpawner;
+	public static Item chamonix;
+	public static Item netherSteelShards;
+	public static Item flameSword;
+	public static Item corruptedSoul;
+	public static Item voidCoin;
+	public static Item castIron;
+	public static Item fireClub;
+	public static Item magicGem;
+	public static Item warlockStaff;
+	public static Item magicCoin;
+
+	// Blocks with a class of their own
+	public static Block boriteIce;
+	public static Block boriteObsidian;
+	public static Block disolvingIce;
+	public static Block invisibleBlock;
+	public static Block spikeBottom;
+	public static Block copperOre;
+	public static Block silverOre;
+	public static Block rubyOre;
+	public static Block amazoniteOre;
+	public static Block amethystOre;
+	public static Block bedrockOre;
+	public static Block lithiumOre;
+	public static Block netherSteelOre;
+	public static Block crystalOre;
+	public static Block magirockOre;
+	public static Block voidrockOre;
+	public static Block hyperboriumOre;
+	public static Block chasmiumOre;
+	public static Block runeAltar;
+	// The spikes that BlockSpikeBottom raises
+	public static Block spikeTop;
+	public static Block spikePoison;
+
+	// Plain blocks; the blockUnbreable ones cannot be broken
+	public static Block blockUnbreableStone;
+	public static Block blockUnbreableCobbleStone;
+	public static Block blockUnbreableStonebrick;
+	public static Block blockUnbreableOakPlanks;
+	public static Block blockUnbreableGrass;
+	public static Block blockUnbreableStone_slab;
+	public static Block blockUnbreableMycelium;
+	public static Block blockUnbreableGlowstone;
+	public static Block blockUnbreableLadder;
+	public static Block blockUnbreableStone_brick_stairs;
+	public static Block purpleBrick;
+	public static Block blueBrick;
+	public static Block blueGlow;
+	public static Block greenGlow;
+	public static Block lightBlueGlow;
+	public static Block carvedCrystalliumBrick;
+	public static Block blackQuartz;
+	public static Block altarBricks;
+	public static Block midnightFence;
+	public static Block midnightDirt;
+	public static Block midnightGrass;
+	public static Block midnightCracks;
+	public static Block nightCounter;
+	public static Block nightLight;
+	public static Block stoneDoor;
+	public static Block doorOpener;
+	public static Block yellowLock;
+	public static Block crystalliumLamp;
+	public static Block crystalliumStairs;
+	public static Block crystalliumGrass;
+	public static Block crystalliumDirt;
+	public static Block crystalliumFern;
+	public static Block magitable;
+	public static Block iceSpiritSpawner;
+	public static Block undefeatableSpawner;
+	public static Block exawdusSpawner;
+	public static Block amethystStone;
+	public static Block amethystCracks;
+	public static Block crystalGrass;
+	public static Block crystalDirt;
+	public static Block crystalBamboo;
+	public static Block crystalWood;
+	public static Block crystalLeaf;
+	public static Block purpleEye;
+	public static Block shimmerFlower;
+	public static Block crystalStem;
+
+	@EventHandler
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		Blocks_2 = new CreativeTabs("Blocks_2");
+		Weapons = new CreativeTabs("Weapons");
+
+		// Their effects come with the items and mobs that give them.
+		vulnerability = new Potion(24, true) {}.setPotionName("potion.vulnerability");
+		shock = new Potion(25, true) {}.setPotionName("potion.shock");
+
+		boriteIce = register(new BlockBoriteIce(), "boriteIce");
+		boriteObsidian = register(new BlockBoriteObsidian(), "boriteObsidian");
+		disolvingIce = register(new BlockDisolvingIce(), "disolvingIce");
+		invisibleBlock = register(new BlockInvisibleBlock(), "invisibleBlock");
+		spikeBottom = register(new BlockSpikeBottom(), "spikeBottom");
+		copperOre = register(new BlockCopper(), "copperOre");
+		silverOre = register(new BlockSilverOre(), "silverOre");
+		rubyOre = register(new BlockRubyOre(), "rubyOre");
+		amazoniteOre = register(new BlockAmazoniteOre(), "amazoniteOre");
+		amethystOre = register(new BlockAmethystOre(), "amethystOre");
+		bedrockOre = register(new BlockBedrockOre(), "bedrockOre");
+		lithiumOre = register(new BlockLithiumOre(), "lithiumOre");
+		netherSteelOre = register(new BlockNetherSteelOre(), "netherSteelOre");
+		crystalOre = register(new BlockCrystalOre(), "crystalOre");
+		magirockOre = register(new BlockMagiRockOre(), "magirockOre");
+		voidrockOre = register(new BlockVoidRockOre(), "voidrockOre");
+		hyperboriumOre = register(new BlockHyperboriumOre(), "hyperboriumOre");
+		chasmiumOre = register(new BlockChasmiumOre(), "chasmiumOre");
+		// Plain until BlockBrangleAltar comes into the build with the mobs.
+		runeAltar = register(plain(10.0F, 10.0F, 0.0F), "runeAltar");
+		spikeTop = register(new BlockSpike(false), "spikeTop");
+		spikePoison = register(new BlockSpike(true), "spikePoison");
+
+		blockUnbreableStone = register(plain(-1.0F, 6000000.0F, 0.0F), "blockUnbreableStone");
+		blockUnbreableCobbleStone = register(plain(-1.0F, 6000000.0F, 0.0F), "blockUnbreableCobbleStone");
+		blockUnbreableStonebrick = register(plain(-1.0F, 6000000.0F, 0.0F), "blockUnbreableStonebrick");
+		blockUnbreableOakPlanks = register(plain(-1.0F, 6000000.0F, 0.0F), "blockUnbreableOakPlanks");
+		blockUnbreableGrass = register(plain(-1.0F, 6000000.0F, 0.0F), "blockUnbreableGrass");
+		blockUnbreableStone_slab = register(plain(-1.0F, 6000000.0F, 0.0F), "blockUnbreableStone_slab");
+		blockUnbreableMycelium = register(plain(-1.0F, 6000000.0F, 0.0F), "blockUnbreableMycelium");
+		blockUnbreableGlowstone = register(plain(-1.0F, 6000000.0F, 1.0F), "blockUnbreableGlowstone");
+		blockUnbreableLadder = register(plain(-1.0F, 6000000.0F, 0.0F), "blockUnbreableLadder");
+		blockUnbreableStone_brick_stairs = register(plain(-1.0F, 6000000.0F, 0.0F), "blockUnbreableStone_brick_stairs");
+		purpleBrick = register(plain(3.0F, 10.0F, 0.0F), "purpleBrick");
+		blueBrick = register(plain(3.0F, 10.0F, 0.0F), "blueBrick");
+		blueGlow = register(plain(3.0F, 10.0F, 1.0F), "blueGlow");
+		greenGlow = register(plain(3.0F, 10.0F, 1.0F), "greenGlow");
+		lightBlueGlow = register(plain(3.0F, 10.0F, 1.0F), "lightBlueGlow");
+		carvedCrystalliumBrick = register(plain(3.0F, 10.0F, 0.0F), "carvedCrystalliumBrick");
+		blackQuartz = register(plain(3.0F, 10.0F, 0.0F), "blackQuartz");
+		altarBricks = register(plain(3.0F, 10.0F, 0.0F), "altarBricks");
+		midnightFence = register(plain(3.0F, 10.0F, 0.0F), "midnightFence");
+		midnightDirt = register(plain(3.0F, 10.0F, 0.0F), "midnightDirt");
+		midnightGrass = register(plain(3.0F, 10.0F, 0.0F), "midnightGrass");
+		midnightCracks = register(plain(3.0F, 10.0F, 0.0F), "midnightCracks");
+		nightCounter = register(plain(3.0F, 10.0F, 0.0F), "nightCounter");
+		nightLight = register(plain(3.0F, 10.0F, 1.0F), "nightLight");
+		stoneDoor = register(plain(3.0F, 10.0F, 0.0F), "stoneDoor");
+		doorOpener = register(plain(3.0F, 10.0F, 0.0F), "doorOpener");
+		yellowLock = register(plain(3.0F, 10.0F, 0.0F), "yellowLock");
+		crystalliumLamp = register(plain(3.0F, 10.0F, 1.0F), "crystalliumLamp");
+		crystalliumStairs = register(plain(3.0F, 10.0F, 0.0F), "crystalliumStairs");
+		crystalliumGrass = register(plain(3.0F, 10.0F, 0.0F), "crystalliumGrass");
+		crystalliumDirt = register(plain(3.0F, 10.0F, 0.0F), "crystalliumDirt");
+		crystalliumFern = register(plain(3.0F, 10.0F, 0.0F), "crystalliumFern");
+		magitable = register(plain(3.0F, 10.0F, 0.0F), "magitable");
+		iceSpiritSpawner = register(plain(3.0F, 10.0F, 0.0F), "iceSpiritSpawner");
+		undefeatableSpawner = register(plain(3.0F, 10.0F, 0.0F), "undefeatableSpawner");
+		exawdusSpawner = register(plain(3.0F, 10.0F, 0.0F), "exawdusSpawner");
+		amethystStone = register(plain(3.0F, 10.0F, 0.0F), "amethystStone");
+		amethystCracks = register(plain(3.0F, 10.0F, 0.0F), "amethystCracks");
+		crystalGrass = register(plain(3.0F, 10.0F, 0.0F), "crystalGrass");
+		crystalDirt = register(plain(3.0F, 10.0F, 0.0F), "crystalDirt");
+		crystalBamboo = register(plain(3.0F, 10.0F, 0.0F), "crystalBamboo");
+		crystalWood = register(plain(3.0F, 10.0F, 0.0F), "crystalWood");
+		crystalLeaf = register(plain(3.0F, 10.0F, 0.0F), "crystalLeaf");
+		purpleEye = register(plain(3.0F, 10.0F, 0.0F), "purpleEye");
+		shimmerFlower = register(plain(3.0F, 10.0F, 0.0F), "shimmerFlower");
+		crystalStem = register(plain(3.0F, 10.0F, 0.0F), "crystalStem");
+
+		copper = item("copper", Blocks_2);
+		ItemArmor.ArmorMaterial copperArmor = EnumHelper.addArmorMaterial("copper", 10, new int[] {2, 4, 3, 1}, 12);
+		copperhelmet = armor(copperArmor, 0, "copperhelmet");
+		copperchestplate = armor(copperArmor, 1, "copperchestplate");
+		copperleggings = armor(copperArmor, 2, "copperleggings");
+		copperboots = armor(copperArmor, 3, "copperboots");
+		silver = item("silver", Blocks_2);
+		ItemArmor.ArmorMaterial silverArmor = EnumHelper.addArmorMaterial("silver", 15, new int[] {2, 5, 4, 2}, 18);
+		silverHelmet = armor(silverArmor, 0, "silverHelmet");
+		silverChestplate = armor(silverArmor, 1, "silverChestplate");
+		silverLeggings = armor(silverArmor, 2, "silverLeggings");
+		silverBoots = armor(silverArmor, 3, "silverBoots");
+		ruby = item("ruby", Blocks_2);
+		ItemArmor.ArmorMaterial rubyArmor = EnumHelper.addArmorMaterial("ruby", 20, new int[] {2, 6, 5, 2}, 12);
+		rubyHelmet = armor(rubyArmor, 0, "rubyHelmet");
+		rubyChestplate = armor(rubyArmor, 1, "rubyChestplate");
+		rubyLeggings = armor(rubyArmor, 2, "rubyLeggings");
+		rubyBoots = armor(rubyArmor, 3, "rubyBoots");
+		amazonite = item("amazonite", Blocks_2);
+		ItemArmor.ArmorMaterial amazoniteArmor = EnumHelper.addArmorMaterial("amazonite", 18, new int[] {2, 5, 4, 2}, 15);
+		amazoniteHelmet = armor(amazoniteArmor, 0, "amazoniteHelmet");
+		amazoniteChestplate = armor(amazoniteArmor, 1, "amazoniteChestplate");
+		amazoniteLeggings = armor(amazoniteArmor, 2, "amazoniteLeggings");
+		amazoniteBoots = armor(amazoniteArmor, 3, "amazoniteBoots");
+		amethyst = item("amethyst", Blocks_2);
+		ItemArmor.ArmorMaterial amethystArmor = EnumHelper.addArmorMaterial("amethyst", 30, new int[] {3, 7, 6, 3}, 12);
+		amethystHelmet = armor(amethystArmor, 0, "amethystHelmet");
+		amethystChestplate = armor(amethystArmor, 1, "amethystChestplate");
+		amethystLeggings = armor(amethystArmor, 2, "amethystLeggings");
+		amethystBoots = armor(amethystArmor, 3, "amethystBoots");
+		bedrock = item("bedrock", Blocks_2);
+		ItemArmor.ArmorMaterial bedrockArmor = EnumHelper.addArmorMaterial("bedrock", 35, new int[] {3, 8, 6, 3}, 8);
+		bedrockHelmet = armor(bedrockArmor, 0, "bedrockHelmet");
+		bedrockChestplate = armor(bedrockArmor, 1, "bedrockChestplate");
+		bedrockLeggings = armor(bedrockArmor, 2, "bedrockLeggings");
+		bedrockBoots = armor(bedrockArmor, 3, "bedrockBoots");
+		lithium = item("lithium", Blocks_2);
+		ItemArmor.ArmorMaterial lithiumArmor = EnumHelper.addArmorMaterial("lithium", 25, new int[] {3, 6, 5, 2}, 14);
+		lithiumHelmet = armor(lithiumArmor, 0, "lithiumHelmet");
+		lithiumChestplate = armor(lithiumArmor, 1, "lithiumChestplate");
+		lithiumLeggings = armor(lithiumArmor, 2, "lithiumLeggings");
+		lithiumBoots = armor(lithiumArmor, 3, "lithiumBoots");
+		netherSteel = item("netherSteel", Blocks_2);
+		ItemArmor.ArmorMaterial netherSteelArmor = EnumHelper.addArmorMaterial("netherSteel", 40, new int[] {3, 8, 6, 3}, 10);
+		netherSteelHelmet = armor(netherSteelArmor, 0, "netherSteelHelmet");
+		netherSteelChestplate = armor(netherSteelArmor, 1, "netherSteelChestplate");
+		netherSteelLeggings = armor(netherSteelArmor, 2, "netherSteelLeggings");
+		netherSteelBoots = armor(netherSteelArmor, 3, "netherSteelBoots");
+		crystallium = item("crystallium", Blocks_2);
+		ItemArmor.ArmorMaterial crystalliumArmor = EnumHelper.addArmorMaterial("crystallium", 45, new int[] {4, 8, 7, 3}, 20);
+		crystalliumHelmet = armor(crystalliumArmor, 0, "crystalliumHelmet");
+		crystalliumChestplate = armor(crystalliumArmor, 1, "crystalliumChestplate");
+		crystalliumLeggings = armor(crystalliumArmor, 2, "crystalliumLeggings");
+		crystalliumBoots = armor(crystalliumArmor, 3, "crystalliumBoots");
+		blackIron = item("blackIron", Blocks_2);
+		ItemArmor.ArmorMaterial blackIronArmor = EnumHelper.addArmorMaterial("blackIron", 28, new int[] {3, 7, 5, 2}, 9);
+		blackIronHelmet = armor(blackIronArmor, 0, "blackIronHelmet");
+		blackIronChestplate = armor(blackIronArmor, 1, "blackIronChestplate");
+		blackIronLeggings = armor(blackIronArmor, 2, "blackIronLeggings");
+		blackIronBoots = armor(blackIronArmor, 3, "blackIronBoots");
+		borite = item("borite", Blocks_2);
+		ItemArmor.ArmorMaterial boriteArmor = EnumHelper.addArmorMaterial("borite", 33, new int[] {3, 7, 6, 3}, 15);
+		boriteHelmet = armor(boriteArmor, 0, "boriteHelmet");
+		boriteChestplate = armor(boriteArmor, 1, "boriteChestplate");
+		boriteLeggings = armor(boriteArmor, 2, "boriteLeggings");
+		boriteBoots = armor(boriteArmor, 3, "boriteBoots");
+		chasmium = item("chasmium", Blocks_2);
+		ItemArmor.ArmorMaterial chasmiumArmor = EnumHelper.addArmorMaterial("chasmium", 38, new int[] {3, 8, 6, 3}, 15);
+		chasmiumHelmet = armor(chasmiumArmor, 0, "chasmiumHelmet");
+		chasmiumChestplate = armor(chasmiumArmor, 1, "chasmiumChestplate");
+		chasmiumLeggings = armor(chasmiumArmor, 2, "chasmiumLeggings");
+		chasmiumBoots = armor(chasmiumArmor, 3, "chasmiumBoots");
+
+		magirockCrystal = item("magirockCrystal", Blocks_2);
+		voidrockCrystal = item("voidrockCrystal", Blocks_2);
+		waterRod = item("waterRod", Blocks_2);
+		iceRod = item("iceRod", Blocks_2);
+		drakonScale = item("drakonScale", Blocks_2);
+		pineNeedle = item("pineNeedle", Blocks_2);
+		mace = item("mace", Weapons);
+		brangle = item("brangle", Weapons);
+		brangleSpawner = item("brangleSpawner", Blocks_2);
+		chamonix = item("chamonix", Weapons);
+		netherSteelShards = item("netherSteelShards", Blocks_2);
+		flameSword = item("flameSword", Weapons);
+		corruptedSoul = item("corruptedSoul", Blocks_2);
+		voidCoin = item("voidCoin", Blocks_2);
+		castIron = item("castIron", Blocks_2);
+		fireClub = item("fireClub", Weapons);
+		magicGem = item("magicGem", Blocks_2);
+		warlockStaff = item("warlockStaff", Weapons);
+		magicCoin = item("magicCoin", Blocks_2);
+	}
+
+	@EventHandler
+	public void init(FMLInitializationEvent event)
+	{
+		// ArmorCrafting reads the item fields, so it runs once pre-init has made them.
+		ArmorCrafting.Recipes();
+
+		// Ores that drop themselves melt down to the metal their armor is made of.
+		GameRegistry.addSmelting(copperOre, new ItemStack(copper), 0.7F);
+		GameRegistry.addSmelting(silverOre, new ItemStack(silver), 0.7F);
+		GameRegistry.addSmelting(lithiumOre, new ItemStack(lithium), 1.0F);
+		GameRegistry.addSmelting(netherSteelOre, new ItemStack(netherSteel), 1.0F);
+
+		GameRegistry.registerWorldGenerator(new DungeonsWorldGenerator(), 0);
+		proxy.registerRenders();
+	}
+
+	private static Block register(Block block, String name)
+	{
+		GameRegistry.registerBlock(block, name);
+		return block;
+	}
+
+	private static Block plain(float hardness, float resistance, float light)
+	{
+		Block block = new Block(Material.field_151576_e) {};
+		block.func_149711_c(hardness);
+		block.func_149752_b(resistance);
+		block.func_149715_a(light);
+		block.func_149647_a(Blocks_2);
+		return block;
+	}
+
+	private static Item item(String name, CreativeTabs tab)
+	{
+		Item item = new Item().func_77637_a(tab);
+		GameRegistry.registerItem(item, name);
+		return item;
+	}
+
+	private static Item armor(ItemArmor.ArmorMaterial material, int armorType, String name)
+	{
+		Item item = new ItemArmor(material, 0, armorType).func_77637_a(Weapons);
+		GameRegistry.registerItem(item, name);
+		return item;
+	}
+
+	/** A whole number from min to max, both included: randRange(0, 10) + 1 yields 1 to 11. */
+	public static int randRange(int min, int max)
+	{
+		return min + rand.nextInt(max - min + 1);
+	}
+
+	/** A normally distributed number around 0 with a standard deviation of 1. */
+	public static double randGauss()
+	{
+		return rand.nextGaussian();
+	}
+
+	/** A number from 0 up to, not including, 1. */
+	public static float randFloat()
+	{
+		return rand.nextFloat();
+	}
+
+	/**
+	 * Puts a mob spawner at the spot for the mod's entity with the given id, spawning count of them
+	 * at a time.
+	 */
+	public static void spawner(World world, int x, int y, int z, int mobId, int count)
+	{
+		world.func_147449_b(x, y, z, Blocks.field_150474_ac);
+		TileEntityMobSpawner spawner = (TileEntityMobSpawner) world.func_147438_o(x, y, z);
+		spawner.setEntityName(EntityRegistry.getModEntityName(MODID, mobId));
+		spawner.setSpawnCount(count);
+	}
+
+	/** A spawner as above that waits delay ticks between spawns. */
+	public static void spawnerRepeater(World world, int x, int y, int z, int mobId, int count, int delay)
+	{
+		spawner(world, x, y, z, mobId, count);
+		((TileEntityMobSpawner) world.func_147438_o(x, y, z)).setDelay(delay);
+	}
+
+	/** Schedules an update of the water just set at the spot, so that it flows. */
+	public static void updateWater(World world, int x, int y, int z, Random random)
+	{
+		Block water = world.func_147439_a(x, y, z);
+		world.func_147464_a(x, y, z, water, water.func_149738_a(world));
+	}
+}

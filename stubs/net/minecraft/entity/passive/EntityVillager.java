@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML), written from this project's calls; not the real code.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityVillager extends EntityCreature
+{
+    public EntityVillager(World world)
+    {
+        super(world);
+    }
+}

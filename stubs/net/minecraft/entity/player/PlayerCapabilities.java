@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML), written from this project's calls; not the real code.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities
+{
+    /** isCreativeMode */
+    public boolean field_75098_d;
+}

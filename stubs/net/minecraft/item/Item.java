@@ -17,7 +17,6 @@ public class Item
     private static final Map<Block, Item> BLOCK_ITEMS = new HashMap<Block, Item>();
 
     protected String name = "unnamed";
-    protected int maxStackSize = 64;
     protected int maxDamage;
     protected CreativeTabs creativeTab;
 
@@ -55,17 +54,6 @@ public class Item
     {
         this.maxDamage = maxDamage;
         return this;
-    }
-
-    public Item setMaxStackSize(int maxStackSize)
-    {
-        this.maxStackSize = maxStackSize;
-        return this;
-    }
-
-    public int getItemStackLimit()
-    {
-        return this.maxStackSize;
     }
 
     /** getMaxDurability */

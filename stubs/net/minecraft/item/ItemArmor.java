@@ -16,7 +16,6 @@ public class ItemArmor extends Item
         this.renderIndex = renderIndex;
         this.armorType = armorType;
         this.field_77879_b = material.getDamageReductionAmount(armorType);
-        this.maxStackSize = 1;
         this.setMaxDamage(material.getDurability(armorType));
     }
 

@@ -12,7 +12,6 @@ public class ItemSword extends Item
     public ItemSword(Item.ToolMaterial material)
     {
         this.material = material;
-        this.maxStackSize = 1;
         this.setMaxDamage(material.getMaxUses());
         this.damage = material.getDamageVsEntity();
     }

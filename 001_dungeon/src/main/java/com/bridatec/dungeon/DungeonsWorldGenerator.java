@@ -1,5 +1,11 @@
 package com.bridatec.dungeon;
 
+import com.bridatec.dungeon.gen.WorldGenCrystalHouse;
+import com.bridatec.dungeon.gen.WorldGenCrystalliumShrine;
+import com.bridatec.dungeon.gen.WorldGenCrystalliumTemple;
+import com.bridatec.dungeon.gen.WorldGenMidnightVillage;
+import com.bridatec.dungeon.gen.WorldGenRuneAltar;
+
 import cpw.mods.fml.common.IWorldGenerator;
 
 import java.util.Random;
@@ -8,6 +14,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
  * The mod's one world generator: for each new chunk it places the mod's ores as veins in stone, the
@@ -34,6 +41,27 @@ public class DungeonsWorldGenerator implements IWorldGenerator
 		ores(world, random, x, z, Dungeons.chasmiumOre, 2, 3, 16);
 		ores(world, random, x, z, Dungeons.netherSteelOre, 1, 3, 16);
 		ores(world, random, x, z, Dungeons.crystalOre, 1, 3, 16);
+
+		// The crystal and midnight structures: each is offered one column of the chunk, at the height
+		// its own site check reads (on the surface block, or in it for the shrine and temple).
+		structure(world, random, x, z, new WorldGenCrystalHouse(), 1);
+		structure(world, random, x, z, new WorldGenCrystalliumShrine(), 0);
+		structure(world, random, x, z, new WorldGenCrystalliumTemple(), 0);
+		structure(world, random, x, z, new WorldGenMidnightVillage(), 1);
+		structure(world, random, x, z, new WorldGenRuneAltar(), 1);
+	}
+
+	/** Finds the surface of a random column of the chunk and offers the structure a place there. */
+	private static void structure(World world, Random random, int chunkStartX, int chunkStartZ, WorldGenerator structure, int aboveSurface)
+	{
+		int x = chunkStartX + random.nextInt(16);
+		int z = chunkStartZ + random.nextInt(16);
+		int y = 255;
+		while (y > 0 && world.func_147437_c(x, y, z))
+		{
+			y--;
+		}
+		structure.func_76484_a(world, random, x, y + aboveSurface, z);
 	}
 
 	private static void ores(World world, Random random, int chunkStartX, int chunkStartZ, Block ore, int veins, int size, int maxY)

@@ -1,8 +1,5 @@
 package com.bridatec.dungeon;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.Random;
 
 import net.minecraft.block.BlockIce;
@@ -19,7 +16,6 @@ public class BlockBoriteIce extends BlockIce
 	}
 	// Turns into water once the scheduled tick fires
 	@Override
-	@SideOnly(Side.CLIENT)
 	public void func_149674_a(World world, int x, int y, int z, Random rand)
 	{
 		if(!world.field_72995_K)

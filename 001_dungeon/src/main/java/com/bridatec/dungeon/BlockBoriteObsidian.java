@@ -1,8 +1,5 @@
 package com.bridatec.dungeon;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -21,7 +18,6 @@ public class BlockBoriteObsidian extends Block
 	}
 	// Turns into lava once the scheduled tick fires
 	@Override
-	@SideOnly(Side.CLIENT)
 	public void func_149674_a(World world, int x, int y, int z, Random rand)
 	{
 		if(!world.field_72995_K)

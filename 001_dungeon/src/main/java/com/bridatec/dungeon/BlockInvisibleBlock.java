@@ -1,8 +1,5 @@
 package com.bridatec.dungeon;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -25,7 +22,6 @@ public class BlockInvisibleBlock extends Block
     }
 	// Vanishes once the scheduled tick fires
 	@Override
-	@SideOnly(Side.CLIENT)
 	public void func_149674_a(World world, int x, int y, int z, Random rand)
 	{
 		if(!world.field_72995_K)

@@ -333,6 +333,12 @@ public class World
         }
     }
 
+    /** The tile entities of the world (loadedTileEntityList), each knowing its spot. */
+    public List<TileEntity> getLoadedTileEntities()
+    {
+        return new ArrayList<TileEntity>(this.tileEntities.values());
+    }
+
     private static final class ScheduledUpdate
     {
         final int x, y, z;

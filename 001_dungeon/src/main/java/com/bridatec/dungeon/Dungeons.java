@@ -12,6 +12,7 @@ import com.bridatec.dungeon.blocks.BlockNetherSteelOre;
 import com.bridatec.dungeon.blocks.BlockRubyOre;
 import com.bridatec.dungeon.blocks.BlockSilverOre;
 import com.bridatec.dungeon.blocks.BlockVoidRockOre;
+import com.bridatec.dungeon.gen.WorldGenMegaDungeon;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.Mod.EventHandler;
@@ -175,6 +176,16 @@ public class Dungeons
 	public static Block purpleEye;
 	public static Block shimmerFlower;
 	public static Block crystalStem;
+
+	/**
+	 * Mod entity ids of the mobs the mega dungeon's spawners carry: its three guards, the miniboss and
+	 * the boss. They are the ids the bot and warlord dungeons already place; the mobs' registration
+	 * decides which mob each one is.
+	 */
+	public static final int MEGA_GUARD_1 = 2, MEGA_GUARD_2 = 12, MEGA_GUARD_3 = 44, MEGA_MINIBOSS = 45, MEGA_BOSS = 1;
+
+	/** The mega dungeon the world generator places, made in init once its blocks exist. */
+	public static WorldGenMegaDungeon megaDungeon;
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event)
@@ -362,6 +373,10 @@ public class Dungeons
 		GameRegistry.addSmelting(lithiumOre, new ItemStack(lithium), 1.0F);
 		GameRegistry.addSmelting(netherSteelOre, new ItemStack(netherSteel), 1.0F);
 
+		// Unbreakable stone brick walls, entered through the lock on top; the host's dungeon loot in
+		// its chests, the montane riches for its boss (the bottom piece here places no chest).
+		megaDungeon = new WorldGenMegaDungeon(blockUnbreableStonebrick, blockUnbreableCobbleStone, yellowLock, 4, MEGA_GUARD_1, MEGA_GUARD_2,
+			MEGA_GUARD_3, MEGA_MINIBOSS, MEGA_BOSS, "dungeonChest", "MontaneRiches");
 		GameRegistry.registerWorldGenerator(new DungeonsWorldGenerator(), 0);
 		proxy.registerRenders();
 	}

@@ -1,5 +1,8 @@
 package com.bridatec.dungeon;
 
+import com.bridatec.dungeon.gen.WorldGenBotDungeon;
+import com.bridatec.dungeon.gen.WorldGenWarlordDungeon3;
+
 import cpw.mods.fml.common.IWorldGenerator;
 
 import java.util.Random;
@@ -11,7 +14,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 
 /**
  * The mod's one world generator: for each new chunk it places the mod's ores as veins in stone, the
- * harder ores fewer, smaller and deeper.
+ * harder ores fewer, smaller and deeper, and now and then a dungeon.
  */
 public class DungeonsWorldGenerator implements IWorldGenerator
 {
@@ -34,6 +37,45 @@ public class DungeonsWorldGenerator implements IWorldGenerator
 		ores(world, random, x, z, Dungeons.chasmiumOre, 2, 3, 16);
 		ores(world, random, x, z, Dungeons.netherSteelOre, 1, 3, 16);
 		ores(world, random, x, z, Dungeons.crystalOre, 1, 3, 16);
+		dungeons(world, random, x, z);
+	}
+
+	/** One chunk in this many is offered a mega dungeon, a bot dungeon, a warlord dungeon. */
+	static final int MEGA_DUNGEON_CHANCE = 60, BOT_DUNGEON_CHANCE = 40, WARLORD_DUNGEON_CHANCE = 40;
+
+	/**
+	 * Rarely offers a spot of the chunk one of the dungeons, with its origin as deep under the surface
+	 * as its own site check reads grass: 10 blocks for the mega dungeon, 50 for the bot dungeon, 18 for
+	 * the warlord dungeon. The dungeon itself refuses a site that fails its check.
+	 */
+	private static void dungeons(World world, Random random, int chunkStartX, int chunkStartZ)
+	{
+		int x = chunkStartX + random.nextInt(16);
+		int z = chunkStartZ + random.nextInt(16);
+		int surface = surface(world, x, z);
+		if (random.nextInt(MEGA_DUNGEON_CHANCE) == 0)
+		{
+			Dungeons.megaDungeon.func_76484_a(world, random, x, surface - 10, z);
+		}
+		else if (random.nextInt(BOT_DUNGEON_CHANCE) == 0 && surface > 50)
+		{
+			new WorldGenBotDungeon().func_76484_a(world, random, x, surface - 50, z);
+		}
+		else if (random.nextInt(WARLORD_DUNGEON_CHANCE) == 0)
+		{
+			new WorldGenWarlordDungeon3().func_76484_a(world, random, x, surface - 18, z);
+		}
+	}
+
+	/** The height of the highest block in the column that is not air. */
+	private static int surface(World world, int x, int z)
+	{
+		int y = 255;
+		while (y > 0 && world.func_147439_a(x, y, z) == Blocks.field_150350_a)
+		{
+			y--;
+		}
+		return y;
 	}
 
 	private static void ores(World world, Random random, int chunkStartX, int chunkStartZ, Block ore, int veins, int size, int maxY)

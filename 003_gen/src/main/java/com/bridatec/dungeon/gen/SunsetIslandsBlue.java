@@ -10,6 +10,10 @@ import com.bridatec.dungeon.mobs.entityinstance.EntityMinerVillager;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.monster.EntityIronGolem;
+import static com.bridatec.dungeon.Dungeons.blockUnbreableCobbleStone;
+import static com.bridatec.dungeon.Dungeons.blockUnbreableOakPlanks;
+import static com.bridatec.dungeon.Dungeons.blockUnbreableStone;
+import static com.bridatec.dungeon.Dungeons.blockUnbreableStonebrick;
 
 /**
  * Builds a fixed shape that is one block thick. Every write uses column x. The shape covers

@@ -18143,7 +18143,7 @@ public boolean generate12(World world, Random rand, int x, int y, int z)
 		return generate15(world, rand, x, y, z);
 	}
 
-	// The blocks of this step are not in this part of the program; it the last step of this part.
+	// The blocks of this step are not in this part of the program; it is the last step of this part.
 	public boolean generate16(World world, Random rand, int x, int y, int z)
 	{
 		return true;

@@ -3162,7 +3162,7 @@ public class RandDungeon_1 extends WorldGenerator implements IWorldGenerator {
 		return true;
 	}
 
-	// The blocks of this step are not in this part of the program; it the last step of this part.
+	// The blocks of this step are not in this part of the program; it is the last step of this part.
 	public boolean generate3(World world, Random rand, int x, int y, int z)
 	{
 		return true;

@@ -4722,7 +4722,7 @@ public class RandDungeon_6 extends WorldGenerator implements IWorldGenerator {
 		return generate3(world, rand, x, y, z);
 	}
 
-	// The blocks of this step are not in this part of the program; it the last step of this part.
+	// The blocks of this step are not in this part of the program; it is the last step of this part.
 	public boolean generate5(World world, Random rand, int x, int y, int z)
 	{
 		return true;

@@ -12426,7 +12426,7 @@ public class WorldGenMontaneDungeon_21 extends WorldGenerator implements IWorldG
 		return generate6(world, rand, x, y, z);
 	}
 
-	// The blocks of this step are not in this part of the program; it the last step of this part.
+	// The blocks of this step are not in this part of the program; it is the last step of this part.
 	public boolean generate9(World world, Random rand, int x, int y, int z)
 	{
 		return true;

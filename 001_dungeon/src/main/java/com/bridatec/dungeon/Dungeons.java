@@ -32,7 +32,9 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.tileentity.TileEntityMobSpawner;
+import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.util.EnumHelper;
 
 /**
@@ -363,6 +365,20 @@ public class Dungeons
 		GameRegistry.addSmelting(netherSteelOre, new ItemStack(netherSteel), 1.0F);
 
 		GameRegistry.registerWorldGenerator(new DungeonsWorldGenerator(), 0);
+
+		// The loot of the chests the montane dungeon slices place: metals and crystals, richer higher up.
+		montaneLoot("MontaneDungeon", pineNeedle, 1, 4, 10);
+		montaneLoot("MontaneDungeon", copper, 1, 4, 10);
+		montaneLoot("MontaneDungeon", silver, 1, 3, 8);
+		montaneLoot("MontaneDungeon", lithium, 1, 2, 5);
+		montaneLoot("MontaneDungeon", ruby, 1, 2, 4);
+		montaneLoot("MontaneDungeon", iceRod, 1, 1, 2);
+		montaneLoot("MontaneRiches", silver, 2, 5, 10);
+		montaneLoot("MontaneRiches", ruby, 2, 4, 10);
+		montaneLoot("MontaneRiches", amethyst, 1, 3, 8);
+		montaneLoot("MontaneRiches", lithium, 2, 4, 6);
+		montaneLoot("MontaneRiches", magirockCrystal, 1, 2, 4);
+		montaneLoot("MontaneRiches", chamonix, 1, 1, 2);
 		proxy.registerRenders();
 	}
 
@@ -394,6 +410,11 @@ public class Dungeons
 		Item item = new ItemArmor(material, 0, armorType).func_77637_a(Weapons);
 		GameRegistry.registerItem(item, name);
 		return item;
+	}
+
+	private static void montaneLoot(String list, Item item, int min, int max, int weight)
+	{
+		ChestGenHooks.addItem(list, new WeightedRandomChestContent(item, 0, min, max, weight));
 	}
 
 	/** A whole number from min to max, both included: randRange(0, 10) + 1 yields 1 to 11. */

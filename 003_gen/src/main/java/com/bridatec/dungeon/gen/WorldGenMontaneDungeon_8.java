@@ -1,5 +1,8 @@
 package com.bridatec.dungeon.gen;
 
+import static com.bridatec.dungeon.Dungeons.blockUnbreableCobbleStone;
+import static com.bridatec.dungeon.Dungeons.blockUnbreableStone;
+
 import com.bridatec.dungeon.Dungeons;
 
 import cpw.mods.fml.common.IWorldGenerator;

@@ -9,7 +9,7 @@ import net.minecraft.util.MathHelper;
  * Model for the clay golem, made of a five-box torso, two legs, multi-box arms, and a head with a
  * jaw.
  */
-public class ModelClayGolem extends ModelBase
+public class ModelEarthGolem extends ModelBase
 {
   //fields
     ModelRenderer Body1;
@@ -23,7 +23,7 @@ public class ModelClayGolem extends ModelBase
     ModelRenderer leftArm;
     ModelRenderer Head;
 
-  public ModelClayGolem()
+  public ModelEarthGolem()
   {
     field_78090_t = 64;
     field_78089_u = 64;

@@ -53,6 +53,12 @@ public class Potion
         return this.isBadEffect;
     }
 
+    /** Whether the effect acts on this tick, given the ticks it has left; a kind that acts at intervals overrides it. */
+    public boolean isReady(int duration, int amplifier)
+    {
+        return true;
+    }
+
     /** Runs each tick the effect is on an entity; a kind with an effect over time overrides it. */
     public void performEffect(EntityLivingBase entity, int amplifier)
     {

@@ -37,7 +37,11 @@ public class PotionEffect
     {
         if (this.duration > 0)
         {
-            Potion.potionTypes[this.potionID].performEffect(entity, this.amplifier);
+            Potion potion = Potion.potionTypes[this.potionID];
+            if (potion.isReady(this.duration, this.amplifier))
+            {
+                potion.performEffect(entity, this.amplifier);
+            }
             this.duration--;
         }
         return this.duration > 0;

@@ -3,6 +3,7 @@ package com.bridatec.dungeon;
 import com.bridatec.dungeon.blocks.BlockAmazoniteOre;
 import com.bridatec.dungeon.blocks.BlockAmethystOre;
 import com.bridatec.dungeon.blocks.BlockBedrockOre;
+import com.bridatec.dungeon.blocks.BlockBrangleAltar;
 import com.bridatec.dungeon.blocks.BlockCopper;
 import com.bridatec.dungeon.blocks.BlockCrystalOre;
 import com.bridatec.dungeon.blocks.BlockHyperboriumOre;
@@ -12,6 +13,31 @@ import com.bridatec.dungeon.blocks.BlockNetherSteelOre;
 import com.bridatec.dungeon.blocks.BlockRubyOre;
 import com.bridatec.dungeon.blocks.BlockSilverOre;
 import com.bridatec.dungeon.blocks.BlockVoidRockOre;
+import com.bridatec.dungeon.mobs.EntityBloodBall;
+import com.bridatec.dungeon.mobs.EntityBrangle;
+import com.bridatec.dungeon.mobs.EntityBrangleCurse;
+import com.bridatec.dungeon.mobs.EntityBranglePound;
+import com.bridatec.dungeon.mobs.EntityBrangleSpawner;
+import com.bridatec.dungeon.mobs.EntityChasmMaker;
+import com.bridatec.dungeon.mobs.EntityGhostWither;
+import com.bridatec.dungeon.mobs.EntityHealEffect;
+import com.bridatec.dungeon.mobs.EntityIcePrison;
+import com.bridatec.dungeon.mobs.EntityLavaTroll;
+import com.bridatec.dungeon.mobs.EntityMiniFireBall;
+import com.bridatec.dungeon.mobs.EntityNeedle;
+import com.bridatec.dungeon.mobs.EntityNetherBadgerer;
+import com.bridatec.dungeon.mobs.EntityPaladin;
+import com.bridatec.dungeon.mobs.EntityPaladinHeal;
+import com.bridatec.dungeon.mobs.EntityRedBall;
+import com.bridatec.dungeon.mobs.EntitySkeletonSummon;
+import com.bridatec.dungeon.mobs.EntityWarlock;
+import com.bridatec.dungeon.mobs.entityinstance.EntityAnchorTrader;
+import com.bridatec.dungeon.mobs.entityinstance.EntityMinerVillager;
+import com.bridatec.dungeon.mobs.entityinstance.EntityMontaneTrader;
+import com.bridatec.dungeon.mobs.entityinstance.EntityMontaneVillager;
+import com.bridatec.dungeon.mobs.entityinstance.EntityMoundTrader;
+import com.bridatec.dungeon.mobs.entityinstance.EntityTalkingVillager;
+import com.bridatec.dungeon.mobs.entityinstance.EntityTreeVillager;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.Mod.EventHandler;
@@ -26,6 +52,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -184,7 +211,7 @@ public class Dungeons
 
 		// Their effects come with the items and mobs that give them.
 		vulnerability = new Potion(24, true) {}.setPotionName("potion.vulnerability");
-		shock = new Potion(25, true) {}.setPotionName("potion.shock");
+		shock = new PotionShock(25).setPotionName("potion.shock");
 
 		boriteIce = register(new BlockBoriteIce(), "boriteIce");
 		boriteObsidian = register(new BlockBoriteObsidian(), "boriteObsidian");
@@ -205,7 +232,7 @@ public class Dungeons
 		hyperboriumOre = register(new BlockHyperboriumOre(), "hyperboriumOre");
 		chasmiumOre = register(new BlockChasmiumOre(), "chasmiumOre");
 		// Plain until BlockBrangleAltar comes into the build with the mobs.
-		runeAltar = register(plain(10.0F, 10.0F, 0.0F), "runeAltar");
+		runeAltar = register(new BlockBrangleAltar(), "runeAltar");
 		spikeTop = register(new BlockSpike(false), "spikeTop");
 		spikePoison = register(new BlockSpike(true), "spikePoison");
 
@@ -363,6 +390,7 @@ public class Dungeons
 		GameRegistry.addSmelting(netherSteelOre, new ItemStack(netherSteel), 1.0F);
 
 		GameRegistry.registerWorldGenerator(new DungeonsWorldGenerator(), 0);
+		this.registerEntities();
 		proxy.registerRenders();
 	}
 
@@ -422,7 +450,12 @@ public class Dungeons
 	{
 		world.func_147449_b(x, y, z, Blocks.field_150474_ac);
 		TileEntityMobSpawner spawner = (TileEntityMobSpawner) world.func_147438_o(x, y, z);
-		spawner.setEntityName(EntityRegistry.getModEntityName(MODID, mobId));
+		String mob = EntityRegistry.getModEntityName(MODID, mobId);
+		// An id the mod registers no entity under leaves the spawner's own default mob.
+		if (mob != null)
+		{
+			spawner.setEntityName(mob);
+		}
 		spawner.setSpawnCount(count);
 	}
 
@@ -438,5 +471,51 @@ public class Dungeons
 	{
 		Block water = world.func_147439_a(x, y, z);
 		world.func_147464_a(x, y, z, water, water.func_149738_a(world));
+	}
+
+	/**
+	 * Registers the mobs, the villagers the structures place, and the thrown entities and effects
+	 * with the host's entity registry, each under its own mod entity id. No file of this part says
+	 * which mob a spawner id of the gen files means (see the README): the mobs take ids 1 to 12 and
+	 * the villagers 13 to 19, in name order; the thrown entities and effects take ids from 51 on,
+	 * above every id a spawner call passes, so no spawner places a projectile.
+	 */
+	private void registerEntities()
+	{
+		this.entity(EntityDrakon.class, "Drakon", 1);
+		this.entity(EntityGulper.class, "Gulper", 2);
+		this.entity(EntityIceCrawler.class, "IceCrawler", 3);
+		this.entity(EntityNeedleEnt.class, "NeedleEnt", 4);
+		this.entity(EntityOgre.class, "Ogre", 5);
+		this.entity(EntityBrangle.class, "Brangle", 6);
+		this.entity(EntityGhostWither.class, "GhostWither", 7);
+		this.entity(EntityLavaTroll.class, "LavaTroll", 8);
+		this.entity(EntityNetherBadgerer.class, "NetherBadgerer", 9);
+		this.entity(EntityPaladin.class, "Paladin", 10);
+		this.entity(EntitySkeletonSummon.class, "SkeletonSummon", 11);
+		this.entity(EntityWarlock.class, "Warlock", 12);
+		this.entity(EntityAnchorTrader.class, "AnchorTrader", 13);
+		this.entity(EntityMinerVillager.class, "MinerVillager", 14);
+		this.entity(EntityMontaneTrader.class, "MontaneTrader", 15);
+		this.entity(EntityMontaneVillager.class, "MontaneVillager", 16);
+		this.entity(EntityMoundTrader.class, "MoundTrader", 17);
+		this.entity(EntityTalkingVillager.class, "TalkingVillager", 18);
+		this.entity(EntityTreeVillager.class, "TreeVillager", 19);
+		this.entity(EntityBloodBall.class, "BloodBall", 51);
+		this.entity(EntityBrangleCurse.class, "BrangleCurse", 52);
+		this.entity(EntityBranglePound.class, "BranglePound", 53);
+		this.entity(EntityBrangleSpawner.class, "BrangleSpawner", 54);
+		this.entity(EntityChasmMaker.class, "ChasmMaker", 55);
+		this.entity(EntityHealEffect.class, "HealEffect", 56);
+		this.entity(EntityIcePrison.class, "IcePrison", 57);
+		this.entity(EntityMiniFireBall.class, "MiniFireBall", 58);
+		this.entity(EntityNeedle.class, "Needle", 59);
+		this.entity(EntityPaladinHeal.class, "PaladinHeal", 60);
+		this.entity(EntityRedBall.class, "RedBall", 61);
+	}
+
+	private void entity(Class<? extends Entity> entityClass, String name, int id)
+	{
+		EntityRegistry.registerModEntity(entityClass, name, id, this, 80, 3, true);
 	}
 }

@@ -19,6 +19,8 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 /**
  * A living entity: attributes (set up by applyEntityAttributes as it is made), health, armor,
@@ -141,19 +143,31 @@ public abstract class EntityLivingBase extends Entity
         return true;
     }
 
-    /** damageEntity: each armor point takes 4% off damage that armor can block. */
+    /** damageEntity: the damage goes through LivingHurtEvent's listeners, then the armor. */
     protected void func_70665_d(DamageSource source, float amount)
     {
         if (this.func_85032_ar())
         {
             return;
         }
+        LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+        if (MinecraftForge.EVENT_BUS.post(event))
+        {
+            return;
+        }
+        amount = this.applyArmorCalculations(source, event.ammount);
+        this.lastDamage = source;
+        this.setHealth(this.health - amount);
+    }
+
+    /** Each armor point takes 4% off damage that armor can block. */
+    protected float applyArmorCalculations(DamageSource source, float amount)
+    {
         if (!source.isUnblockable())
         {
             amount = amount * (25 - Math.min(this.func_70658_aO(), 25)) / 25.0F;
         }
-        this.lastDamage = source;
-        this.setHealth(this.health - amount);
+        return amount;
     }
 
     /** Drops the entity's items (on the server) and removes it. */

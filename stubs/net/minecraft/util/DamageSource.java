@@ -25,6 +25,12 @@ public class DamageSource
         this.entity = entity;
     }
 
+    /** A kind of damage that no entity deals. */
+    public DamageSource(String damageType)
+    {
+        this(damageType, null, null);
+    }
+
     public DamageSource setDamageBypassesArmor()
     {
         this.bypassesArmor = true;

@@ -1,9 +1,13 @@
 // Stand-in for the host (Minecraft 1.7.10 with Forge/FML), written from this project's calls; not the real code.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ISpecialArmor;
 
 /**
  * A player: inventory and capabilities. Each tick every worn armor piece gets its onArmorTick, and
@@ -95,5 +99,30 @@ public class EntityPlayer extends EntityLivingBase
             }
         }
         super.func_70071_h_();
+    }
+
+    /** A player's worn pieces take their share one by one, ISpecialArmor ones by their own properties. */
+    @Override
+    protected float applyArmorCalculations(DamageSource source, float amount)
+    {
+        return ISpecialArmor.ArmorProperties.ApplyArmor(this, this.field_71071_by.armorInventory, source, amount);
+    }
+
+    /**
+     * A swing at the target with the held item: a sword hits for its damage, anything else for 1;
+     * a hit that lands goes to the held item's hitEntity, and a stack worn out is gone.
+     */
+    public void attackTargetEntityWithCurrentItem(Entity target)
+    {
+        ItemStack held = this.field_71071_by.func_70448_g();
+        float damage = held != null && held.func_77973_b() instanceof ItemSword ? ((ItemSword) held.func_77973_b()).getDamageVsEntity() : 1.0F;
+        if (target.func_70097_a(DamageSource.causePlayerDamage(this), damage) && held != null && target instanceof EntityLivingBase)
+        {
+            held.func_77973_b().func_77644_a(held, (EntityLivingBase) target, this);
+            if (held.field_77994_a <= 0)
+            {
+                this.field_71071_by.mainInventory[this.field_71071_by.currentItem] = null;
+            }
+        }
     }
 }

@@ -51,7 +51,7 @@ public class ModLoadTest
 			}
 		}
 		assertEquals(67, blocks);
-		assertEquals(79, items);
+		assertEquals(83, items);
 		assertNotNull(Dungeons.Blocks_2);
 		assertNotNull(Dungeons.Weapons);
 		assertTrue(Dungeons.vulnerability.field_76415_H != Dungeons.shock.field_76415_H);

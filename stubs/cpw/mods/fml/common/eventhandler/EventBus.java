@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 with Forge/FML), written from this project's calls; not the real code.
 package cpw.mods.fml.common.eventhandler;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,6 +22,35 @@ public class EventBus
     {
         this.types.add(type);
         this.listeners.add(listener);
+    }
+
+    /** Registers each public @SubscribeEvent method of the object for the event type it takes. */
+    public void register(final Object target)
+    {
+        for (final Method method : target.getClass().getMethods())
+        {
+            if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes().length == 1)
+            {
+                this.register((Class<Event>) method.getParameterTypes()[0], new Listener<Event>()
+                {
+                    public void handle(Event event)
+                    {
+                        try
+                        {
+                            method.invoke(target, event);
+                        }
+                        catch (IllegalAccessException e)
+                        {
+                            throw new IllegalStateException(e);
+                        }
+                        catch (InvocationTargetException e)
+                        {
+                            throw new IllegalStateException(e.getCause());
+                        }
+                    }
+                });
+            }
+        }
     }
 
     public void clear()

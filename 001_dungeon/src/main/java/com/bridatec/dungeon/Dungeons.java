@@ -12,6 +12,12 @@ import com.bridatec.dungeon.blocks.BlockNetherSteelOre;
 import com.bridatec.dungeon.blocks.BlockRubyOre;
 import com.bridatec.dungeon.blocks.BlockSilverOre;
 import com.bridatec.dungeon.blocks.BlockVoidRockOre;
+import com.bridatec.dungeon.items.ItemBoriteArmor;
+import com.bridatec.dungeon.items.ItemBoriteSickle;
+import com.bridatec.dungeon.items.ItemBrangleSword;
+import com.bridatec.dungeon.items.ItemChasmiumArmor;
+import com.bridatec.dungeon.items.ItemScaleDagger;
+import com.bridatec.dungeon.items.ItemTwistoxSword;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.Mod.EventHandler;
@@ -33,6 +39,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.tileentity.TileEntityMobSpawner;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
 
 /**
@@ -103,6 +110,10 @@ public class Dungeons
 	public static Item magicGem;
 	public static Item warlockStaff;
 	public static Item magicCoin;
+	public static Item boriteSickle;
+	public static Item brangleSword;
+	public static Item scaleDagger;
+	public static Item twistoxSword;
 
 	// Blocks with a class of their own
 	public static Block boriteIce;
@@ -318,16 +329,16 @@ public class Dungeons
 		blackIronBoots = armor(blackIronArmor, 3, "blackIronBoots");
 		borite = item("borite", Blocks_2);
 		ItemArmor.ArmorMaterial boriteArmor = EnumHelper.addArmorMaterial("borite", 33, new int[] {3, 7, 6, 3}, 15);
-		boriteHelmet = armor(boriteArmor, 0, "boriteHelmet");
-		boriteChestplate = armor(boriteArmor, 1, "boriteChestplate");
-		boriteLeggings = armor(boriteArmor, 2, "boriteLeggings");
-		boriteBoots = armor(boriteArmor, 3, "boriteBoots");
+		boriteHelmet = gear(new ItemBoriteArmor(boriteArmor, 0, 0, 2, 1), "boriteHelmet");
+		boriteChestplate = gear(new ItemBoriteArmor(boriteArmor, 0, 1, 3, 2), "boriteChestplate");
+		boriteLeggings = gear(new ItemBoriteArmor(boriteArmor, 0, 2, 3, 1), "boriteLeggings");
+		boriteBoots = gear(new ItemBoriteArmor(boriteArmor, 0, 3, 2, 1), "boriteBoots");
 		chasmium = item("chasmium", Blocks_2);
 		ItemArmor.ArmorMaterial chasmiumArmor = EnumHelper.addArmorMaterial("chasmium", 38, new int[] {3, 8, 6, 3}, 15);
-		chasmiumHelmet = armor(chasmiumArmor, 0, "chasmiumHelmet");
-		chasmiumChestplate = armor(chasmiumArmor, 1, "chasmiumChestplate");
-		chasmiumLeggings = armor(chasmiumArmor, 2, "chasmiumLeggings");
-		chasmiumBoots = armor(chasmiumArmor, 3, "chasmiumBoots");
+		chasmiumHelmet = gear(new ItemChasmiumArmor(chasmiumArmor, 0, 0, 1, 2), "chasmiumHelmet");
+		chasmiumChestplate = gear(new ItemChasmiumArmor(chasmiumArmor, 0, 1, 2, 3), "chasmiumChestplate");
+		chasmiumLeggings = gear(new ItemChasmiumArmor(chasmiumArmor, 0, 2, 2, 3), "chasmiumLeggings");
+		chasmiumBoots = gear(new ItemChasmiumArmor(chasmiumArmor, 0, 3, 1, 2), "chasmiumBoots");
 
 		magirockCrystal = item("magirockCrystal", Blocks_2);
 		voidrockCrystal = item("voidrockCrystal", Blocks_2);
@@ -348,11 +359,19 @@ public class Dungeons
 		magicGem = item("magicGem", Blocks_2);
 		warlockStaff = item("warlockStaff", Weapons);
 		magicCoin = item("magicCoin", Blocks_2);
+		// The weapons, each of its own tool material; the number after it is its magic or void damage.
+		boriteSickle = gear(new ItemBoriteSickle(EnumHelper.addToolMaterial("boriteSickle", 3, 1000, 8.0F, 4.0F, 15), 4), "boriteSickle");
+		brangleSword = gear(new ItemBrangleSword(EnumHelper.addToolMaterial("brangleSword", 3, 1800, 8.0F, 6.0F, 10), 5), "brangleSword");
+		scaleDagger = gear(new ItemScaleDagger(EnumHelper.addToolMaterial("scaleDagger", 2, 500, 6.0F, 3.0F, 14)), "scaleDagger");
+		twistoxSword = gear(new ItemTwistoxSword(EnumHelper.addToolMaterial("twistoxSword", 3, 2200, 8.0F, 7.0F, 10), 7), "twistoxSword");
 	}
 
 	@EventHandler
 	public void init(FMLInitializationEvent event)
 	{
+		// The vulnerability potion acts on the damage an entity takes.
+		MinecraftForge.EVENT_BUS.register(new VulnerabilityEffect());
+
 		// ArmorCrafting reads the item fields, so it runs once pre-init has made them.
 		ArmorCrafting.Recipes();
 
@@ -391,7 +410,13 @@ public class Dungeons
 
 	private static Item armor(ItemArmor.ArmorMaterial material, int armorType, String name)
 	{
-		Item item = new ItemArmor(material, 0, armorType).func_77637_a(Weapons);
+		return gear(new ItemArmor(material, 0, armorType), name);
+	}
+
+	/** An armor piece or weapon, in the Weapons tab. */
+	private static Item gear(Item item, String name)
+	{
+		item.func_77637_a(Weapons);
 		GameRegistry.registerItem(item, name);
 		return item;
 	}

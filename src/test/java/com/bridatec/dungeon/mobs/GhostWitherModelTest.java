@@ -1,0 +1,46 @@
+package com.bridatec.dungeon.mobs;
+
+import static org.junit.Assert.assertEquals;
+
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.world.World;
+
+import org.junit.Test;
+
+/** Job 3: the ghost wither's side heads are drawn turned by the entity's head rotations, relative to its body. */
+public class GhostWitherModelTest
+{
+	private static final float RADIANS = (float) Math.PI / 180F;
+
+	@Test
+	public void sideHeadsFollowTheEntitysHeadRotationsRelativeToItsBody()
+	{
+		EntityGhostWither wither = new EntityGhostWither(new World(true, 0L));
+		wither.field_70761_aq = 30.0F;
+		wither.setHeadRotation(0, 75.0F, 10.0F);
+		wither.setHeadRotation(1, -15.0F, -20.0F);
+		ModelGhostWither model = new ModelGhostWither();
+		ModelRenderer.drawn.clear();
+
+		model.func_78086_a(wither, 0.0F, 0.0F, 0.0F);
+		model.func_78088_a(wither, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+
+		assertDrawnTurned(model.leftHead, 45.0F * RADIANS, 10.0F * RADIANS);
+		assertDrawnTurned(model.rightHead, -45.0F * RADIANS, -20.0F * RADIANS);
+	}
+
+	private static void assertDrawnTurned(ModelRenderer head, float yaw, float pitch)
+	{
+		int found = 0;
+		for (ModelRenderer.Drawn drawn : ModelRenderer.drawn)
+		{
+			if (drawn.part == head)
+			{
+				assertEquals(yaw, drawn.rotateAngleY, 1.0E-5F);
+				assertEquals(pitch, drawn.rotateAngleX, 1.0E-5F);
+				found++;
+			}
+		}
+		assertEquals(1, found);
+	}
+}

@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import com.bridatec.dungeon.mobs.EntityBrangle;
+import com.bridatec.dungeon.mobs.EntityGhostWither;
+import com.bridatec.dungeon.mobs.EntityPaladin;
 import com.bridatec.dungeon.mobs.EntitySkeletonSummon;
 import com.bridatec.dungeon.mobs.ModelDrakon;
+import com.bridatec.dungeon.mobs.ModelGhostWither;
 import com.bridatec.dungeon.mobs.ModelGulper;
 import com.bridatec.dungeon.mobs.ModelIceCrawler;
 import com.bridatec.dungeon.mobs.ModelNeedleEnt;
+import com.bridatec.dungeon.mobs.ModelPaladin;
 import com.bridatec.dungeon.mobs.ModelTitan;
 
 import cpw.mods.fml.common.Loader;
@@ -27,7 +31,10 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 1: each mob the client proxy registers draws through its render, with its texture and every part of its model. */
+/**
+ * Job 1: each mob the client proxy registers draws through its render, with its texture and every part of its model;
+ * the ghost wither's side heads turn by its head rotations when the render manager draws it.
+ */
 public class RenderRegistrationTest
 {
 	@Test
@@ -44,6 +51,8 @@ public class RenderRegistrationTest
 			{new EntityOgre(world), "ogre.png", ModelBiped.class},
 			{new EntityBrangle(world), "titan.png", ModelTitan.class},
 			{new EntitySkeletonSummon(world), "cursed_skeleton.png", ModelBiped.class},
+			{new EntityPaladin(world), "paladin.png", ModelPaladin.class},
+			{new EntityGhostWither(world), "ghostwither.png", ModelGhostWither.class},
 		};
 		assertEquals(mobs.length, RenderManager.instance.entityRenderMap.size());
 		for (Object[] mob : mobs)
@@ -71,5 +80,37 @@ public class RenderRegistrationTest
 			}
 			assertEquals(name, boxes, ModelRenderer.drawn.size());
 		}
+	}
+
+	@Test
+	public void theGhostWithersSideHeadsFollowItsHeadRotationsThroughTheRenderManager()
+	{
+		RenderManager.instance.entityRenderMap.clear();
+		Loader.loadMods(Side.CLIENT);
+		EntityGhostWither wither = new EntityGhostWither(new World(true, 0L));
+		wither.field_70761_aq = 30.0F;
+		wither.setHeadRotation(0, 75.0F, 10.0F);
+		wither.setHeadRotation(1, -15.0F, -20.0F);
+		ModelRenderer.drawn.clear();
+
+		RenderManager.instance.renderEntityWithPosYaw(wither, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+
+		// Relative to the body: 75 - 30 and -15 - 30 degrees of yaw; one part (a side head) each.
+		assertEquals(1, partsDrawnTurned(45.0F, 10.0F).size());
+		assertEquals(1, partsDrawnTurned(-45.0F, -20.0F).size());
+	}
+
+	/** The parts drawn turned by this yaw and pitch, in degrees. */
+	private static Set<ModelRenderer> partsDrawnTurned(float yaw, float pitch)
+	{
+		Set<ModelRenderer> parts = new HashSet<ModelRenderer>();
+		for (ModelRenderer.Drawn drawn : ModelRenderer.drawn)
+		{
+			if (Math.abs(drawn.rotateAngleY - yaw * (float) Math.PI / 180F) < 1.0E-5F && Math.abs(drawn.rotateAngleX - pitch * (float) Math.PI / 180F) < 1.0E-5F)
+			{
+				parts.add(drawn.part);
+			}
+		}
+		return parts;
 	}
 }

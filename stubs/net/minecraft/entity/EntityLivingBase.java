@@ -163,7 +163,7 @@ public abstract class EntityLivingBase extends Entity
     /** Each armor point takes 4% off damage that armor can block. */
     protected float applyArmorCalculations(DamageSource source, float amount)
     {
-        if (!source.isUnblockable())
+        if (!source.func_76363_c())
         {
             amount = amount * (25 - Math.min(this.func_70658_aO(), 25)) / 25.0F;
         }

@@ -7,16 +7,17 @@ import net.minecraft.entity.EntityLivingBase;
 /** A kind of damage; damage from an entity names the entity that dealt it and the one that caused it. */
 public class DamageSource
 {
-    /** magic: passes armor. */
-    public static final DamageSource field_76376_m = new DamageSource("magic", null, null).setDamageBypassesArmor();
-    public static final DamageSource generic = new DamageSource("generic", null, null).setDamageBypassesArmor();
-    public static final DamageSource onFire = new DamageSource("onFire", null, null).setDamageBypassesArmor().setFireDamage();
+    /** magic: passes armor, magic damage. */
+    public static final DamageSource field_76376_m = new DamageSource("magic", null, null).func_76348_h().func_82726_p();
+    public static final DamageSource generic = new DamageSource("generic", null, null).func_76348_h();
+    public static final DamageSource onFire = new DamageSource("onFire", null, null).func_76348_h().setFireDamage();
 
     public final String damageType;
     private final Entity sourceOfDamage;
     private final Entity entity;
     private boolean bypassesArmor;
     private boolean fireDamage;
+    private boolean magicDamage;
 
     public DamageSource(String damageType, Entity sourceOfDamage, Entity entity)
     {
@@ -31,7 +32,8 @@ public class DamageSource
         this(damageType, null, null);
     }
 
-    public DamageSource setDamageBypassesArmor()
+    /** setDamageBypassesArmor */
+    protected DamageSource func_76348_h()
     {
         this.bypassesArmor = true;
         return this;
@@ -43,9 +45,23 @@ public class DamageSource
         return this;
     }
 
-    public boolean isUnblockable()
+    /** setMagicDamage */
+    public DamageSource func_82726_p()
+    {
+        this.magicDamage = true;
+        return this;
+    }
+
+    /** isUnblockable: the damage passes armor. */
+    public boolean func_76363_c()
     {
         return this.bypassesArmor;
+    }
+
+    /** isMagicDamage */
+    public boolean func_82725_o()
+    {
+        return this.magicDamage;
     }
 
     public boolean isFireDamage()

@@ -56,7 +56,7 @@ public interface ISpecialArmor
                         armor.damageArmor(entity, stack, source, Math.max(1, (int) share), slot);
                     }
                 }
-                else if (stack.func_77973_b() instanceof ItemArmor && !source.isUnblockable())
+                else if (stack.func_77973_b() instanceof ItemArmor && !source.func_76363_c())
                 {
                     absorbed += damage * ((ItemArmor) stack.func_77973_b()).field_77879_b / 25D;
                 }

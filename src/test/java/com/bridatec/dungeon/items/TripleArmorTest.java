@@ -13,7 +13,7 @@ import org.junit.Test;
 
 /**
  * Job 8: magic damage to a wearer of triple armor is lowered by the set's magic defence (4% a
- * point), void damage by its void defence, other damage by its plain armor.
+ * point), void damage by its void defence alone, other damage by its plain armor unless it passes armor.
  */
 public class TripleArmorTest
 {
@@ -26,7 +26,7 @@ public class TripleArmorTest
 	}
 
 	@Test
-	public void magicDefenceLowersMagicDamage()
+	public void magicDefenceLowersMagicDamageAndDamageThatPassesArmorStaysWhole()
 	{
 		EntityPlayer bare = this.mod.player(0.5D, 64.0D, 0.5D);
 		EntityPlayer wearer = this.mod.player(3.5D, 64.0D, 0.5D);
@@ -42,19 +42,31 @@ public class TripleArmorTest
 		{
 			assertTrue(wearer.func_82169_q(slot).getItemDamage() > 0);
 		}
+		wearer.field_70172_ad = 0;
+		wearer.func_70097_a(DamageSource.generic, 10.0F);
+		assertEquals(20.0F - 6.0F - 10.0F, wearer.func_110143_aJ(), 0.001F);
 	}
 
 	@Test
-	public void aVoidSwordHitIsLoweredByVoidDefenceAndPlainArmor()
+	public void aVoidSwordHitIsLoweredByVoidDefenceNotPlainArmor()
 	{
 		EntityPlayer attacker = this.mod.playerHolding(Dungeons.brangleSword);
+		EntityPlayer bare = this.mod.player(1.5D, 64.0D, 0.5D);
+		EntityPlayer ruby = this.mod.player(-0.5D, 64.0D, 0.5D);
 		EntityPlayer wearer = this.mod.player(0.5D, 64.0D, 1.5D);
+		ModWorld.wear(ruby, Dungeons.rubyBoots, Dungeons.rubyLeggings, Dungeons.rubyChestplate, Dungeons.rubyHelmet);
 		ModWorld.wear(wearer, Dungeons.chasmiumBoots, Dungeons.chasmiumLeggings, Dungeons.chasmiumChestplate, Dungeons.chasmiumHelmet);
 
+		attacker.attackTargetEntityWithCurrentItem(bare);
+		attacker.attackTargetEntityWithCurrentItem(ruby);
 		attacker.attackTargetEntityWithCurrentItem(wearer);
 
-		// The sword's own 6 less 80% for the set's armor of 20, then its void damage of 5 less
-		// 40% for the set's void defence of 2 + 3 + 3 + 2 = 10.
+		// The sword's own 6, then its void damage of 5, which passes plain armor.
+		assertEquals(20.0F - 6.0F - 5.0F, bare.func_110143_aJ(), 0.001F);
+		// Ruby armor of 15 takes 60% off the sword's own hit and nothing off the void damage.
+		assertEquals(20.0F - 2.4F - 5.0F, ruby.func_110143_aJ(), 0.001F);
+		// The chasmium set's armor of 20 takes 80% off the own hit, its void defence of
+		// 2 + 3 + 3 + 2 = 10 takes 40% off the void damage.
 		assertEquals(20.0F - 1.2F - 3.0F, wearer.func_110143_aJ(), 0.001F);
 	}
 }

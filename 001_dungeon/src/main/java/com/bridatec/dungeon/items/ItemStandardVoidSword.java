@@ -11,8 +11,8 @@ import net.minecraft.util.DamageSource;
  */
 public class ItemStandardVoidSword extends ItemSword {
 	
-	/** The damage these swords add; void defence (ItemTripleArmor) lowers it. */
-	public static final DamageSource voidSource = new DamageSource("void");
+	/** The damage these swords add: it passes plain armor, and only void defence (ItemTripleArmor) lowers it. */
+	public static final DamageSource voidSource = new DamageSource("void") {{ this.func_76348_h(); }};
 	
 	public int voidDamage;
 	

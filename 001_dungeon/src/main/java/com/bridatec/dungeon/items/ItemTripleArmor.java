@@ -10,7 +10,8 @@ import net.minecraftforge.common.ISpecialArmor;
 /**
  * Armor with three defences: the plain one of its material, a magic defence and a void defence.
  * While worn, each piece takes its share off damage through the host's armor hook: magic damage
- * by its magic defence, void damage by its void defence, anything else by its plain armor.
+ * by its magic defence, void damage by its void defence, other damage that armor can block by its
+ * plain armor; other damage that passes armor it leaves whole.
  */
 public class ItemTripleArmor extends ItemArmor implements ISpecialArmor {
 	
@@ -25,8 +26,8 @@ public class ItemTripleArmor extends ItemArmor implements ISpecialArmor {
 	
 	@Override
 	public ArmorProperties getProperties(EntityLivingBase player, ItemStack armor, DamageSource source, double damage, int slot) {
-		int defence = this.field_77879_b;
-		if(source == DamageSource.field_76376_m) {
+		int defence = source.func_76363_c() ? 0 : this.field_77879_b;
+		if(source.func_82725_o()) {
 			defence = this.magicdefence;
 		} else if(source == ItemStandardVoidSword.voidSource) {
 			defence = this.voiddefence;

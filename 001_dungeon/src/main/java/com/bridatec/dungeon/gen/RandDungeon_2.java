@@ -28,21 +28,61 @@ public class RandDungeon_2 extends WorldGenerator implements IWorldGenerator {
 	public Vec3 grass = Vec3.func_72443_a(11, 6, 13);
 	public Vec3 netherrack = Vec3.func_72443_a(5, 0, 2);
 
+	/*
+	 * Passed as-is to Dungeons.spawner. Nothing in this method checks or changes it.
+	 */
+	/*
+	 * Both Dungeons.spawner calls in generate3 receive this value, so both spawners get the same
+	 * one. generate3 never assigns it, so it must hold the wanted value before generate3 runs.
+	 */
+	/*
+	 * Passed unchanged to both Dungeons.spawner calls, so both spawners in this range share one
+	 * value.
+	 */
 	/**
 	 * Passed unchanged to every Dungeons.spawner call; there are two in the sweep below.
 	 */
 	int mobId;
+	/*
+	 * The main block. It fills most of the j+0, j+3 and j+6 layers and the solid walls between the
+	 * open cells.
+	 */
+	/*
+	 * This is the main block of the slice. In generate3 it fills every y+0 layer from x+17 to
+	 * x+24, and every y+6 layer from x+16 to x+23. It also fills the y+3 layers apart from four
+	 * field_150350_a cells, and the z+0, z+24 and z+25 cells of each full row. It is read at every
+	 * call, so reassigning it during generation would mix two blocks in one structure.
+	 */
+	/*
+	 * Main building block. It fills the whole y+0 and y+6 layers, the end rows at z+0, z+24 and
+	 * z+25, every y+3 layer apart from one three-cell gap, and the full x+28 and x+29 slabs.
+	 */
 	/**
 	 * Fills the outer shell: the x+0 plane, the z+0 row, the z+24/z+25 rows, the floor layer y+0,
 	 * the slab layer y+3 and the ceiling layer y+6. It also fills most inner walls. Any change
 	 * here changes almost every cell of the structure.
 	 */
 	Block material;
+	/*
+	 * The second block. It mostly appears in runs where it alternates with field_150350_a, for
+	 * example at i+8, j+2, k+15 to k+23.
+	 */
+	/*
+	 * Nearly always placed two cells apart along z, with one field_150350_a cell between them, for
+	 * example z+8 and z+10 around z+9 at x+17, y+4. The one lone use here is x+24, y+4, z+19.
+	 */
+	/*
+	 * Secondary block. It appears only as single cells and short columns set into rooms otherwise
+	 * bounded by material, mostly at alternating z offsets.
+	 */
 	/**
 	 * Used only for framing cells. These are pairs on both sides of a one-cell opening, such as
 	 * z+1 and z+3 around z+2, and alternating posts along the two long lanes.
 	 */
 	Block material2;
+	/*
+	 * Passed as-is to Dungeons.chest, together with a random count.
+	 */
 	/**
 	 * Passed unchanged to WorldGenBleachedDungeon.chest for the one chest at (x+3, y+1, z+11), along with a
 	 * random count of 2 to 6.
@@ -1730,6 +1770,13 @@ public class RandDungeon_2 extends WorldGenerator implements IWorldGenerator {
 	}
 
 
+  /**
+   * Writes a fixed layout of blocks at offsets from an origin (i, j, k), one setBlock call per cell,
+   * always with metadata 0. The blocks used for walls and trim, the spawner's mob and the chest's
+   * loot all come from the four fields below, so the same layout gives different results for
+   * different field values. Each write replaces whatever was at that position, so the last call to
+   * touch a cell decides its block.
+   */
   // Places the next slice of the dungeon layout, then continues the build in generate3.
   public boolean generate2(World world, Random rand, int i, int j, int k) {
     // This slice starts partway through the i+8 column, at j+1, k+18, and stops at i+16, j+3,
@@ -3289,6 +3336,11 @@ public class RandDungeon_2 extends WorldGenerator implements IWorldGenerator {
     return true;
   }
 
+	/**
+	 * Each generate step writes blocks at fixed offsets from the corner (x, y, z) it is given, so
+	 * every block's position is that corner plus a constant. Shifting one constant moves that block
+	 * out of line with the rows around it.
+	 */
 	// Places the next slice of the dungeon layout, then continues with generate4.
 	public boolean generate3(World world, Random rand, int x, int y, int z)
 	{
@@ -4917,6 +4969,11 @@ public class RandDungeon_2 extends WorldGenerator implements IWorldGenerator {
 		return true;
 	}
 		
+	/*
+	 * World generator whose layout is written cell by cell, one call per cell. The blocks it uses come
+	 * from material and material2, and the spawners take their id from mobId, so one layout can be
+	 * built from different blocks and mobs.
+	 */
 	/**
 	 * Fills the block range x+24..x+29, y+0..y+6, z+0..z+25 relative to the given origin, then
 	 * clears fourteen listed cells. Each call writes one cell with metadata 0, and nothing checks

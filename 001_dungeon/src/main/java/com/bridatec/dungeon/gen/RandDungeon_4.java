@@ -3055,6 +3055,9 @@ public class RandDungeon_4 extends WorldGenerator implements IWorldGenerator
 		return true;
 	}
 
+	// Fifth set of dungeon placement steps, relative to a given origin. It uses the following
+	// member declared elsewhere in the class:
+	//   public void setBlock(World world, int x, int y, int z, Block block, int metadata)
 	public boolean generate5(World world, Random rand, int x, int y, int z) {
 
 		setBlock(world, x + 41, y + 7, z + 07, material, 0);

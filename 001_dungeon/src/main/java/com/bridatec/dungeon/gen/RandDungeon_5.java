@@ -3070,6 +3070,11 @@ public class RandDungeon_5 extends WorldGenerator implements IWorldGenerator
     return true;
   }
 
+	/**
+	 * Dungeon generator. generate4 places one section of the structure block by
+	 * block, including a mob spawner and spike blocks, and then continues with
+	 * generate5.
+	 */
 	public boolean generate4(final World world, final Random rand, final int i, final int j, final int k) {
 		this.setBlock(world, i + 23, j + 1, k + 10, Blocks.field_150390_bg, 1);
 		this.setBlock(world, i + 23, j + 1, k + 11, this.material, 0);

@@ -30,9 +30,36 @@ public class RandDungeon_7 extends WorldGenerator implements IWorldGenerator
      * the floor right beside the opening at x+3..x+6, z+14..z+16.
      */
     public Vec3 netherrack = Vec3.func_72443_a(2D,0D,15D);
+	/*
+	 * Read once in generate2, for the Dungeons.spawner call at (13, 1, 9).
+	 */
+	/**
+	 * Passed unchanged to each of the three Dungeons.spawner calls in generate3. As an int field
+	 * with no initializer it reads 0 until something assigns it.
+	 */
 	int mobId;
+	/*
+	 * Both fields are read at every call that uses them, so the blocks placed depend on their
+	 * values when generate2 runs; neither is assigned in this method. material fills the solid
+	 * rows and columns, and material2 is placed once, at (16, 1, 1).
+	 */
+	/**
+	 * Fills the shell and the partitions. The shell is the whole y+0 and y+8 layers, the solid
+	 * x+23 and x+24 columns, and the z+0 and z+18..19 rows. The partitions are z+11 on y+1..3, the
+	 * y+4 layer and z+12 on y+5..7. As a reference field it starts null, so it has to be assigned
+	 * before generate3 runs.
+	 */
 	Block material;
+	/**
+	 * Used only for interior cells inside the shell. These are the 2x2 column at x+17..18, z+5..6,
+	 * y+1..3 and the stepped groups at x+20..22 next to z+1..3 and z+8..10. Like material, it
+	 * starts null until assigned.
+	 */
 	Block material2;
+	/**
+	 * Handed as is to Dungeons.chest for the single chest call; this class reads it nowhere else.
+	 * It starts null until assigned.
+	 */
 	String chest;
 
 	/**
@@ -1665,6 +1692,12 @@ public class RandDungeon_7 extends WorldGenerator implements IWorldGenerator
 	}
 
 
+	/**
+	 * Builds a fixed block layout at integer offsets from an origin (i, j, k). Every offset is zero or
+	 * positive, so the layout extends only toward higher x, y and z from the origin. In generate2
+	 * alone the offsets run 8 to 16 in x, 0 to 8 in y and 0 to 19 in z. For an origin of (100, 40,
+	 * -30) that is x 108 to 116, y 40 to 48 and z -30 to -11.
+	 */
 	// Places the next slice of the dungeon, then continues with generate3.
 	public boolean generate2(World world, Random rand, int i, int j, int k) {
 		// Only cell 19 of row 3 is set at x offset 8. Rows 4 to 8 of that slice follow in full,
@@ -3269,6 +3302,11 @@ public class RandDungeon_7 extends WorldGenerator implements IWorldGenerator
 		return true;
 	}
 	
+	/*
+	 * Builds a fixed layout of cells at offsets from a caller-given origin. Within generate3 nothing
+	 * is rotated, mirrored or skipped based on the world, so the same origin always addresses the same
+	 * cells. Only the rand-driven calls can vary between runs.
+	 */
 	/**
 	 * Writes one contiguous band from x+16 to x+24, y+0 to y+8 and z+0 to z+19, then a short tail
 	 * of cells at lower x offsets. The band is 1475 calls: 38 for the partial x+16 column, 180

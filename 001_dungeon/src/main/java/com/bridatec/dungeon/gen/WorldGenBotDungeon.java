@@ -1652,6 +1652,11 @@ public class WorldGenBotDungeon extends WorldGenerator implements IWorldGenerato
   }
     
     
+    /*
+     * A world generator that stamps a fixed multi-slice block pattern through setBlock calls at
+     * hard-coded offsets from a given corner. The pattern itself is the data here: each call names one
+     * cell and one block, with no loops or computed positions.
+     */
     /**
      * Writes a fixed block pattern relative to the corner (i, j, k) across x offsets 1 to 3, y
      * offsets 0 to 53 and z offsets 0 to 15, then hands off to generate3 for the rest. For an
@@ -3378,6 +3383,11 @@ public class WorldGenBotDungeon extends WorldGenerator implements IWorldGenerato
         return true;
     }
 	
+	/*
+	 * Places a fixed structure one cell at a time, relative to an origin (x, y, z). Each cell is
+	 * written unconditionally, so any world block already in a written cell is replaced rather than
+	 * merged. The z offsets run from 0 to 15, a span of 16 cells, which is the width of one chunk.
+	 */
 	/**
 	 * Writes the x+3, x+4 and x+5 slices, then hands the same origin to generate4. Within each x
 	 * slice the layers go upward in y, and each layer runs z+0 to z+15. A later write to the same
@@ -4985,6 +4995,11 @@ public class WorldGenBotDungeon extends WorldGenerator implements IWorldGenerato
 		return true;
 	}
 	
+ /**
+  * Builds one fixed structure block by block. Every cell is an offset from the base x, y, z with no
+  * rotation or mirroring. Each generateN method places a run of cells and then calls the next one,
+  * so the structure is only complete once the whole chain has run.
+  */
  // Places the x+5 and x+6 slices of the structure, then continues with generate5.
  public boolean generate4(World world, Random rand, int x, int y, int z)
 	{
@@ -6621,6 +6636,12 @@ public class WorldGenBotDungeon extends WorldGenerator implements IWorldGenerato
 		// returns, so callers cannot learn from this value whether the later slices were placed.
 		return true;
 	}
+    /**
+     * Each generate method of this generator writes cells at fixed offsets from one origin (i, j, k),
+     * and generate6 ends by calling generate7. Because every offset is taken from the same corner,
+     * moving a write from one method to another changes only when that cell is written relative to the
+     * others, not where it lands.
+     */
     // Lays out the next section of the dungeon block by block, then continues with generate7.
     public boolean generate6(World world, Random rand, int i, int j, int k) {
         // rand is never read in this method; it is only handed on to generate7, so every block
@@ -8307,6 +8328,10 @@ public class WorldGenBotDungeon extends WorldGenerator implements IWorldGenerato
         return true;
     }
 
+	/*
+	 * Builds a fixed block structure one cell at a time with explicit calls. generate7 writes one
+	 * contiguous run of cells and then hands the same origin to generate8.
+	 */
 	/**
 	 * Writes the cells from offset (10, 24, 11) through (12, 10, 8) in x, then y, then z order,
 	 * then runs generate8. Every offset is added to the unchanged x, y and z. For example, an
@@ -9902,6 +9927,12 @@ public class WorldGenBotDungeon extends WorldGenerator implements IWorldGenerato
 		return true;
 	}
 
+    /**
+     * Structure generator whose placement is split across a chain of generateN methods, each writing a
+     * fixed set of blocks relative to the anchor (i, j, k). Because the methods run one after another,
+     * a later write to the same coordinate replaces an earlier one. The order of the chain and of the
+     * calls inside each method decides what is left standing.
+     */
     // Places the slices at x offsets 13 and 14, then continues with generate10.
     public boolean generate9(World world, Random rand, int i, int j, int k)
     {
@@ -10887,6 +10918,10 @@ public class WorldGenBotDungeon extends WorldGenerator implements IWorldGenerato
         return true;
     }
 
+    /**
+     * Writes go to fixed offsets from the given corner, reaching x+13, y+52 and z+13, so a corner at y
+     * 60 touches heights up to 112.
+     */
     // Sets the metadata of already placed blocks (flag 2 notifies clients) and adds the last few blocks
     public boolean generate10(World world, Random rand, int x, int y, int z) {
 	// A metadata write only retags whatever block already stands at that spot, so this must run

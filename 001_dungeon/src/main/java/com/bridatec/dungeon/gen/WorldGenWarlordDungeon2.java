@@ -7646,6 +7646,8 @@ public class WorldGenWarlordDungeon2 extends WorldGenerator implements IWorldGen
 		return true;
 	}
 
+	// Dungeon generator built in stages: each stage places blocks in a fixed layout
+	// relative to the origin and then hands off to the next stage.
 	public boolean generate6(World world, Random rand, int i, int j, int k)
 	{
 
@@ -9154,6 +9156,10 @@ public class WorldGenWarlordDungeon2 extends WorldGenerator implements IWorldGen
 		return true;
 	}
     
+    // Places the blocks of one section of the dungeon and then hands over to the next generation step.
+    // It uses these members declared elsewhere in the class:
+    //   public void setBlock(World world, int x, int y, int z, Block block, int metadata)
+    //   public boolean generate8(World world, Random rand, int x, int y, int z)
     public boolean generate7(World world, Random rand, int x, int y, int z) {
         setBlock(world, x + 18, y + 0, z + 0, Blocks.field_150417_aV, 0);
         setBlock(world, x + 18, y + 0, z + 1, Blocks.field_150350_a, 0);

@@ -1660,6 +1660,11 @@ public class WorldGenWarlordDungeon3 extends WorldGenerator implements IWorldGen
 	}
 
 
+	/*
+	 * Places a fixed block layout relative to the origin the caller passes in. Every offset and block
+	 * is hard-coded and there is no size or rotation input, so the layout always extends toward
+	 * positive x, y and z from (x, y, z).
+	 */
 	/**
 	 * Writes the box x+6..x+8, y+0..y+9, z+0..z+49. That is 3 × 10 × 50 = 1500 calls, each with
 	 * metadata 0, ordered by x, then y, then z. For an origin of (100, 64, 200) the box covers x
@@ -3237,6 +3242,14 @@ public class WorldGenWarlordDungeon3 extends WorldGenerator implements IWorldGen
 		// this method reports true.
 		return true;
 	}
+	/*
+	 * This class writes one fixed structure into the world one cell at a time. The part shown here
+	 * holds generate6, which fills the slice at x offsets 15 to 17 and then hands over to generate7.
+	 * The layout exists only as these constant calls, so changing one cell means finding the single
+	 * call for that exact offset triple. Keep each numbered method about this size. The JVM limits a
+	 * method's bytecode to 64 KB, and the roughly 1500 constant-argument calls here already use a
+	 * large share of that. Merging methods would stop the class compiling.
+	 */
 	/**
 	 * Writes the box x in i+15..i+17, y in j..j+9, z in k..k+49. That is 3 × 10 × 50 = 1500 cells:
 	 * 1498 through setBlock and two through Dungeons.spawner. For i=100, j=40, k=200 the box
@@ -4873,6 +4886,11 @@ public class WorldGenWarlordDungeon3 extends WorldGenerator implements IWorldGen
 		return true;
 	}
 	
+	/**
+	 * A WorldGenerator whose setBlock helper places every block in this section. It also declares
+	 * FML's IWorldGenerator interface. generate7 places three x slices relative to one origin and then
+	 * hands the same origin on to generate8.
+	 */
 	// Places the slices x + 18 to x + 20, then hands over to the next section.
 	public boolean generate7(World world, Random rand, int x, int y, int z) {
 		// The y + 0 layer of x + 18 is field_150417_aV from z + 0 to z + 48, with z + 6 and z + 49
@@ -6459,6 +6477,13 @@ public class WorldGenWarlordDungeon3 extends WorldGenerator implements IWorldGen
 		return true;
 	}
 	
+	/*
+	 * Builds a structure by writing fixed block types at fixed offsets from an origin (i, j, k). In
+	 * generate9 neither the choice of block nor its position depends on the Random or on what the
+	 * world already holds. The class extends WorldGenerator and also implements the Forge
+	 * IWorldGenerator interface. generate9 covers x offsets 24 to 27, and its last step hands the same
+	 * origin on to generate10.
+	 */
 	/**
 	 * Writes columns x = i+24, i+25 and i+26 in full over layers j+0 to j+9 and z from k+0 to
 	 * k+49. It then writes the floor of column i+27 from k+0 to k+11 and passes the unchanged
@@ -8030,6 +8055,10 @@ public class WorldGenWarlordDungeon3 extends WorldGenerator implements IWorldGen
 		return true;
 	}
 
+	/*
+	 * Places a block layout for the dungeon at fixed offsets from the origin
+	 * and then hands off to generate11.
+	 */
 	/**
 	 * Writes one fixed block of the layout: x offsets 27 to 29 across y offsets 0 to 9 and z
 	 * offsets 0 to 49, then x offset 30 at y offset 0 for z offsets 0 to 11. The calls run with x
@@ -9619,6 +9648,13 @@ public class WorldGenWarlordDungeon3 extends WorldGenerator implements IWorldGen
 		return true;
 	}
 
+	/**
+	 * Builds one structure through a chain of generateN methods. Each method places a fixed list of
+	 * blocks at non-negative offsets from the same origin (i, j, k) and then calls the next method. A
+	 * Java method's bytecode is capped at 64 KB and every setBlock line adds to it. Adding many
+	 * placements to one generateN can therefore stop the class from compiling; putting them in a new
+	 * method in the chain stays under the cap.
+	 */
 	// Places the next slice of the structure, then continues with generate13.
 	public boolean generate12(World world, Random rand, int i, int j, int k) {
 		// The full slices here cover x offsets 33 to 35, y 0 to 9 and z 0 to 49, but two rows are
@@ -11184,6 +11220,12 @@ public class WorldGenWarlordDungeon3 extends WorldGenerator implements IWorldGen
 		return true;
 	}
 
+	/*
+	 * One slice of a structure that is built by a chain of numbered methods. Every position is an
+	 * offset from the same origin (x, y, z), so all slices must receive identical arguments or the
+	 * pieces will not line up. Blocks are written one call at a time, in a fixed x, then y, then z
+	 * order.
+	 */
 	/**
 	 * Writes the cells x+36 to x+39, y+0 to y+9, z+0 to z+49, then hands the same origin and
 	 * Random on to generate14. Random is not read here; it is only passed along. A Java method's
@@ -12803,6 +12845,13 @@ public class WorldGenWarlordDungeon3 extends WorldGenerator implements IWorldGen
 		}
 	}
 	
+	/**
+	 * Generator that writes a fixed, hand-listed block layout relative to an origin (i, j, k). Nothing
+	 * in the shown method depends on rand, so the same origin always yields the same cells. The layout
+	 * is split across numbered methods, and each one hands the same origin to the next. Every offset
+	 * added to i, j and k here is zero or positive, so the layout extends only toward larger x, y and
+	 * z from the origin.
+	 */
 	// Places one section of the dungeon's fixed block layout, then continues with generate16.
 	public boolean generate15(World world, Random rand, int i, int j, int k)
 	{
@@ -14395,6 +14444,13 @@ public class WorldGenWarlordDungeon3 extends WorldGenerator implements IWorldGen
           // nothing.
           return true;
 	}
+	/*
+	 * Builds the structure as a fixed list of setBlock calls, each at a nonnegative offset from (x, y,
+	 * z), so everything lies in the +x, +y, +z direction from that corner. Each generateN method
+	 * places its share and then calls the next one. Offsets along z run from 0 to 49, which is 50
+	 * cells. That row always touches at least four 16-wide chunk columns (3 × 16 = 48 < 50) and five
+	 * when z mod 16 is 15 (cells 15..64 reach chunk index 4).
+	 */
 	/**
 	 * Places exactly 1500 cells: 28 + 450 + 500 + 500 + 22. These are x+45 at y+0 from z+22 to
 	 * z+49 (28), x+45 at y+1..y+9 across z+0..z+49 (9 × 50 = 450), all of x+46 and of x+47 for
@@ -16014,6 +16070,10 @@ public class WorldGenWarlordDungeon3 extends WorldGenerator implements IWorldGen
 		// Always returns true; no placement's outcome is checked anywhere in this method.
 		return true;
 	}
+    /*
+     * This world generator builds part of a larger structure. generate17 lays down a fixed block
+     * pattern and then passes the space above it to WorldGenWarlordDungeon2.
+     */
     /**
      * Writes one fixed slice of the structure relative to the origin (x, y, z). It fills the plane
      * at x + 48 for layers y + 0 through y + 9, sets metadata on two short columns and places ten

@@ -1529,6 +1529,13 @@ public class SunsetIslandsBlack extends WorldGenerator
 	}
 
 	
+	/*
+	 * Builds a fixed structure from constant offsets around the origin it is given. Every placement
+	 * falls in the two planes x and x+1, between y+28 and y+140 and between z+32 and z+118. That makes
+	 * a footprint 2 wide, 113 high and 87 long. Cells that no call names keep whatever the world
+	 * already holds there. Nothing here clears the space first, so terrain shows through every open
+	 * cell.
+	 */
 	/**
 	 * Places the plane-x part first (rows y+111 to y+140), then the plane-x+1 part (rows y+28 to
 	 * y+95), then passes the same origin to generate3. No coordinate is written twice in this
@@ -3264,6 +3271,13 @@ public class SunsetIslandsBlack extends WorldGenerator
 		return true;
 	}
 
+	/**
+	 * Every position is an offset from the (x, y, z) passed in, and the caller picks that origin. This
+	 * section writes only two slices, x+1 and x+2. Within each slice the calls are sorted by y, then
+	 * by z. To find or change a block, search for its three offsets instead of counting lines.
+	 * Positions with no call keep whatever the world already holds there, so gaps in a row are left as
+	 * they are.
+	 */
 	// Places this section's blocks, then continues with generate4.
 	public boolean generate3(World world, Random rand, int x, int y, int z)
 	{
@@ -4882,6 +4896,10 @@ world.func_147449_b(x+2, y+92, z+101, Blocks.field_150364_r);
 		return true;
 	}
 	
+	/*
+	 * The only method in this class, generate4, writes the x + 2 and x + 3 slices of a fixed block
+	 * layout and then hands the same anchor on to generate5.
+	 */
 	/**
 	 * Writes a fixed set of blocks at constant offsets from the anchor (x, y, z) and checks
 	 * nothing about what the world already holds at any cell. Offsets here span x + 2 to x + 3, y
@@ -6511,6 +6529,12 @@ world.func_147449_b(x+2, y+92, z+101, Blocks.field_150364_r);
 	}
 
 
+	/*
+	 * Every placement is a literal offset from the origin passed in. Nothing is scaled, rotated or
+	 * randomised, so the same origin always gives the same blocks. Along z the writes span 109 cells
+	 * (z+25 to z+133). That covers at least 7 chunk widths of 16, and 8 when the origin is not
+	 * chunk-aligned. Any write into a chunk not yet loaded makes the world provide that chunk first.
+	 */
 	/**
 	 * Writes one fixed slice of the structure, relative to the origin (x, y, z), covering only the
 	 * x+5 and x+6 columns. Offsets run from y+31 (x+6, z+72) up to y+141, and from z+25 up to
@@ -8172,6 +8196,10 @@ world.func_147449_b(x+2, y+92, z+101, Blocks.field_150364_r);
 		return true;
 	}
 
+	/*
+	 * Places the blocks at x + 6, x + 7 and part of x + 8, spawns two talking villagers
+	 * and an iron golem, and then continues with generate8.
+	 */
 	/**
 	 * Builds the x + 6 and x + 7 slices and the x + 8 slice up to y + 48, z + 84, then hands the
 	 * same world, rand and origin to generate8. Every position is a fixed offset from (x, y, z),
@@ -11470,6 +11498,11 @@ world.func_147449_b(x+2, y+92, z+101, Blocks.field_150364_r);
 		return true;
 	}
 
+	/**
+	 * Every coordinate in generate8 is a fixed offset from the caller's origin, with no scaling or
+	 * rotation. This method reaches x+8 to x+10, y+29 to y+141 and z+11 to z+137. With origin (0, 64,
+	 * 0) that is x 8 to 10, y 93 to 205 and z 11 to 137.
+	 */
 	// Places one slice of the island layout, then continues with the next slice.
 	public boolean generate8(World world, Random rand, int x, int y, int z) {
 		// Calls are grouped by x offset (8, then 9, then 10), and within each group by ascending
@@ -13261,6 +13294,12 @@ world.func_147449_b(x+2, y+92, z+101, Blocks.field_150364_r);
 		// caller cannot learn from the result how generate9 went.
 		return true;
 	}
+    /*
+     * Builds part of a fixed structure by writing blocks at hard-coded offsets from the origin (i, j,
+     * k). Nothing is computed: every coordinate is the origin plus a literal, so moving any feature
+     * means editing every literal that belongs to it. In this method the x offsets run from 12 to 14,
+     * the y offsets from 26 to 141 and the z offsets from 10 to 137.
+     */
     /**
      * Writes the whole x = i + 12 slice, then the x = i + 13 slice, then the start of the x = i +
      * 14 slice, and finally calls generate11 with the same arguments. Within a slice the rows go
@@ -15064,6 +15103,12 @@ world.func_147449_b(x+2, y+92, z+101, Blocks.field_150364_r);
         return true;
     }
 	
+    /**
+     * A WorldGenerator that places blocks at hard-coded offsets from an origin (i, j, k). The part
+     * written by generate11 covers x offsets 14 to 16, heights j + 25 to j + 141, and z offsets 10 to
+     * 136. With (i, j, k) = (100, 64, 200) that is x 114 to 116, y 89 to 205 and z 210 to 336. rand is
+     * never drawn from directly here; it is only handed on to the chest call and to generate12.
+     */
     // Places a run of blocks relative to the origin (i, j, k), then continues with generate12.
     public boolean generate11(World world, Random rand, int i, int j, int k)
     {
@@ -16757,6 +16802,11 @@ world.func_147449_b(x+2, y+92, z+101, Blocks.field_150364_r);
         return true;
     }
 
+	/**
+	 * Each generateN method in this class writes a fixed list of positions given as offsets from one
+	 * origin (i, j, k). generate12 passes that origin to generate13 unchanged, so the offsets in both
+	 * methods are measured from the same point.
+	 */
 	// Places this section's blocks relative to (i, j, k), then continues with generate13.
 	public boolean generate12(World world, Random rand, int i, int j, int k) {
 		// Nothing is read from the world and rand is never consulted in this method, so the same
@@ -18443,6 +18493,10 @@ world.func_147449_b(x+2, y+92, z+101, Blocks.field_150364_r);
 		return true;
 	}
 
+    /*
+     * Fixed structure placed cell by cell at constant offsets from the origin (i, j, k); only the
+     * chest call receives rand, so the same origin always gives the same layout here.
+     */
     /**
      * Covers the whole x = i+18 and x = i+19 slices and the bottom of x = i+20 (y j+29..j+34); the
      * rest of x = i+20 follows in generate14. Offsets reach y j+29..j+141 and z k+10..k+145, so
@@ -20414,6 +20468,10 @@ world.func_147449_b(x+2, y+92, z+101, Blocks.field_150364_r);
 	return true;
     }
 	
+	/*
+	 * World generator for the sunset islands structure. This stage places blocks, a talking
+	 * villager and mound traders of the island structure.
+	 */
 	/**
 	 * Writes one fixed layout relative to the origin (par3, par4, par5) and spawns three entities
 	 * inside it. Every offset is a constant, so the same origin always gives the same cells and

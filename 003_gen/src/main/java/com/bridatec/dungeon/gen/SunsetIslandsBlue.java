@@ -1681,6 +1681,11 @@ public class SunsetIslandsBlue extends WorldGenerator {
     }
 
 
+	/*
+	 * Writes a fixed layout of blocks at constant offsets from an origin. No offset depends on rand or
+	 * on what is already in the world, so the same origin always produces the same blocks from these
+	 * calls.
+	 */
 	/**
 	 * Writes two one-block-thick slices, one at x and one at x + 1, then passes the same arguments
 	 * to generate3. All offsets are non-negative: x to x + 1, y + 25 to y + 107, z + 7 to z + 86.
@@ -3468,6 +3473,11 @@ public class SunsetIslandsBlue extends WorldGenerator {
 		return true;
 	}
 
+	/*
+	 * A WorldGenerator whose generate3 fills a single vertical slice of a fixed layout. Every block it
+	 * writes has x = i + 1, y from j + 44 to j + 80, and z from k + 5 to k + 92. From the origin (100,
+	 * 64, 200), the slice covers x = 101, y = 108 to 144, z = 205 to 292.
+	 */
 	/**
 	 * Writes one slice, row by row: lowest y first and rising z within each row, with the two
 	 * entity spawns set among the rows. It then hands the same arguments to generate4. rand is
@@ -5285,6 +5295,10 @@ public class SunsetIslandsBlue extends WorldGenerator {
 		return true;
 	}
 
+    /*
+     * Every write uses the origin (x, y, z) plus fixed non-negative offsets, so the structure extends
+     * only toward positive x, y and z from the origin. generate5 writes no block at x or x+1.
+     */
     /**
      * generate5 never reads rand; it only forwards it to generate6. For a given origin this method
      * therefore always writes the same cells with the same blocks. Example: origin (0, 64, 0)
@@ -6927,6 +6941,12 @@ public class SunsetIslandsBlue extends WorldGenerator {
         return true;
     }
 
+	/*
+	 * Builds the structure from hard-coded offsets measured from the origin (x, y, z) passed in.
+	 * Nothing is read from the terrain, so each block lands at a fixed place relative to the origin
+	 * whatever the world holds there. The work is split over chained methods named generateN; each
+	 * places its share and then calls the next.
+	 */
 	/**
 	 * Places another slice of the structure and a miner villager, then continues with generate8.
 	 */
@@ -8533,6 +8553,12 @@ public class SunsetIslandsBlue extends WorldGenerator {
 		return true;
 	}
 
+    /*
+     * Builds one fixed layout from constant offsets to a caller-given origin. Every cell it touches
+     * lies in the single plane x+4, with y from y+47 to y+91 and z from z+6 to z+87. The same origin
+     * therefore always yields the same cells. No block is read from the world before a call, so the
+     * layout does not adapt to what is already there.
+     */
     /**
      * Takes the origin as x, y and z and adds fixed offsets to it, so the caller decides where the
      * layout lands. rand is never read here; it is only passed on to generate9. The method always
@@ -10325,6 +10351,12 @@ public class SunsetIslandsBlue extends WorldGenerator {
 		return true;
 	}
 
+	/*
+	 * Builds one fixed piece of the structure. It writes blocks and spawns entities at hard-coded
+	 * offsets from the origin (i, j, k). Nothing here reads the world first. Every written cell is
+	 * replaced outright, and any cell this code skips keeps whatever it held before, because no call
+	 * here writes an empty block to clear a cell.
+	 */
 	/**
 	 * Writes two vertical slices: x = i+4 from height j+91 to j+107, and x = i+5 from height j+12
 	 * to j+59. It then hands the same origin to generate10. The rand argument is never read here,
@@ -11986,6 +12018,10 @@ public class SunsetIslandsBlue extends WorldGenerator {
 		return true;
 	}
 
+    /*
+     * The layout does not depend on what is already at the target cells: nothing is read from the
+     * world before any cell is written.
+     */
     /**
      * Builds one fixed piece of the structure from hard-coded offsets relative to (x, y, z). All
      * offsets are non-negative: x+0 to x+5, y+40 to y+109 and z+8 to z+86. So (x, y, z) is a low

@@ -1708,6 +1708,10 @@ public class SunsetIslandsBrown extends WorldGenerator {
 		return true;
 	}
 
+	/*
+	 * WorldGenerator subclass whose generate3 writes a fixed set of blocks at offsets from the origin
+	 * it is given, then hands the same arguments on to generate4.
+	 */
 	/**
 	 * Covers the x+2 and x+3 slices only, spanning y+9 to y+65 and z+51 to z+170. Every block and
 	 * position here is fixed relative to (x, y, z), so nothing in this method changes between
@@ -3314,6 +3318,11 @@ public class SunsetIslandsBrown extends WorldGenerator {
         return true;
     }
 
+	/*
+	 * Builds one piece of a fixed island layout by writing hard-coded blocks at offsets from the (x,
+	 * y, z) origin. It reads nothing from the world first, so the layout is the same wherever it
+	 * lands.
+	 */
 	/**
 	 * Writes the x+3 and x+4 slices of the layout and then calls generate5 with the same world,
 	 * rand and origin. rand is not read here, only passed on, so this method alone gives identical
@@ -4953,6 +4962,12 @@ public class SunsetIslandsBrown extends WorldGenerator {
 		// This method returns true on every path, whatever generate5 returns.
 		return true;
 	}
+    /*
+     * Places one fixed, hand-laid landform at fixed offsets from a caller-given origin. The shown
+     * method uses no randomness, so the same origin always gives the same blocks. Every offset is zero
+     * or positive on all three axes, so the shape grows only toward +x, +y and +z from the origin. The
+     * caller must pick an origin that leaves room on those sides.
+     */
     /**
      * Writes only the x+4 and x+5 planes, then calls generate6 with the same world, random source
      * and origin. Offsets run from y+8 to y+62 and from z+51 to z+170. For example, origin (100,
@@ -6594,6 +6609,13 @@ public class SunsetIslandsBrown extends WorldGenerator {
         return true;
     }
 
+	/*
+	 * SunsetIslandsBrown is a WorldGenerator whose shown part, generate6, fills positions at fixed
+	 * offsets from a caller-given origin. The offsets are compile-time constants, so the same i, j and
+	 * k always give the same layout. Every offset is zero or positive, which makes (i, j, k) the
+	 * lowest corner of the box the method writes into; nothing is written at a smaller x, y or z than
+	 * the origin.
+	 */
 	/**
 	 * Writes a fixed set of positions in only two x planes, i+5 and i+6, then passes the same
 	 * origin on to generate7. The offsets cover y from j+8 to j+61 and z from k+51 to k+170. That
@@ -8291,6 +8313,11 @@ public class SunsetIslandsBrown extends WorldGenerator {
 		// use this value to tell whether any write took effect.
 		return true;
 	}
+    /**
+     * Generates sunset island structures.
+     * This stage places blocks of dirt and unbreakable stone and grass around the origin,
+     * then hands off to the next stage of generation.
+     */
     public boolean generate7(World world, Random rand, int i, int j, int k)
     {
 
@@ -9939,6 +9966,11 @@ public class SunsetIslandsBrown extends WorldGenerator {
         // or in generate8 shows to the caller.
         return true;
     }
+	/*
+	 * Builds part of an island layout at fixed offsets from the origin (x, y, z). It places nothing at
+	 * random. The Random passed in is only handed on to generate9, so the same origin always gets the
+	 * same blocks from generate8.
+	 */
 	/**
 	 * Writes columns x + 7 and x + 8 only. Offsets run from y + 9 to y + 61 and from z + 51 to z +
 	 * 167. The caller must pick an origin where that whole box is usable. The z span is 117 blocks
@@ -11575,6 +11607,11 @@ public class SunsetIslandsBrown extends WorldGenerator {
 		return true;
 	}
 
+	/*
+	 * Builds a fixed structure by writing listed cells at hard-coded offsets from an origin. Only
+	 * cells named in a call are written. Any other cell inside the footprint keeps whatever the world
+	 * already had there, so the gaps noted below are not cleared.
+	 */
 	/**
 	 * rand is not read here; it is only passed on to generate10, so everything this method writes
 	 * is the same for every seed. Offsets cover x+8 to x+9, y+9 to y+60 and z+51 to z+160, all
@@ -13226,6 +13263,12 @@ public class SunsetIslandsBrown extends WorldGenerator {
 		return true;
 	}
 
+    /*
+     * Builds a fixed, hand-placed structure relative to an origin point. Every block position is a
+     * constant offset from (originX, originY, originZ), so the same origin always gives the same
+     * layout. Apart from two entity spawns, the work is a long run of single-block writes. generate10
+     * handles x offset 9 and the start of x offset 10, then hands off to generate11.
+     */
     /**
      * Writes every block in the x + 9 slice (y + 37 to y + 60) and the lower part of the x + 10
      * slice (y + 10 to y + 34), spawns two EntityTalkingVillager instances, and then calls
@@ -14951,6 +14994,10 @@ public class SunsetIslandsBrown extends WorldGenerator {
         return true;
     }
 	    
+        /*
+         * Builds one fixed island layout by writing blocks one at a time at constant offsets from the
+         * origin passed in. Nothing is chosen at random, so the same origin always gives the same blocks.
+         */
         /**
          * Writes the x+11 and x+12 slices of the layout, then hands off to generate13 with the
          * same arguments. Every write uses x+11 or x+12, y+10 to y+60 and z+51 to z+157. No write
@@ -16745,6 +16792,10 @@ public class SunsetIslandsBrown extends WorldGenerator {
 		return true;
 
 	}
+	/*
+	 * Places one fixed piece of a layout, made only of constant offsets from the origin passed in. The
+	 * class keeps no state between calls.
+	 */
 	/**
 	 * Writes a fixed layout at constant offsets from (x, y, z): x+2 to x+15, y+38 to y+58 and z+51
 	 * to z+153, with no bounds check and no read of the world first. The z span is 103 blocks (153

@@ -1821,6 +1821,11 @@ public class SunsetIslandsCyan extends WorldGenerator
 	}
 
 
+	/*
+	 * Writes one fixed shape at offsets from the origin (x, y, z) it is given. generate3 reads neither
+	 * the world nor rand before it writes, so the same origin always gets the same cells. A cell that
+	 * no call names is left as the world already holds it.
+	 */
 	/**
 	 * Every call here uses column x+1 only. The writes span layers y+42 to y+86 (45 layers) and
 	 * positions z+4 to z+91 (88 positions). They run layer by layer with y rising, and z rises
@@ -3479,6 +3484,11 @@ public class SunsetIslandsCyan extends WorldGenerator
 		// The result is true on every path that reaches this point.
 		return true;
 	}
+	/*
+	 * This class places one fixed block pattern. Every position is an offset from the origin (x, y,
+	 * z), and nothing here reads the world or the random source, so the blocks this method writes
+	 * depend only on the origin.
+	 */
 	/**
 	 * Writes two x slices, x+1 first and then x+2. Each slice goes row by row, ascending y, and
 	 * within a row ascending z. The same origin is then handed to generate5. The writes here fill
@@ -5185,6 +5195,12 @@ public class SunsetIslandsCyan extends WorldGenerator
 		return true;
 		
 	}
+/*
+ * SunsetIslandsCyan keeps its shape as hard-coded lists of func_147449_b calls rather than a data
+ * table, so changing the shape means editing the matching call by hand. generate5 is one link in a
+ * chain: every write it makes lies at x = i + 2, and it ends by calling generate6 with the same
+ * arguments.
+ */
 /**
  * generate5 writes a single vertical plane, x = i + 2, and every position is a fixed offset from
  * the caller's (i, j, k). rand is never read here and is only passed on to generate6, so the same
@@ -6860,6 +6876,12 @@ public boolean generate5(World world, Random rand, int i, int j, int k) {
 		return true;
 	}
 
+/*
+ * SunsetIslandsCyan holds the block-by-block placement for one structure. Every position is an
+ * offset from the (i, j, k) passed in. generate7 ends by calling generate8 with the same four
+ * arguments. Java caps each method's bytecode at 64 KB, which limits how many of these calls one
+ * method can hold, so check that cap before moving calls from one generateN into another.
+ */
 /**
  * Places the i + 3 slice from j + 59 up to j + 110, then the i + 4 slice from j + 15 up to j + 34,
  * and spawns two EntityMinerVillager instances along the way. Offsets here stay within i + 3..4, j
@@ -8492,6 +8514,12 @@ generate8(world,  rand,  i,  j,  k); //Continues placing the structure.
 // whether any placement took effect.
 return true;
 }
+    /**
+     * Writes blocks at fixed positive offsets from (x, y, z). In generate9 every write lands at x+4 or
+     * x+5, y+17 to y+110 and z+7 to z+85, a span of 2 by 94 by 79 positions, so nothing is written at
+     * or below the origin's own x, y or z. No placement reads rand or the blocks already in the world,
+     * so a given origin always gets the same blocks from this method.
+     */
     // Places a fixed set of blocks around the given origin, then continues with generate10.
     public boolean generate9(World world, Random rand, int x, int y, int z)
     {
@@ -10149,6 +10177,12 @@ return true;
         return true;
     }
 
+	/*
+	 * Stamps one fixed section of an island shape into a World. All positions are hard-coded offsets,
+	 * so moving a feature means editing its offsets by hand. Writes are grouped by x offset: first a
+	 * broad stone slab at x+5, then the sparse features for x, x+1, x+2, x+3, x+4 and the low part of
+	 * x+5.
+	 */
 	/**
 	 * Writes a fixed block layout relative to (x, y, z) and returns true no matter what the writes
 	 * did. Every position is a constant offset from the arguments. The touched box is x..x+5,

@@ -3175,6 +3175,12 @@ public class SunsetIslandsDarkGreen extends WorldGenerator
         generate3(world, rand, x, y, z);
         return true;
     }
+    /**
+     * Places a fixed block layout relative to the corner (i, j, k), and generate3 hands on to
+     * generate4 with the same corner. Every offset in generate3 is positive: x runs from i+2 to i+4, y
+     * from j+16 to j+133 and z from k+22 to k+168. There is no bounds check, so the caller decides
+     * whether j+133 is a usable height.
+     */
     // Places this section of the island structure, then continues with generate4.
     public boolean generate3(World world, Random rand, int i, int j, int k)
     {
@@ -4854,6 +4860,12 @@ public class SunsetIslandsDarkGreen extends WorldGenerator
         return true;
     }
 
+  /**
+   * Generator whose generate4 writes a fixed layout of blocks at constant offsets from the (x, y, z)
+   * it receives, then hands over to generate5. Nothing in generate4 reads the world or draws from
+   * rand. Its own placements are therefore the same for a given origin on every call, and running it
+   * twice at one origin rewrites the same coordinates with the same blocks.
+   */
   // Places this section's blocks relative to the origin, then continues with generate5.
   public boolean generate4(World world, Random rand, int x, int y, int z) {
         // Each placement adds constants to x, y and z, so the layout shifts with the origin
@@ -6643,6 +6655,13 @@ public class SunsetIslandsDarkGreen extends WorldGenerator
         return true;
     }
 
+	/*
+	 * The structure is listed cell by cell rather than computed, and it is split over numbered methods
+	 * that run in sequence. This one holds about 1500 placement calls and hands over to generate6 at
+	 * the end. Java caps the bytecode of a single method at 64 KiB, so folding neighbouring pieces
+	 * into one method can stop the class from compiling. Keep the hand-over call when editing a piece:
+	 * a piece that no longer calls its successor drops everything that follows it.
+	 */
 	/**
 	 * Writes a fixed set of cells at fixed offsets from (x, y, z), spanning x+5 to x+7, y+14 to
 	 * y+115 and z+26 to z+168. The caller has to pick a y for which y+115 still lies inside the
@@ -8260,6 +8279,11 @@ public class SunsetIslandsDarkGreen extends WorldGenerator
 		// about how many cells changed or whether any single placement took effect.
 		return true;
 	}
+	/*
+	 * Fixed-layout generator for the dark green sunset island. Every block sits at a constant offset
+	 * from the origin (i, j, k), so the same origin always gives the same shape, and moving the
+	 * structure only needs a different origin.
+	 */
 	/**
 	 * Writes the i+7 slice, then the i+8 slice, then hands over to generate7. Within a slice, rows
 	 * go up by j and each row runs along k in ascending order. No position is written twice, so
@@ -9967,6 +9991,10 @@ public class SunsetIslandsDarkGreen extends WorldGenerator
 	    // with no check of whether any write took effect.
 	    return true;
 	}
+    /*
+     * Places a fixed arrangement of blocks at offsets from a given origin. The shown method reads no
+     * block from the world and makes no choice, so the same origin always gives the same blocks.
+     */
     /**
      * Writes one slice of the layout, covering offsets x+8 to x+10, y+12 to y+65 and z+52 to
      * z+170, then hands the same origin to generate8. rand is never read here, only passed on.
@@ -11600,6 +11628,9 @@ public class SunsetIslandsDarkGreen extends WorldGenerator
         return true;
     }
 
+    /*
+     * Places blocks into the world to build the structure of the island.
+     */
     /**
      * Builds one vertical slice of the island. Every call writes at x + 10, so the whole shape
      * lies in the y/z plane at that x. Offsets run from y + 25 to y + 65, which is 41 layers, and

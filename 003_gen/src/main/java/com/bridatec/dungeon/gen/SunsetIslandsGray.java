@@ -1754,6 +1754,11 @@ public class SunsetIslandsGray extends WorldGenerator {
 	}
 
 
+	/**
+	 * Builds a fixed structure from literal offsets off the (x, y, z) passed in. Every position and
+	 * block in generate2 is a hard-coded offset. This method writes only cells in columns x+1 and x+2,
+	 * then calls generate3.
+	 */
 	// Places the next batch of blocks of the structure, then continues with generate3.
 	public boolean generate2(World world, Random rand, int x, int y, int z) {
 		// This batch starts part-way through row x+1, y+29, at z+76. Lower z values of that row
@@ -3389,6 +3394,12 @@ public class SunsetIslandsGray extends WorldGenerator {
 		return true;
 	}
 
+	/**
+	 * Every block this generator places is at a constant offset from the origin it is given. Nothing
+	 * here reads the world or uses the random source, so the same origin always gives the same blocks.
+	 * Moving the structure means moving the origin, not editing offsets. A shift applied to some
+	 * offsets and not others splits the structure apart.
+	 */
 	// Places this section's blocks, then continues with the next section.
 	public boolean generate3(World world, Random rand, int x, int y, int z) {
 		// Row x+2, y+37 is a single unbroken run from z+76 to z+101, 26 blocks of field_150346_d.
@@ -5094,6 +5105,11 @@ public class SunsetIslandsGray extends WorldGenerator {
 		// The result is always true, whatever the placement calls or generate4 did.
 		return true;
 	}
+	/*
+	 * Builds one fixed structure by writing blocks at hard-coded offsets from a caller-chosen origin.
+	 * None of the writes in generate5 reads the world or the Random, so the same origin always gives
+	 * the same blocks from this method.
+	 */
 	/**
 	 * Writes the x+5, x+6 and x+7 planes, then hands the same origin and Random to generate6 and
 	 * returns true. Offsets run from y+20 to y+58 and from z+11 to z+102. For an origin of (100,
@@ -6719,6 +6735,15 @@ public class SunsetIslandsGray extends WorldGenerator {
 		// never checked, so a refused write does not change the answer.
 		return true;
 	}
+  /**
+   * Builds one slice of a large structure by writing single blocks at fixed offsets from the origin
+   * (x, y, z). The layout is hand-laid data with no loops or formulas, so moving any feature means
+   * editing every call that touches it. Rows are grouped by the x offset named in the section
+   * comments ("// 7" means every call below it uses x+7), then by y, then by z. Positions that no
+   * call lists are never written here, so whatever the world already holds there stays. Every offset
+   * in this method is positive: x+7 to x+11, y+22 to y+51, z+11 to z+135. That makes a z span of 125
+   * positions, nearly eight 16-wide chunk columns.
+   */
   // Places this section of the structure around the origin, then continues with generate7.
   public boolean generate6(World world, Random rand, int x, int y, int z) {
 
@@ -8463,6 +8488,11 @@ public class SunsetIslandsGray extends WorldGenerator {
         // so a caller cannot use this value to tell whether the blocks were placed.
         return true;
   }
+	/*
+	 * Builds its blocks at fixed offsets from the corner (i, j, k) and places every block through a
+	 * separate call. Nothing here loops, reads the world or uses rand, so the same corner always gets
+	 * the same blocks.
+	 */
 	/**
 	 * Covers x from i + 11 to i + 14, y from j + 27 to j + 48 and z from k + 17 to k + 145, which
 	 * is 4 by 22 by 129 cells. It only writes cells. A cell that no call names keeps whatever the
@@ -10129,6 +10159,11 @@ public class SunsetIslandsGray extends WorldGenerator {
 		return true;
 	}
 
+    /*
+     * SunsetIslandsGray extends WorldGenerator, but the method here is named generate8, not the
+     * inherited generate. It therefore overrides nothing and runs only when something calls generate8
+     * by name. Every position it writes is a fixed offset from the origin it is given.
+     */
     /**
      * Writes a fixed layout at fixed offsets from (x, y, z), then passes the same rand and the
      * unchanged origin to generate9, and returns true. Offsets are only ever added, never
@@ -11822,6 +11857,12 @@ public class SunsetIslandsGray extends WorldGenerator {
     }
 
 
+	/**
+	 * Each placement method here writes a fixed list of blocks at constant offsets from the caller's
+	 * origin (i, j, k). The world's existing contents and the random source play no part in which
+	 * blocks go where. Within one call sequence, a later write to a position replaces an earlier one,
+	 * so the order of methods in the chain matters wherever positions are shared.
+	 */
 	// Places one batch of the island's blocks, then continues with generate10.
 	public boolean generate9(World world, Random rand, int i, int j, int k) {
 		// The calls are ordered by x offset, then y, then z. To find or add the write for a
@@ -13516,6 +13557,11 @@ public class SunsetIslandsGray extends WorldGenerator {
 		return true;
 	}
 
+	/*
+	 * Fixed block layout drawn relative to an origin (x, y, z). The part in generate11 covers x
+	 * offsets 20 to 22, y offsets 11 to 47 and z offsets 12 to 147, then passes the same origin on to
+	 * generate12.
+	 */
 	/**
 	 * generate11 is a separate method from WorldGenerator's generate, so it runs only when a
 	 * caller names it. It only ever sets blocks. Any position it does not list keeps whatever the
@@ -15124,6 +15170,12 @@ public class SunsetIslandsGray extends WorldGenerator {
 		// world's height range.
 		return true;
 	}
+  /*
+   * Builds a fixed structure from block and entity placements at constant offsets from the corner
+   * (i, j, k), so the same corner always gives the same layout. The offsets run from x 0 to 23, y 10
+   * to 53 and z 13 to 148, a box of 24 by 44 by 136 cells. At 16 cells per chunk, 136 cells along z
+   * cross at least nine chunk columns, so every one of them is written in a single call.
+   */
   /**
    * Places every cell of this section and returns. The parameters match WorldGenerator's generate
    * but the name differs, so it runs only where generate12 is called directly. Nothing checks the

@@ -1659,6 +1659,11 @@ public class SunsetIslandsLightBlueClay extends WorldGenerator
     }
 
     
+    /*
+     * This part of the class holds generate3. It writes a fixed layout of blocks and entities at
+     * offsets from the origin it is given. Nothing here depends on rand or on what the world already
+     * holds.
+     */
     /**
      * Every position is posX, posY or posZ plus a constant. In this method X is only posX + 1 or
      * posX + 2, Y runs from posY + 13 to posY + 140, and Z runs from posZ + 17 to posZ + 148.
@@ -3326,6 +3331,12 @@ public class SunsetIslandsLightBlueClay extends WorldGenerator
         // Returns true on every path. No check in this method can make it return false.
         return true;
     }
+    /*
+     * World generator whose generate4 stage writes two vertical x columns of a fixed layout and then
+     * chains to generate5. Cells inside the listed ranges that no line names are left exactly as the
+     * world already had them. The code never clears a region first, so gaps in the k runs below keep
+     * their prior contents.
+     */
     /**
      * Places a fixed block pattern at fixed offsets from the origin (i, j, k), then hands off to
      * generate5. Every position is a literal offset added to the origin, with no rotation,
@@ -5024,6 +5035,10 @@ public class SunsetIslandsLightBlueClay extends WorldGenerator
 	    return true;
 	}
 
+	/*
+	 * Holds the generate6 step of a fixed block layout. generate6 ends by calling generate7 on this
+	 * same object.
+	 */
 	/**
 	 * Places one fixed vertical slice of blocks, every one of them in the plane x + 4, spanning y
 	 * + 28 to y + 138 and z + 17 to z + 147 relative to the origin, then passes the same arguments
@@ -6655,6 +6670,10 @@ public class SunsetIslandsLightBlueClay extends WorldGenerator
 		return true;
 	}
 
+	/**
+	 * Fixed-layout generator stage. Every offset is a literal, so the shape depends only on the origin
+	 * passed in. It never depends on rand or on what the world already holds.
+	 */
 	// Places this stage's blocks around the origin, then continues with generate8.
 	public boolean generate7(World world, Random rand, int x, int y, int z)
     {
@@ -8217,6 +8236,11 @@ public class SunsetIslandsLightBlueClay extends WorldGenerator
         return true;
     }
 	
+	/*
+	 * This generator stamps a fixed block layout at offsets from an origin (i, j, k). In the part
+	 * shown, nothing is random and nothing is read from the world, so the same origin always gives the
+	 * same blocks.
+	 */
 	/**
 	 * Writes only the x = i+5 and x = i+6 slices of the layout, then hands off to generate9. rand
 	 * is never read here and is only passed on. Every coordinate is the origin plus a positive
@@ -9836,6 +9860,10 @@ public class SunsetIslandsLightBlueClay extends WorldGenerator
 		// Always returns true. No step here checks a result or has a failure path.
 		return true;
 	}
+    /*
+     * Places the blocks for the sunset islands structure. The block placements are
+     * spread over a chain of generate methods, each of which hands off to the next.
+     */
     /**
      * Writes a fixed set of positions, all offsets from (x, y, z): first the x+6 plane from y+45
      * up to y+141, then the x+7 plane from y+10 up to y+39, and only then calls generate10. No
@@ -11599,6 +11627,10 @@ public class SunsetIslandsLightBlueClay extends WorldGenerator
     return true;
     }
 
+    /**
+     * A world generator whose generate12 writes blocks only in the single plane at x + 9, then calls
+     * generate13 with the same world, random source and origin.
+     */
     // Places one slice of the structure, then continues with generate13.
     public boolean generate12(World world, Random rand, int x, int y, int z){
         // Every placement here is a fixed offset from (x, y, z); rand is never read, so the same
@@ -13250,6 +13282,13 @@ public class SunsetIslandsLightBlueClay extends WorldGenerator
         return true;
     }
 
+    /**
+     * World generator whose shown method writes one fixed layout. The layout does not depend on the
+     * Random passed in, so the same origin always gives the same blocks. Almost every write lies in
+     * the single plane x + 11. Offsets span y + 39 to y + 141 and z + 26 to z + 147, so the origin y
+     * must leave 141 layers of room under the world's height limit; for example, an origin y of 100
+     * puts the top layer at 241.
+     */
     // Places blocks of the structure at fixed offsets from the given origin.
     public boolean generate15(World world, Random rand, int x, int y, int z)
     {

@@ -1668,6 +1668,12 @@ public class SunsetIslandsLimeClay extends WorldGenerator {
     }
 
 
+	/*
+	 * A fixed block layout stamped at offsets from the origin (x, y, z) handed to generate2. The
+	 * positions are literal, so the layout never changes with rand or with what is already in the
+	 * world. This file covers x offsets 13 to 17 only. Offsets seen here run from x+13 to x+17, y+25
+	 * to y+133 and z+21 to z+125. With origin (0, 64, 0), the first call targets (13, 196, 51).
+	 */
 	/**
 	 * Targets every listed position in a fixed order and then calls generate3 with the same four
 	 * arguments. The order is x offset first, then y offset, then z offset, each ascending. New
@@ -3389,6 +3395,12 @@ public class SunsetIslandsLimeClay extends WorldGenerator {
 		return true;
 	}
 
+	/*
+	 * This generator writes blocks at fixed offsets from an origin. In the section here every write
+	 * lands at x+17 or x+18, so this part is two blocks wide along x. Heights run from y+27 to y+134
+	 * and depths from z+20 to z+125. Every offset is positive, so all writes fall on the +x, +y, +z
+	 * side of the origin. With origin (100, 64, 200) they fill x 117..118, y 91..198 and z 220..325.
+	 */
 	/**
 	 * Places this section of the structure around the given origin, then continues with generate4.
 	 */
@@ -5092,6 +5104,7 @@ public class SunsetIslandsLimeClay extends WorldGenerator {
 		return true;
 	}
 
+	// generate4 places a series of blocks into the world relative to the given origin.
 	/**
 	 * Every call writes one block at a fixed offset from (x, y, z). Nothing here reads the world
 	 * first, so whatever already stands at those positions is overwritten. This method only

@@ -1621,6 +1621,12 @@ public class SunsetIslandsOrangeClay extends WorldGenerator {
         return true;
     }
 
+    /**
+     * A WorldGenerator whose blocks all sit at fixed offsets from (x, y, z). This part spans x to x+1,
+     * y+14 to y+138 and z+27 to z+147. For example, with y = 64 the lowest row lands at height 78 and
+     * the highest at 202. A base y above 117 pushes the top row past the 256-block build height, and
+     * the world does not place blocks there.
+     */
     // Places the next layers of the island and its villager, then continues with generate3.
     public boolean generate2(World world, Random rand, int x, int y, int z)
     {
@@ -5001,6 +5007,11 @@ public class SunsetIslandsOrangeClay extends WorldGenerator {
 		return true;
 	}
 	
+	/*
+	 * Only the generate4 stage is in this file. All of its cells are listed one by one, and no cell in
+	 * between is cleared. Anything inside the bounding box that is not named keeps whatever this
+	 * method found there. Terrain or earlier stages can therefore show through the unlisted positions.
+	 */
 	/**
 	 * Writes one fixed slice of the structure, always at x + 2, with y running from y + 35 to y +
 	 * 110 and z from z + 43 to z + 124. For an origin of (100, 10, 200), the first cell written is
@@ -6707,6 +6718,11 @@ public class SunsetIslandsOrangeClay extends WorldGenerator {
 		return true;
 	}
 
+	/*
+	 * Each block is placed by its own call with literal offsets. No loop or shared table ties the
+	 * calls together, so changing the shape means editing the individual calls. generate6 covers the
+	 * x+3 and x+4 slices and then chains on to generate7.
+	 */
 	/**
 	 * Places a fixed layout of blocks and one entity, all relative to (x, y, z). x, y and z are
 	 * final, so every offset counts from the same origin. par2Random is only forwarded to
@@ -8353,6 +8369,10 @@ public class SunsetIslandsOrangeClay extends WorldGenerator {
 		// nothing in this method removes them.
 		return true;
 	}	
+	/*
+	 * Generator whose shown method places every block from a written-out offset table instead of
+	 * loops, so changing the shape of a run means editing each call in that run.
+	 */
 	/**
 	 * Writes one fixed vertical slice of the layout. Every call in this method uses x = i + 4,
 	 * heights run from j + 39 to j + 110, and depths run from k + 27 to k + 124. For i = 100, j =
@@ -10012,6 +10032,10 @@ public class SunsetIslandsOrangeClay extends WorldGenerator {
 		return true;
 	}
 
+	/*
+	 * This generator writes a fixed block layout relative to the origin (x, y, z). The method shown
+	 * never reads rand or the existing world, so a given origin always gets the same blocks from it.
+	 */
 	/**
 	 * generate8 has a different name from WorldGenerator's generate, so it does not override it
 	 * and runs only when something calls it by name. It writes x + 4 in full and starts on x + 5,
@@ -11669,6 +11693,12 @@ public class SunsetIslandsOrangeClay extends WorldGenerator {
 		return true;
 	}
 
+  /*
+   * Builds a fixed layout of blocks at constant offsets from a corner (x, y, z) given by the caller.
+   * The writes made in generate9 itself depend only on x, y and z, so the same corner always gives
+   * the same blocks here. Nothing in this method reads the world or checks a position before
+   * writing, and every call listed runs on every invocation.
+   */
   /**
    * Writes the x + 5 plane from y + 63 to y + 140, then the x + 6 plane from y + 22 to y + 39,
    * then passes the same arguments on to generate10. Offsets reach z + 25 to z + 124 and up to y +
@@ -13310,6 +13340,10 @@ public class SunsetIslandsOrangeClay extends WorldGenerator {
     return true;
   }
  
+	/*
+	 * Generator whose shown method writes a fixed pattern of blocks at offsets from the origin it is
+	 * given. Positions it does not write keep whatever block the world already held there.
+	 */
 	/**
 	 * Builds two vertical slices, one at x + 6 and one at x + 7, then passes the same arguments on
 	 * to generate12. rand is never read here, only forwarded, so for a given origin this part
@@ -16443,6 +16477,12 @@ public boolean generate12(World world, Random rand, int x, int y, int z)
 	return true;
 }
 
+	/**
+	 * Builds one fixed structure by writing each block at a hard-coded offset from the origin passed
+	 * in. No position is computed from the terrain or from existing blocks, so the same origin always
+	 * gives the same layout. Any position not listed keeps whatever block was already there, because
+	 * nothing in this stage clears a space before building over it.
+	 */
 	// Places this batch of blocks around the origin, then continues with the next stage.
 	public boolean generate15(World world, Random rand, int x, int y, int z) {
 		// With the origin at (100, 64, 200), this first write lands at (109, 145, 287). Every

@@ -1667,6 +1667,11 @@ public class SunsetIslandsPink extends WorldGenerator {
 
 
 	
+	/*
+	 * Builds a large block structure by writing blocks at fixed offsets from an origin the caller
+	 * supplies. In generate3 every coordinate is the origin plus a constant. Moving the origin moves
+	 * the whole build unchanged, and no placement here depends on rand.
+	 */
 	/**
 	 * Fills two x slices of the structure, x+3 and x+4, then continues in generate4 from the same
 	 * origin. The writes reach from y+13 to y+46 and from z+14 to z+147; with y = 64 the heights
@@ -5309,6 +5314,11 @@ generate5(world,rand,x,y,z);
 		return true;
 	}
 
+	/*
+	 * Places one fixed layout of blocks at constant offsets from a caller-given origin. Nothing in
+	 * this class reads the world first, so every placement replaces whatever block was already at that
+	 * spot.
+	 */
 	/**
 	 * Writes the whole x+6 slice and the lower part of the x+7 slice, then hands the same origin
 	 * and random source to generate6. There are 1500 placement calls before that hand-over: 839 at
@@ -6896,6 +6906,12 @@ generate5(world,rand,x,y,z);
 	    // The result is true whatever generate6 returns.
 	    return true;
 	}
+	/*
+	 * SunsetIslandsPink extends WorldGenerator. In the code here it builds its structure through
+	 * generate6, which places a fixed list of cells at hard-coded offsets and then calls generate7
+	 * with the same arguments. Because nothing here inspects the existing terrain, the shape comes out
+	 * the same wherever the origin is put.
+	 */
 	/**
 	 * Writes the x+7 and x+8 slices and the lower rows of the x+9 slice of the structure at fixed
 	 * offsets from (x, y, z), then continues with generate7 from the same origin. In this method
@@ -8610,6 +8626,11 @@ generate5(world,rand,x,y,z);
 	// this result whether anything was placed.
 	return true;
 	}
+	/*
+	 * Every cell is a separate hard-coded statement rather than a loop, so moving a feature means
+	 * editing each statement that belongs to it. Each new statement also adds to its method's
+	 * bytecode, which the JVM caps at 64 KB per method.
+	 */
 	/**
 	 * Places one fixed block of the SunsetIslandsPink structure at constant offsets from (x, y,
 	 * z), then hands on to generate8. It does not override WorldGenerator's five-argument
@@ -10251,6 +10272,11 @@ generate5(world,rand,x,y,z);
 		return true;
 	}
 
+	/*
+	 * Places blocks at fixed offsets from the origin passed in. This part covers the x+11 to x+14
+	 * columns and then hands off to generate9. The layout never depends on what the world already
+	 * holds, so moving a block means editing its three literal offsets.
+	 */
 	/**
 	 * Writes the x+11 to x+14 slice, then calls generate9 with the same arguments. The caller's
 	 * (x, y, z) is the origin for every offset. With origin (100, 64, 200), the first write lands
@@ -11889,6 +11915,10 @@ generate5(world,rand,x,y,z);
 		// generate9's own result is discarded.
 		return true;
 	}
+	/*
+	 * one stage of a large fixed block layout; every position is an offset from the (x, y, z) passed
+	 * in, so the whole part moves as one piece when the origin moves.
+	 */
 	/**
 	 * writes this stage's cells and then hands the same origin to generate11, so both stages share
 	 * one frame; shifting x, y or z before that call would move the next stage against this one.
@@ -13498,6 +13528,9 @@ generate5(world,rand,x,y,z);
 		// true is returned whatever generate11 returns; its result is dropped.
 		return true;
 	}
+    /*
+     * Places a large batch of blocks around the given origin, then continues with generate13.
+     */
     /**
      * Writes a fixed layout at offsets x+28 to x+33, y+24 to y+47 and z+93 to z+172 from the
      * origin, then passes the same origin to generate13. Nothing here reads rand; it is only
@@ -15222,6 +15255,10 @@ generate5(world,rand,x,y,z);
 		generate13(world, rand, x, y, z);
         return true;
     }
+	/*
+	 * A WorldGenerator whose shown work is a hard-coded block list in generate14. Every position is an
+	 * offset from the origin passed in.
+	 */
 	/**
 	 * Builds a fixed layout relative to (x, y, z). rand is never read, so the same origin always
 	 * gives the same blocks. Offsets span x + 0 to 45, y + 32 to 54 and z + 36 to 167. The caller

@@ -1693,6 +1693,11 @@ public class SunsetIslandsRed extends WorldGenerator
     return true;
   }
 
+    /*
+     * Writes a fixed block layout at offsets from a base position the caller supplies. In this method
+     * `random` reaches only `WorldGenWarlordDungeon.chest` and `generate3`, so every other placement
+     * depends on the base position alone.
+     */
     /**
      * The base (i, j, k) is never changed. Writes land at i + 2 to i + 4, j + 31 to j + 141 and k
      * + 11 to k + 152. Positions not listed are not written by this method. With (i, j, k) = (100,
@@ -3305,6 +3310,12 @@ public class SunsetIslandsRed extends WorldGenerator
         return true;
     }
 
+	/**
+	 * Subclass of WorldGenerator. generate3 writes a fixed list of cells relative to the origin (x, y,
+	 * z), then hands the same origin to generate4, so one shape is built across chained calls. Nothing
+	 * here reads the world before writing, so the result does not depend on the terrain that was
+	 * there.
+	 */
 	// Places a batch of blocks at fixed offsets from the origin, then continues with generate4.
 	public boolean generate3(World world, Random rand, int x, int y, int z) {
 		// Every offset in this method is positive: x runs from x+4 to x+6, y from y+30 to y+140, z
@@ -5018,6 +5029,7 @@ public class SunsetIslandsRed extends WorldGenerator
 		return true;
 	}
 
+	// Places the blocks and villagers of the Sunset Islands red structure, one slice per generateN method.
 	// Places this slice of the structure, then hands over to generate5 for the next one.
 	public boolean generate4(World world, Random rand, int i, int j, int k)
 	{
@@ -6718,6 +6730,10 @@ public class SunsetIslandsRed extends WorldGenerator
 		return true;
 	}
 
+	/*
+	 * World generator that writes a fixed block layout at offsets from the (x, y, z) it is given.
+	 * Every coordinate is base plus a constant, so the same base always produces the same layout.
+	 */
 	/**
 	 * Places a fixed batch of blocks in the x+18 and x+19 planes, then passes the same arguments
 	 * on to generate12. Its name differs from WorldGenerator.generate, so it is not an override
@@ -8420,6 +8436,10 @@ public class SunsetIslandsRed extends WorldGenerator
 		// is refused, such as one above the height limit, does not change the result.
 		return true;
 	}
+  /*
+   * A fixed structure written block by block. generate12 keeps no state of its own and depends only
+   * on its arguments, so one instance can place the structure at any number of corners.
+   */
   /**
    * generate12 has the same parameters as WorldGenerator's entry point but a different name, so it
    * overrides nothing and runs only where code calls generate12 directly. rand is never read. The

@@ -3388,6 +3388,12 @@ public class SunsetIslandsYellowClay extends WorldGenerator
 		return true;
 	}
 
+	/*
+	 * World generator whose shown method builds two adjacent x-slices of a fixed structure, block by
+	 * block, at constant offsets from a caller-given origin. There is no loop and no randomness here,
+	 * so one origin always yields the same blocks, and moving any feature means editing every
+	 * coordinate literal that belongs to it.
+	 */
 	/**
 	 * Places the x = i+2 and x = i+3 slices, then hands the same origin to generate4 and returns
 	 * true no matter what was placed. Every offset is non-negative: x spans +2..+3, y spans
@@ -5065,6 +5071,12 @@ public class SunsetIslandsYellowClay extends WorldGenerator
 		// Always true, whatever generate4 returns and whether or not any placement took effect.
 		return true;
 	}
+    /**
+     * A WorldGenerator that builds one fixed structure block by block, with every position given as a
+     * constant offset from the origin passed in. Only generate4 appears in this class. It does one
+     * share of the placements and then hands the same origin to generate5, so the work is spread over
+     * a chain of methods rather than one.
+     */
     // Places a batch of blocks relative to the given origin, then continues with generate5.
     public boolean generate4(World world, Random rand, int baseX, int baseY, int baseZ)
     {
@@ -6737,6 +6749,11 @@ public class SunsetIslandsYellowClay extends WorldGenerator
         return true;
     }
 
+	/*
+	 * Builds one fixed piece of terrain from hard-coded block writes at offsets from a caller-chosen
+	 * corner. Nothing placed by generate5 depends on rand; rand is only passed on to generate6
+	 * unchanged.
+	 */
 	/**
 	 * Every call below is sorted by x offset, then y, then z, each strictly ascending, so no cell
 	 * is written twice and none of these calls overwrites another. To find a cell, search by its
@@ -8344,6 +8361,10 @@ public class SunsetIslandsYellowClay extends WorldGenerator
 		return true;
 	}
 
+	/*
+	 * The shape comes entirely from hard-coded offsets, not from anything computed from a random
+	 * source.
+	 */
 	/**
 	 * The structure is written as fixed cells relative to the origin (x, y, z). rand is never read
 	 * here and is only passed on to generate7, so for a given origin this method writes the same
@@ -9995,6 +10016,13 @@ public class SunsetIslandsYellowClay extends WorldGenerator
 		return true;
 	}
 
+	/*
+	 * Builds one fixed structure from single-cell block writes placed relative to an origin (x, y, z).
+	 * generate7 covers the x+7 slice and the start of the x+8 slice, then hands the same arguments to
+	 * generate8, so the parts form a chain that runs in a fixed order. Every offset in this method is
+	 * positive on each axis, so nothing here lands on the origin's own x, y or z plane; the structure
+	 * only grows toward +x, +y and +z.
+	 */
 	/**
 	 * Writes the listed cells for the x+7 slice and the first rows of the x+8 slice, then runs
 	 * generate8. rand is never read here; it is only passed on. No cell is tested before it is
@@ -11671,6 +11699,12 @@ public class SunsetIslandsYellowClay extends WorldGenerator
 		return true;
 	}
 
+	/**
+	 * A WorldGenerator whose generate8 writes a fixed block pattern relative to the origin (x, y, z).
+	 * Nothing in the pattern depends on rand, so two calls with the same origin write the same cells
+	 * with the same blocks. Coordinates are plain int sums of the origin and constant offsets, so the
+	 * origin alone decides where the pattern lands.
+	 */
 	// Places the x + 8 slice of the island, then continues with generate9.
 	public boolean generate8(World world, Random rand, int x, int y, int z) {
 		// Every write in this method uses x + 8, so moving this slice sideways means editing every
@@ -13283,6 +13317,9 @@ public class SunsetIslandsYellowClay extends WorldGenerator
 		return true;
 	}
 
+	/*
+	 * Places a large set of blocks around the given origin and then hands off to the next stage.
+	 */
 	/**
 	 * Places blocks only in the two planes x + 8 and x + 9, at offsets y + 19 to y + 139 and z +
 	 * 17 to z + 126. It then calls generate10 with the same arguments. It never reads the world
@@ -14900,6 +14937,11 @@ generate10(world, rand, x, y, z);
 return true;
 }
 	
+	/**
+	 * Generator for one piece of a larger structure. The method shown places every block at a constant
+	 * offset from the origin it receives. It reads nothing from the world first, so whatever stood at
+	 * those positions is replaced unconditionally.
+	 */
 	// Places this section of the structure relative to the origin, then continues with generate11.
 	public boolean generate10(World world, Random rand, int x, int y, int z)
     {
@@ -16597,6 +16639,11 @@ generate11(world, rand, x, y, z);
 // false.
 return true;
     }
+	/*
+	 * Every write is a literal offset from the x, y, z passed in, and there is no shared table of
+	 * positions. Moving or resizing a feature means editing each affected line, and each row below has
+	 * to be kept in step with the rows above and below it.
+	 */
 	/**
 	 * Places a fixed set of blocks relative to the corner x, y, z, in only two x slices: x+10,
 	 * from y+48 to y+140, and x+11, from y+18 to y+45. Along z the writes run from z+17 to z+147,

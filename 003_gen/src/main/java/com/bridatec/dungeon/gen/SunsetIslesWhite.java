@@ -1600,6 +1600,12 @@ public class SunsetIslesWhite extends WorldGenerator{
 		return true;
 	}
 
+  /*
+   * SunsetIslesWhite writes a fixed block layout relative to an origin the caller gives. Every
+   * position is a literal offset from (x, y, z), and nothing shown here reads the world or draws
+   * from rand. All offsets are zero or positive, so the origin is the low corner, on every axis, of
+   * what this method writes.
+   */
   /**
    * generate2 makes 1500 func_147449_b calls, 832 for the x+0 slice and 668 for the x+1 slice, and
    * then calls generate3. The bounds written here are x+0 to x+1, y+41 to y+105 and z+8 to z+79, a
@@ -3225,6 +3231,11 @@ public class SunsetIslesWhite extends WorldGenerator{
     return true;
 	}
 
+	/*
+	 * Builds one slab, one block thick, in the x+1 plane. Every offset used is zero or positive, so
+	 * the given x, y, z is the low corner of the shape, not its centre. The slab runs from y+58 to
+	 * y+100 and from z+8 to z+79, and column x itself is never written.
+	 */
 	/**
 	 * Places a large run of unbreakable stone blocks around the given origin,
 	 * then hands off to the next stage of generation.
@@ -4833,6 +4844,11 @@ public class SunsetIslesWhite extends WorldGenerator{
 		return true;
 		
 	}
+    /**
+     * One piece of a large hand-laid structure. Each method here writes a fixed list of absolute
+     * offsets, and generate4 hands off to generate5 when it ends, so the methods must keep running in
+     * sequence for the structure to come out whole.
+     */
     // Places one section of the structure in unbreakable stone, then continues with generate5.
     public boolean generate4(World world, Random rand, int x, int y, int z){
     	
@@ -6418,6 +6434,12 @@ public class SunsetIslesWhite extends WorldGenerator{
         generate5(world, rand, x, y, z);
         return true;
     }
+    /*
+     * World generator whose generate6 part fills two vertical slices, at x+3 and x+4, with explicit
+     * per-block placements, then hands off to generate7. Every coordinate is an offset from the (x, y,
+     * z) passed in, so the structure moves as a whole with that origin and nothing is clamped or
+     * checked here.
+     */
     /**
      * Lays down 1500 blocks in a fixed order: first all of x+3, rows from y+61 up to y+103, then
      * the x+4 rows from y+45 up to y+53, each row in ascending z. Each position is written exactly
@@ -8030,6 +8052,10 @@ public class SunsetIslesWhite extends WorldGenerator{
     }
 
 
+    /*
+     * A WorldGenerator subclass whose shown method draws a fixed layered outline from literal offsets.
+     * The block choice does not depend on chance or on the world's existing contents.
+     */
     /**
      * Passes a fixed pattern of 1,500 single-cell calls to func_147449_b, then goes on to
      * generate8. Every call uses x + 4, so this method only touches one plane, spanning y + 53 to
@@ -9628,6 +9654,10 @@ public class SunsetIslesWhite extends WorldGenerator{
 	return true;
 	}
 
+	/*
+	 * Builds part of a structure out of Dungeons.blockUnbreableStone, one fixed block position per
+	 * call, all placed relative to the x, y, z passed in.
+	 */
 	/**
 	 * Writes 1500 blocks in two flat slices: 227 in the plane x + 4 and 1273 in the plane x + 5.
 	 * It then calls generate9 with the same arguments. Every position is an offset from the given
@@ -11234,6 +11264,12 @@ public class SunsetIslesWhite extends WorldGenerator{
 		return true;
 	}
 
+    /*
+     * A WorldGenerator subclass. generate11 places a fixed set of cells at constant offsets from the
+     * origin it receives, all with Dungeons.blockUnbreableStone. It then hands the same arguments to
+     * generate12. The cells it writes depend only on the origin, not on rand or on what is already in
+     * the world.
+     */
     /**
      * Places 1500 blocks in two vertical slices. Slice x + 7 holds 608 blocks in rows y + 66 to y
      * + 99, and slice x + 8 holds 892 blocks in rows y + 49 to y + 70. Every offset is a
@@ -12864,6 +12900,13 @@ public class SunsetIslesWhite extends WorldGenerator{
         return true;
     }
 
+	/*
+	 * SunsetIslesWhite holds generate12, which writes Dungeons.blockUnbreableStone into a fixed list
+	 * of cells measured from a caller-supplied origin and then passes the same origin to generate13.
+	 * No coordinate in generate12 depends on rand, so a given origin always produces the same cells
+	 * here. All offsets are positive (x +8 to +10, y +50 to +97, z +14 to +68), so every cell lies on
+	 * the +x, +y, +z side of the origin and the origin cell itself is never written by this method.
+	 */
 	/**
 	 * Writes 1500 cells in total: 384 at posX+8, 1104 at posX+9 and 12 at posX+10. The calls are
 	 * sorted by x offset, then y offset, then z offset ascending, and no (x, y, z) triple appears
@@ -14509,6 +14552,12 @@ public class SunsetIslesWhite extends WorldGenerator{
 		return true;
 	}
 
+	/**
+	 * Builds one piece of a fixed structure out of Dungeons.blockUnbreableStone, placed relative to an
+	 * origin (i, j, k) given by the caller. Every offset is a constant and rand is never read, so the
+	 * same origin always yields the same shape. The class extends WorldGenerator, but the shown entry
+	 * point is generate13, not an override of generate. Whatever calls it chooses the origin.
+	 */
 	public boolean generate13(World world, Random rand, int i, int j, int k) {
 		// Lowest layer of the x = i + 10 slice, j + 53. It holds only k + 45 to k + 47, which is 3
 		// blocks.
@@ -16113,6 +16162,11 @@ public class SunsetIslesWhite extends WorldGenerator{
 		return true;
 	}
 
+    /*
+     * Every position this class writes in generate14 is the caller's (x, y, z) plus fixed constant
+     * offsets. Nothing here reads the world or draws from rand, so the same origin always yields the
+     * same set of positions.
+     */
     /**
      * Runs 1500 calls, all passing Dungeons.blockUnbreableStone. They cover x offsets 11 to 13, y
      * offsets 53 to 80 and z offsets 19 to 65. For an origin of (100, 0, 200), the touched box is
@@ -17764,6 +17818,12 @@ public class SunsetIslesWhite extends WorldGenerator{
         return true;
     }
 	
+	/*
+	 * Builds one fixed shape from unbreakable stone and unbreakable ladders. Every position is a
+	 * hard-coded positive offset from the origin passed in. No placement depends on a computed value
+	 * or on what the world already holds, so every call at the same origin issues the identical set of
+	 * writes.
+	 */
 	/**
 	 * Places blocks of unbreakable stone and ladders in the world at offsets
 	 * from the given origin.

@@ -1715,6 +1715,11 @@ public class WorldGenCrystalliumTemple extends WorldGenerator implements IWorldG
 	
 	
 	
+    /**
+     * World generator that builds one fixed temple shape from purple brick, carved crystallium brick,
+     * crystallium lamps and two spawners. The placing method shown is generate2; the shape never
+     * changes with the Random or with the world, only with the anchor coordinates passed in.
+     */
     // Places temple blocks and spawners at fixed offsets from (i, j, k).
     public boolean generate2(World world, Random rand, int i, int j, int k)
     {

@@ -1628,6 +1628,14 @@ public class WorldGenMidnightVillage   extends WorldGenerator implements IWorldG
 		return false;
 	}
 
+	/**
+	 * A WorldGenerator that also implements Forge's IWorldGenerator. The village is built by a chain
+	 * of methods that each place blocks at fixed offsets from one origin. generate2 ends by passing
+	 * that same origin to generate3. Every method in the chain must therefore get the identical (i, j,
+	 * k), or the sections will not line up. Most rows in this method mirror each other about offset z
+	 * 26: a block at z has a partner at 52 − z, for example 11 and 41, or 14 and 38. When one side of
+	 * a mirrored pair is moved, its partner usually has to move too.
+	 */
 	// Places the next section of the village relative to (i, j, k), then continues with generate3.
 	public boolean generate2(World world, Random rand, int i, int j, int k) 
 	{
@@ -3299,6 +3307,13 @@ public class WorldGenMidnightVillage   extends WorldGenerator implements IWorldG
 		return true;
 	}
 
+	/**
+	 * Writes fixed block positions relative to a caller-supplied origin. Every offset in this file is
+	 * a non-negative constant, so the layout only extends toward +x, +y and +z from (x, y, z), and
+	 * changing the origin moves it rigidly. In generate3 the offsets span x+17..x+28, y+0..y+44 and
+	 * z+2..z+50. That is 45 layers upward from the origin's own y. Along z it is 49 blocks, more than
+	 * three 16-block chunk widths, so it always touches at least four chunk columns.
+	 */
 	// Places this batch of village blocks, then continues with generate4.
 	public boolean generate3(World world, Random rand, int x, int y, int z) {
 		// Nothing here reads the world, and rand is only handed on to generate4, so the same
@@ -4883,6 +4898,12 @@ public class WorldGenMidnightVillage   extends WorldGenerator implements IWorldG
 		return true;
 	}
 
+/*
+ * World generator for one piece of the midnight village. Every block is written through the
+ * inherited setBlock at a fixed offset from the origin passed in. Nothing here checks what is
+ * already in the world, so existing terrain inside the footprint is overwritten cell by cell, and
+ * cells that are never listed keep whatever they held.
+ */
 /**
  * Places a fixed block list relative to (x, y, z), then calls generate5 with the same origin. In
  * this method x runs from x+28 to x+37, y from y+0 to y+44 and z from z+2 to z+50. The two houses
@@ -6531,6 +6552,10 @@ generate5(world, random, x, y, z);
 // from it whether any placement was dropped.
 return true;
 }
+/*
+ * Places this stage's blocks and spawners of the midnight village, then hands
+ * over to the next stage.
+ */
 /**
  * Places one fixed slice of the midnight village relative to the origin (i, j, k), then calls
  * generate6. rand is never read here, only passed on, so the same origin always yields the same
@@ -8170,6 +8195,10 @@ public boolean generate5(World world, Random rand, int i, int j, int k) {
 	// result of generate6 has no effect on it.
 	return true;
 }
+    /*
+     * Structure generator. Every block in the shown method sits at the caller's origin plus a constant
+     * offset, so moving or resizing any part means editing those constants by hand.
+     */
     /**
      * Writes a fixed block layout relative to (i, j, k). The offsets span x 23 to 49, y 28 to 38
      * and z 2 to 50, so a caller choosing j must leave room up to j + 38. Every call passes

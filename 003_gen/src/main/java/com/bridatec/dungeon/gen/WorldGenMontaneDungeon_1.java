@@ -1767,6 +1767,11 @@ public class WorldGenMontaneDungeon_1 extends WorldGenerator implements IWorldGe
 	}
 
 
+	/**
+	 * Builds a fixed block structure at constant offsets from the (posX, posY, posZ) origin it is
+	 * given. No offset in this method is negative, so the structure extends only toward +x, +y and +z
+	 * from the origin. The class both extends WorldGenerator and implements FML's IWorldGenerator.
+	 */
 	// Places the next slice of the structure block by block, then hands over to generate3.
 	public boolean generate2(World world, Random rand, int posX, int posY, int posZ) {
 		// This slice spans x offsets 14 to 19, y offsets 21 to 42 and z offsets 12 to 43. With an
@@ -3475,6 +3480,11 @@ public class WorldGenMontaneDungeon_1 extends WorldGenerator implements IWorldGe
 		return true;
 	}
 
+    /**
+     * Builds one fixed piece of a structure by writing blocks at constant offsets from an origin (x,
+     * y, z). generate4 never reads the world and never draws from rand, so the same origin always
+     * gives the same blocks from this method.
+     */
     // Places this section of the dungeon layout, then hands over to the next section.
     public boolean generate4(World world, Random rand, int x, int y, int z)
     {
@@ -5098,6 +5108,10 @@ public class WorldGenMontaneDungeon_1 extends WorldGenerator implements IWorldGe
         // cannot use this result to tell whether the section was fully built.
         return true;
     }
+    /**
+     * Extends WorldGenerator and implements IWorldGenerator. generate5 places every block at a
+     * constant offset from the origin it is given.
+     */
     // Places a large group of dungeon blocks, then continues the structure with generate6.
     public boolean generate5(final World world, final Random rand, int i, int j, int k) {
         // Each call sets one block at a fixed offset from the origin (i, j, k). There are no loops
@@ -6673,6 +6687,10 @@ public class WorldGenMontaneDungeon_1 extends WorldGenerator implements IWorldGe
         // Always true. Nothing placed here is checked, and any value generate6 returns is ignored.
         return true;
     }
+    /**
+     * Builds one part of a fixed structure by writing blocks at hard-coded offsets from the origin (x,
+     * y, z). No offset depends on rand, so the same origin always gives the same blocks.
+     */
     // Places this section of the dungeon's blocks around the origin, then continues with generate7.
     public boolean generate6(World world, Random rand, int x, int y, int z)
     {
@@ -8251,6 +8269,11 @@ generate7(world, rand, x, y, z);
         return true;
     }
 	
+	/*
+	 * Every block here is placed at a fixed offset from the (x, y, z) passed in, so the structure
+	 * keeps its shape wherever it is anchored. Moving one block means editing only its offsets. Moving
+	 * the whole structure means changing the anchor the caller passes.
+	 */
 	/**
 	 * Places one slab of the structure: offsets x+39 to x+43, y+19 to y+42 and z+20 to z+52. It
 	 * then hands the same anchor to generate9. rand is not read here and is only passed on. The
@@ -9854,6 +9877,10 @@ generate7(world, rand, x, y, z);
         return true;
     }
 
+	/*
+	 * Places a fixed set of blocks at fixed offsets from a given origin. Every offset is zero or
+	 * positive, so the origin is the lowest corner in x, y and z of everything generate10 places.
+	 */
 	/**
 	 * Offsets run from x + 10 to x + 73, y + 30 to y + 45 and z + 21 to z + 47. In x that is 64
 	 * columns, so one call writes across several 16-block chunks. The highest block lands at y +

@@ -1614,6 +1614,14 @@ public class WorldGenMontaneDungeon_10 extends WorldGenerator implements IWorldG
 	}
 
 
+	/**
+	 * Builds part of the structure from a fixed anchor (i, j, k) supplied by the caller. Every
+	 * position is that anchor plus a constant offset, with none chosen at random, so the same anchor
+	 * always gives the same block layout in the shown method; the chest call is the only place rand is
+	 * passed on. Extending WorldGenerator supplies the setBlock(world, x, y, z, block, metadata) calls
+	 * used throughout. Implementing IWorldGenerator makes the class a type that Forge's world
+	 * generation hook accepts.
+	 */
 	public boolean generate2(World world, Random rand, int i, int j, int k) {
 		{setBlock(world, i, j + 31, k + 89, Dungeons.blockUnbreableStone, 0);
 		}
@@ -3854,6 +3862,12 @@ public class WorldGenMontaneDungeon_10 extends WorldGenerator implements IWorldG
 		generate3(world, rand, i, j, k);return true;
 	}
 
+	/*
+	 * Builds one fixed structure relative to the origin (i, j, k). Every call in generate3 passes i
+	 * unchanged as x, so this method writes a single plane one block thick that spans y and z. The
+	 * calls are ordered by layer (ascending y) and, inside a layer, by ascending z. There is no branch
+	 * and no draw from random, so a given origin always gets the same placements from this method.
+	 */
 	/**
 	 * Covers y from j+45 to j+63, which is 19 layers, and z from k+45 to k+172, which is 128
 	 * positions. For example, the origin (0, 64, 0) puts the lowest block at (0, 109, 145) and the
@@ -5533,6 +5547,10 @@ public class WorldGenMontaneDungeon_10 extends WorldGenerator implements IWorldG
 		// learn from this value that part of the structure failed to place.
 		return true;
 	}
+	/*
+	 * Places fixed block layouts relative to a base point (i, j, k). The method shown covers one slice
+	 * of that layout, the plane x = i + 1, and then hands on to generate6.
+	 */
 	/**
 	 * Writes layers j + 12 through j + 31 in full, plus the first six blocks of layer j + 32, all
 	 * in the plane x = i + 1. It then calls generate6 with the same arguments and always returns
@@ -7141,6 +7159,11 @@ public class WorldGenMontaneDungeon_10 extends WorldGenerator implements IWorldG
 		// Always true, even if some of the calls above placed nothing.
 		return true;
 	}
+	/*
+	 * Generator for one fixed structure, built by direct block placement with literal offsets from an
+	 * origin. It is both a WorldGenerator and a Forge IWorldGenerator. The build is split across a
+	 * chain of methods, and each one finishes by calling the next.
+	 */
 	/**
 	 * Places one fixed part of the structure and then hands over to generate7. Every call here is
 	 * at x+1, so this method fills a single plane in y and z. Rows run from y+32 to y+47 and z
@@ -8761,6 +8784,10 @@ public class WorldGenMontaneDungeon_10 extends WorldGenerator implements IWorldG
     	 return true;
     }
 
+	/*
+	 * Places a fixed block layout at offsets from an origin. generate7 places its share of blocks and
+	 * then passes the same origin to generate8.
+	 */
 	/**
 	 * Places one vertical slice of the layout. Every call uses x+1, with rows from y+47 to y+66
 	 * (20 rows) and z from z+47 to z+169 (123 positions). Nothing here draws from rand, so the
@@ -10330,6 +10357,11 @@ public class WorldGenMontaneDungeon_10 extends WorldGenerator implements IWorldG
 		// This method reports true whenever it reaches the end, whatever generate8 returned.
 		return true;
 	}
+	/*
+	 * This generator is split into numbered methods that each place a fixed list of blocks and then
+	 * call the next one. generate8 passes its base x, y and z on unchanged, so every offset in every
+	 * section is measured from the same origin.
+	 */
 	/**
 	 * Places one section of the montane dungeon at fixed offsets from the base
 	 * position, then continues with the next section.
@@ -12027,6 +12059,12 @@ public class WorldGenMontaneDungeon_10 extends WorldGenerator implements IWorldG
 		// never reached.
 		return true;
 	}
+    /**
+     * Builds a fixed block structure from blockUnbreableStone, blockUnbreableCobbleStone and
+     * Blocks.field_150357_h at offsets from an origin (i, j, k). The code shown has no loops, no reads
+     * of existing terrain and no random choices, so the same origin always yields the same blocks from
+     * this code.
+     */
     // Places the next slice of the dungeon layout around the given origin, then continues with generate10.
     public boolean generate9(World world, Random rand, int i, int j, int k)  {
         //World block Y:14
@@ -13579,6 +13617,11 @@ public class WorldGenMontaneDungeon_10 extends WorldGenerator implements IWorldG
         return true;
     }
 
+	/*
+	 * Holds the block-by-block placement for one part of the montane dungeon. This part places blocks
+	 * from fixed offsets and then chains on to generate11. The only two metadata values it passes are
+	 * 0 and 1.
+	 */
 	/**
 	 * Fills one vertical slice of Area10, at column x+2 only, from layer y+32 up to y+48. Along z
 	 * it spans at most z+43 to z+174, which is 132 positions, at y+42. The calls run layer by
@@ -15165,6 +15208,8 @@ public class WorldGenMontaneDungeon_10 extends WorldGenerator implements IWorldG
   
 
     
+    // One stage of the montane dungeon build: places blocks and spawners at fixed offsets
+    // from the origin point, then hands off to the next stage.
     /**
      * Writes every block of this stage in one slice, one block thick, at x offset 2, with y
      * offsets 48 to 68 and z offsets 55 to 167. It then calls generate12 with the same arguments.
@@ -16815,6 +16860,8 @@ public class WorldGenMontaneDungeon_10 extends WorldGenerator implements IWorldG
 		// placed, here or in generate12.
 		return true;
     }
+	// Places the dungeon's block layers for one vertical slice of the structure,
+	// then continues with generate13.
 	/**
 	 * Writes a fixed set of blocks at offsets from the origin (i, j, k), then passes the same
 	 * origin on to generate13. Nothing here reads the world or draws from random, so a given
@@ -18484,6 +18531,12 @@ public class WorldGenMontaneDungeon_10 extends WorldGenerator implements IWorldG
 		return true;
 	}
 	
+	/**
+	 * Builds the structure one block at a time at fixed offsets from the origin passed in, split
+	 * across numbered generateN methods that hand off to each other in sequence. The file shows only
+	 * generate13. Every offset is added to the caller's x, y and z. Moving the origin moves the whole
+	 * structure, and no bounds are checked on the sums.
+	 */
 	// Places the blocks of the x + 3 slice for heights y + 13 to y + 32, then continues with generate14.
 	public boolean generate13(World world, Random random, int x, int y, int z) 
 	{
@@ -20029,6 +20082,11 @@ public class WorldGenMontaneDungeon_10 extends WorldGenerator implements IWorldG
 
 	}
 
+	/*
+	 * World generator that builds its structure as a fixed list of block placements relative to an
+	 * origin (i, j, k). Nothing here reads the world before writing, so the same origin always gets
+	 * the same blocks, whatever was there before.
+	 */
 	/**
 	 * Places one slice of the structure, all of it in the single plane x = i + 3, then hands the
 	 * same origin to generate15. The layout is fixed: y runs from j + 32 to j + 47 and z from k +
@@ -21639,6 +21697,11 @@ public class WorldGenMontaneDungeon_10 extends WorldGenerator implements IWorldG
 			// actually changed.
 			return true;
 		}
+	/*
+	 * Places a fixed block layout relative to a caller-supplied origin. The method shown writes only
+	 * the plane x + 3. It covers heights y + 47 to y + 69 and z + 54 to z + 169, then passes the same
+	 * arguments on to generate16.
+	 */
 	/**
 	 * Each call writes one block; there are no loops or branches, so the result depends only on
 	 * (x, y, z). rand is never read here and is only forwarded. Example: with origin (100, 10,
@@ -23447,6 +23510,10 @@ public class WorldGenMontaneDungeon_10 extends WorldGenerator implements IWorldG
 	      // whether any block landed.
 	      return true;
 	    }
+	/*
+	 * Only generate16 is shown for this class. It writes a fixed set of blocks, then chains into
+	 * generate17, so the two slices are placed in that order.
+	 */
 	/**
 	 * Writes one fixed slice of the structure block by block from the origin (xCoord, yCoord,
 	 * zCoord) plus constant offsets. It covers the x+3 plane from y+69 to y+176, then the x+4
@@ -25179,6 +25246,12 @@ public class WorldGenMontaneDungeon_10 extends WorldGenerator implements IWorldG
 		return true;
 	}
 
+    /**
+     * Builds a structure from fixed block positions, all measured from the origin (x, y, z) that the
+     * caller passes in. generate17 is one step in a chain: it places its blocks and then calls
+     * generate18. Nothing here reads rand, and every placement uses metadata 0, so for a given origin
+     * this method always places the same blocks.
+     */
     // Places one slice of the structure, then hands over to the next generation step.
     public boolean generate17(World world, Random rand, int x, int y, int z)
     {
@@ -26730,6 +26803,11 @@ public class WorldGenMontaneDungeon_10 extends WorldGenerator implements IWorldG
         return true;
     }
 
+	/*
+	 * Places one fixed structure slice in the world. Every block position is a constant offset from
+	 * the origin passed in, so the same origin always gives the same layout. This part only writes the
+	 * plane at x+4; generate19 carries on from where it stops.
+	 */
 	/**
 	 * Writes rows y+30 through y+46 of the x+4 plane, then hands the same world, rand and origin
 	 * to generate19. No position here depends on rand. A call with origin (0, 64, 0) puts its
@@ -28497,6 +28575,12 @@ public class WorldGenMontaneDungeon_10 extends WorldGenerator implements IWorldG
 
 
 
+    /*
+     * Places a fixed block layout relative to an origin (x, y, z). Every position is a constant offset
+     * from that origin, so one origin always produces the same blocks in the same places. Nothing in
+     * the layout is drawn from the random source. The layout is spread over numbered generateN
+     * methods, and generate19 continues into generate20 when it is done.
+     */
     /**
      * Fills part of the single vertical plane at x + 4, on rows y+46 through y+69, at z offsets
      * between 53 and 170. Calls run in ascending y, then ascending z, and no (y, z) pair repeats,
@@ -30133,6 +30217,10 @@ generate20(world,rand,x,y,z);
         return true;
     }
 
+    /*
+     * Places the blocks and spawners of one section of the montane dungeon,
+     * relative to the given origin.
+     */
     /**
      * Places one slice of the section, five columns wide, at x offsets 0 to 4. It reaches from
      * y+39 to y+194 and from z+65 to z+154. Every position is a fixed offset from (x, y, z), so

@@ -1633,6 +1633,11 @@ public class WorldGenMontaneDungeon_12 extends WorldGenerator implements IWorldG
 
 
 
+	/**
+	 * Writes its blocks at fixed offsets from an origin (i, j, k). As both a WorldGenerator and an
+	 * IWorldGenerator, it can be handed to code expecting either type. generate3 draws nothing from
+	 * rand, so its part comes out the same wherever it is placed, shifted only by the origin.
+	 */
 	// Places the blocks of layers j+44 to j+66 at fixed offsets, then continues with generate4.
 	public boolean generate3(World world, Random rand, int i, int j, int k) {
 
@@ -3267,6 +3272,12 @@ public class WorldGenMontaneDungeon_12 extends WorldGenerator implements IWorldG
 		generate4(world, rand, i, j, k);
 		return true;
 	}
+	/**
+	 * This generator builds its structure in numbered steps that pass the same origin along; generate4
+	 * is one step and ends by calling generate5. Every block a step places sits at the origin plus a
+	 * fixed offset. Moving the whole build therefore means moving only the x, y, z handed in, and
+	 * changing one offset moves only that one block.
+	 */
 	// Places the blocks of one section of the montane dungeon, then continues with generate5.
 	public boolean generate4(World world, Random rand, int x, int y, int z) 
 	{
@@ -4870,6 +4881,10 @@ setBlock(world, x + 0, y + 106, z + 109, Dungeons.blockUnbreableOakPlanks, 0);
 			// the rest of the chain does.
 			return true;
 	}
+    /*
+     * World generator that writes a structure one hard-coded block at a time, relative to an origin.
+     * generate5 places its share and then calls generate6.
+     */
     /**
      * Places one fixed part of the structure at constant offsets from (x, y, z). It covers the
      * column at x from y+106 up to y+216, then the layer at x+1 from y+2 up to y+20, and then
@@ -6752,6 +6767,12 @@ setBlock(world, x + 0, y + 106, z + 109, Dungeons.blockUnbreableOakPlanks, 0);
         return true;
     }
 
+    /**
+     * WorldGenerator that also implements FML's IWorldGenerator. generate6 lays one part of the
+     * structure and then hands off to generate7, so the structure is built by a chain of method calls
+     * rather than a single one. All positions are offsets from the origin (x, y, z) passed in, and
+     * nothing in generate6 changes that origin.
+     */
     // Lays the blocks of the slice at x + 1 for heights y + 20 to y + 37, then continues with generate7.
     public boolean generate6(World world, Random rand, int x, int y, int z) {
     	// Every call in this method uses the plane x + 1 and metadata 0; only the height offset
@@ -8337,6 +8358,13 @@ setBlock(world, x + 0, y + 106, z + 109, Dungeons.blockUnbreableOakPlanks, 0);
 		return true;
 	}
 
+	/*
+	 * Holds a hand-placed block layout written as a flat list of setBlock calls with no loops or data
+	 * tables. generate7 fills a single x slice (always xCoord+1) from yCoord+37 up to yCoord+53 and
+	 * then hands the same origin to generate8. Every position is a fixed offset from the origin, so
+	 * moving one block means editing its literal offset. Keep the neighbouring rows in step with that
+	 * edit, because several patterns here only work when stacked rows line up.
+	 */
 	/**
 	 * Writes the x = xCoord+1 slice, bottom row first, with z rising within each row. Only the
 	 * listed positions are written. A skipped z keeps whatever block the world already had there,
@@ -10118,6 +10146,11 @@ setBlock(world, x + 0, y + 106, z + 109, Dungeons.blockUnbreableOakPlanks, 0);
 		return true;
 	}
 
+	/*
+	 * World generator for the montane dungeon. It is both a WorldGenerator and an IWorldGenerator. The
+	 * structure is written through numbered generateN methods that each place one slice and then call
+	 * the next, all sharing the same origin.
+	 */
 	/**
 	 * Writes the x+1 plane of the structure, covering y offsets +53 to +80 and z offsets +57 to
 	 * +173 from the origin (x, y, z). Rows run in ascending y, and within each row in ascending z.
@@ -11757,6 +11790,12 @@ setBlock(world, x + 0, y + 106, z + 109, Dungeons.blockUnbreableOakPlanks, 0);
 		return true;
 	}
 
+    /*
+     * Places one fixed structure by writing blocks one at a time through the setBlock helper inherited
+     * from WorldGenerator. Every position is an offset from the origin (x, y, z) passed in. No loops
+     * or shape helpers are used, so each block in the layout is a literal call, and moving or resizing
+     * a feature means editing every call that belongs to it.
+     */
     /**
      * Writes the single vertical plane at x + 1, covering heights y + 80 to y + 138 and depths z +
      * 67 to z + 145, then calls generate10 with the same arguments. rand is never read here and is
@@ -13421,6 +13460,11 @@ setBlock(world, x + 1, y + 138, z + 104, Blocks.field_150364_r, 0);
 		generate10(world,rand,x,y,z);
 		return true;
 	}
+	/**
+	 * The structure is written as a fixed list of blocks at offsets from one origin. generate10 places
+	 * its share and then passes the same origin to generate11. Nothing here reads the world before
+	 * writing, so these blocks are placed the same way whatever terrain is already there.
+	 */
 	// Places one section of the structure relative to the origin, then continues with the next stage.
 	public boolean generate10(World world, Random rand, int posX, int posY,int posZ)
 	{
@@ -15042,6 +15086,10 @@ setBlock(world, x + 1, y + 138, z + 104, Blocks.field_150364_r, 0);
 		// to tell whether anything was placed.
 		return true;
 	}
+	/*
+	 * Places a fixed set of dungeon blocks around the given origin
+	 * and then hands off to generate12.
+	 */
 	/**
 	 * Places one fixed slice of the structure, every block at x+2, covering rows y+21 through
 	 * y+38, then calls generate12 with the same arguments. rand is not read here, so the same
@@ -16618,6 +16666,7 @@ setBlock(world, x + 1, y + 138, z + 104, Blocks.field_150364_r, 0);
 		return true;
 	}
 
+    // Places a run of blocks through setBlock and then hands off to generate13.
     /**
      * Writes one vertical slice of the structure. Every call uses x = i + 2, with y from j + 38 to
      * j + 55 and z from k + 45 to k + 177. All offsets are non-negative, so (i, j, k) is the low
@@ -18269,6 +18318,11 @@ setBlock(world, x + 1, y + 138, z + 104, Blocks.field_150364_r, 0);
         return true;
     }
 
+    /*
+     * Extends WorldGenerator for its setBlock helper, which every placement here uses with an explicit
+     * metadata value. generate13 has its own name and matches neither parent's generate signature, so
+     * neither parent calls it; it runs only when something invokes it by that name.
+     */
     /**
      * Writes one vertical slice of the structure. Every position has x fixed at x+2, y from y+55
      * to y+87 and z from z+57 to z+172, all relative to the origin passed in. Calls are grouped by
@@ -19931,6 +19985,11 @@ setBlock(world, x + 1, y + 138, z + 104, Blocks.field_150364_r, 0);
 		return true;
 	}
 
+	/*
+	 * Builds its part of the structure by writing fixed blocks at fixed offsets from the origin passed
+	 * in. Nothing here reads the world first: each call names its block, its metadata and its offset.
+	 * The shape only changes when these literals change.
+	 */
 	/**
 	 * Writes the x+2 slice from y+87 up to y+216, then the x+3 slice from y+1 to partway through
 	 * its y+12 row, and then calls generate15. It takes the same parameter list as
@@ -21537,6 +21596,10 @@ setBlock(world, x + 1, y + 138, z + 104, Blocks.field_150364_r, 0);
 		return true;
 
 	}
+    /**
+     * generate15 reads no field of this class, so its output depends only on the arguments it is
+     * given.
+     */
     // Places a long run of blocks for the dungeon at one offset, then hands off to generate16.
     public boolean generate15(World world, Random rand, int i, int j, int k)
     {
@@ -23110,6 +23173,11 @@ setBlock(world, x + 1, y + 138, z + 104, Blocks.field_150364_r, 0);
         return true;
     }
 
+	/**
+	 * Each block goes at a fixed offset from the origin (i, j, k). generate17 never reads the world
+	 * and never draws from rand, so the same origin always gives the same slice. rand is only handed
+	 * on to generate18.
+	 */
 	// Builds the x = i + 3 slice from j + 48 up to j + 76, then continues with the next slice.
 	public boolean generate17(World world, Random rand, int i, int j, int k)
 	  {
@@ -24473,6 +24541,10 @@ setBlock(world, x + 1, y + 138, z + 104, Blocks.field_150364_r, 0);
 		return true;
 	  }
 
+    /*
+     * Every position this class writes is an offset from the origin passed in. Nothing here reads the
+     * world before writing, so whatever was at a target position is replaced without a check.
+     */
     /**
      * Places the lava pools and snow layers of the last section of the structure,
      * relative to the origin x,y,z.

@@ -3280,6 +3280,12 @@ public class WorldGenMontaneDungeon_14 extends WorldGenerator implements IWorldG
         return true;
     }
 
+	/*
+	 * World generator for one large structure. It extends WorldGenerator and also implements FML's
+	 * IWorldGenerator, so an instance can be called directly through its generate methods or handed to
+	 * FML's generator registration. Every placement is an offset from an origin (sx, sy, sz) that the
+	 * caller chooses. Nothing in generate4 reads the world before writing to it.
+	 */
 	/**
 	 * Places one stage of the structure in the plane x = sx, then passes the same origin to
 	 * generate5. Every call below uses x = sx exactly; only y and z vary, y from sy+69 to sy+156
@@ -6474,6 +6480,12 @@ public class WorldGenMontaneDungeon_14 extends WorldGenerator implements IWorldG
 		// was set.
 		return true;
 	}
+	/*
+	 * Builds a fixed structure by listing every block it sets, one call per cell. No loop, template or
+	 * random choice decides what goes where, so any change of shape or material means editing the
+	 * individual setBlock lines. The method shown here writes one vertical slice and then passes the
+	 * same origin on to generate7.
+	 */
 	/**
 	 * Writes the slice at column x+1 only, from height y+29 to y+45 and from z+43 to z+177, all
 	 * offsets from the origin passed in. For an origin of (100, 64, 200) that is column 101,
@@ -8069,6 +8081,7 @@ public class WorldGenMontaneDungeon_14 extends WorldGenerator implements IWorldG
 		// Returns true on every call; no placement above is checked for success.
 		return true;
 	}
+	// Places one section of the montane dungeon's blocks, then continues with generate10.
 	/**
 	 * Places a fixed set of 1500 blocks, 284 in the slice at x offset i+1 and 1216 in the slice at
 	 * i+2, then hands the same arguments to generate10. Every call adds a non-negative constant to
@@ -9725,6 +9738,9 @@ public class WorldGenMontaneDungeon_14 extends WorldGenerator implements IWorldG
 		return true;
 	}
 
+	/*
+	 * Places one run of dungeon blocks, layer by layer, then hands off to the next generation step.
+	 */
 	/**
 	 * Places one slice of the structure, all in the single column x = i+2, as horizontal rows
 	 * along z for heights j+26 up to j+42. Every position is a fixed offset from (i, j, k), and
@@ -11350,6 +11366,11 @@ public class WorldGenMontaneDungeon_14 extends WorldGenerator implements IWorldG
 		// Returned even when every placement in the layers above changed nothing.
 		return true;
 	}
+    /*
+     * This class builds one part of a large layout block by block from hard-coded offsets. This part
+     * lays the x+2 slice and then passes the same world, rand and origin to generate12. No shape is
+     * computed from a formula, so changing the layout means editing the individual placement lines.
+     */
     /**
      * This method writes only the slice at x+2, in rows y+42 through y+61, with z offsets from 43
      * to 177. Every position is an offset from the origin passed in, so the whole slice moves with
@@ -12980,6 +13001,11 @@ public class WorldGenMontaneDungeon_14 extends WorldGenerator implements IWorldG
         return true;
     }
 
+    /*
+     * generate12 writes its share of the structure at fixed offsets from an origin, then calls
+     * generate13 with that same origin. Both must run with identical i, j and k for their blocks to
+     * line up.
+     */
     /**
      * Builds the vertical slice at x = i + 2, spanning heights j + 61 to j + 110 and depths k + 61
      * to k + 164, then continues with generate13. Each write goes to the origin plus a fixed
@@ -14601,6 +14627,12 @@ public class WorldGenMontaneDungeon_14 extends WorldGenerator implements IWorldG
         return true;
     }
 
+	/*
+	 * Builds one fixed structure by writing single cells at constant offsets from an origin (x, y, z).
+	 * Every offset is zero or positive, so the structure only grows toward positive x, y and z from
+	 * the origin. generate13 writes its share of the cells and then calls generate14 with the same
+	 * origin.
+	 */
 	/**
 	 * Writes the x+2 slice from y+110 up to y+177 and the x+3 slice from y+2 up to part of y+25,
 	 * then calls generate14. The z offsets here run from z+62 to z+157, a span of 96 cells. That
@@ -16184,6 +16216,11 @@ public class WorldGenMontaneDungeon_14 extends WorldGenerator implements IWorldG
         return true;
     }
 
+	/**
+	 * This class extends WorldGenerator, whose setBlock helper every placement here goes through, and
+	 * it implements FML's IWorldGenerator. The method shown fills a single x plane and then passes the
+	 * same origin on to generate15, so the finished build is the result of these steps in call order.
+	 */
 	public boolean generate14(World world, Random rand, int i, int j, int k) {
 		// This is the bottom row of the slice. It is written in two runs: k + 80 to k + 94 (15
 		// positions) and k + 120 to k + 158 (39 positions). The 25 positions from k + 95 to k +
@@ -17903,6 +17940,10 @@ public class WorldGenMontaneDungeon_14 extends WorldGenerator implements IWorldG
 
 	}
 
+    /*
+     * Generator type for this structure. generate15 writes one slice of it: every block it sets has x
+     * = i + 3, y between j + 41 and j + 60, and z between k + 41 and k + 177.
+     */
     /**
      * Places one vertical slice at x = i + 3, going up one row at a time (y = j + 41 through j +
      * 60) and, within each row, in rising z. It then calls generate16 with the same arguments. For
@@ -19523,6 +19564,12 @@ public class WorldGenMontaneDungeon_14 extends WorldGenerator implements IWorldG
         return true;
     }
 
+    /*
+     * Generator whose block placement runs through numbered stage methods. generate16 writes a fixed
+     * list of blocks at literal offsets from one origin, then hands that same origin and random source
+     * on to generate17. Every offset here is a constant, so this slice has the same shape wherever it
+     * is placed. Nothing in it reads the terrain it lands on.
+     */
     /**
      * Places this stage's blocks relative to the given origin, then continues with generate17.
      */
@@ -21155,6 +21202,11 @@ public class WorldGenMontaneDungeon_14 extends WorldGenerator implements IWorldG
         return true;
     }
 
+	/*
+	 * Places a fixed arrangement of blocks relative to a caller-supplied origin. Every position in
+	 * generate17 is a constant offset from (x, y, z), so the same origin always yields the same
+	 * layout. The shown method spans x to x+3, y+34 to y+150 and z+69 to z+160.
+	 */
 	/**
 	 * Writes every block with a hard-coded offset and always returns true. The offsets reach from
 	 * y+34 up to y+150. With the usual 256-block world height, the topmost placement stays in

@@ -1650,6 +1650,10 @@ public class WorldGenMontaneDungeon_16 extends WorldGenerator implements IWorldG
 	}
 
 
+	/*
+	 * Places a fixed block layout relative to a caller-given origin. In the method shown, x is never
+	 * offset, so every block lands in the single plane at x. Only y and z vary.
+	 */
 	/**
 	 * Writes layers y+31 to y+46 of the layout, each layer in ascending z, then passes the same
 	 * origin on to generate3. rand is not read here, so what this method places depends only on x,
@@ -3723,6 +3727,12 @@ public class WorldGenMontaneDungeon_16 extends WorldGenerator implements IWorldG
 		return true;
 	}
 
+	/**
+	 * Each placement in generate5 sits at a fixed offset from the origin (i, j, k) and uses metadata
+	 * 0, so the result depends only on the origin. The Random is passed along but never read. Nothing
+	 * checks j. The highest layer written is j + 32, so with a build limit of 256 the whole slice fits
+	 * only while j is at most 223 (223 + 32 = 255).
+	 */
 	// Places the x = i + 1 slice for layers j + 12 to j + 32, then continues with generate6.
 	public boolean generate5(World world, Random rand, int i, int j, int k) {
 		// Layer j + 12 holds a single block at k + 138. It is the lowest position this method
@@ -5298,6 +5308,12 @@ public class WorldGenMontaneDungeon_16 extends WorldGenerator implements IWorldG
 		// from it whether anything landed.
 		return true;
 	}
+	/*
+	 * Builds one large fixed structure from many setBlock calls at offsets from an origin. The work is
+	 * split across a chain of generateN methods that each take the same world, rand and origin. A Java
+	 * method may hold at most 64 KB of bytecode, and each call here adds bytecode. New placements
+	 * therefore belong in another method of the chain, not appended here.
+	 */
 	/**
 	 * Writes the x+1 slice of the structure, from y+32 to y+47 and from z+37 to z+176, then hands
 	 * the same arguments to generate7. rand is never read here, so the blocks placed by this
@@ -6972,6 +6988,11 @@ public class WorldGenMontaneDungeon_16 extends WorldGenerator implements IWorldG
 		// this value whether any block was placed.
 		return true;
 	}
+	/**
+	 * a WorldGenerator that also implements FML's IWorldGenerator. The structure is written by a chain
+	 * of numbered generateN methods. generate7 only ever writes the single plane x = i + 1, each call
+	 * fixing one block at a constant offset from the origin (i, j, k)
+	 */
 	// places this section of the structure, then continues with generate8
 	public boolean generate7(World world, Random rand, int i, int j, int k)
 	{
@@ -8664,6 +8685,11 @@ public class WorldGenMontaneDungeon_16 extends WorldGenerator implements IWorldG
 	    // always true; there is no path that returns false
 	    return true;
 	}
+    /*
+     * World generator that writes its structure one block at a time through long straight lists of
+     * setBlock calls. The JVM caps a single method at 64 KB of bytecode, so new placements belong in
+     * another stage of the chain rather than being appended to one that is already this long.
+     */
     /**
      * Places one slice of the structure. First the x + 1 plane from j + 82 up to j + 131, then the
      * x + 2 plane from j + 7 up to j + 21, then control passes to generate9. Every position is a
@@ -10251,6 +10277,11 @@ public class WorldGenMontaneDungeon_16 extends WorldGenerator implements IWorldG
         return true;
     }
 
+	/*
+	 * Places a fixed structure block by block at constant offsets from an origin (i, j, k). No
+	 * placement depends on world state or chance, so the same origin always gets the same blocks.
+	 * Every offset is positive, so the structure lies wholly above j and on the +z side of k.
+	 */
 	/**
 	 * Lays one vertical slice in the plane x = i + 2. It fills rows y = j+38 through j+53 in that
 	 * order, and each row in ascending z, from k+37 at the lowest to k+176 at the highest.
@@ -11851,6 +11882,11 @@ public class WorldGenMontaneDungeon_16 extends WorldGenerator implements IWorldG
 		// Always returns true, whatever the setBlock calls or generate11 did.
 		return true;
 	}
+/**
+ * The generator extends WorldGenerator and implements IWorldGenerator. Its numbered stage methods
+ * each place part of one structure around a shared origin. In the stage shown, every coordinate is
+ * the origin plus fixed offsets, so the same origin always yields the same layout.
+ */
 // Places the next batch of structure blocks, then hands over to generate12.
 public boolean generate11(World world, Random rand, int x, int y, int z)
 {
@@ -13449,6 +13485,9 @@ generate12(world, rand, x, y, z);
 return true;
 }
 
+  /*
+   * Places the blocks of a montane dungeon layer by layer and then hands off to the next stage.
+   */
   /**
    * Writes one vertical slice of the structure, the plane at x+3, covering rows y+31 to y+46, then
    * passes the same world, Random and origin to generate14. Each call sets one block at an offset
@@ -15031,6 +15070,11 @@ return true;
     // This returns true no matter what generate14 returns, so its result never reaches the caller.
     return true;
     }
+    /*
+     * Places one fixed block layout relative to a start corner, using the setBlock helper inherited
+     * from WorldGenerator. No placement in the shown method reads rand or the world, so the same start
+     * corner always gets the same blocks.
+     */
     /**
      * Writes cells at x offsets 0 to 3 only, y offsets 39 to 132 and z offsets 83 to 159. That is
      * 94 layers from startY+39 up to startY+132, so the caller needs that much height above the

@@ -1597,6 +1597,12 @@ public class WorldGenMontaneDungeon_18 extends WorldGenerator implements IWorldG
 	   }
 
 
+	/*
+	 * Builds a fixed block structure relative to an origin (i, j, k). generate2 writes one part of it:
+	 * 1500 single-block placements, all at x = i, spanning heights j+34 to j+48 and z offsets k+35 to
+	 * k+175. It then hands the same arguments to generate3. No call in generate2 reads the Random, so
+	 * for a given i, j and k it always writes the same blocks into the same cells.
+	 */
 	/**
 	 * Places the cells of rows j+34 through j+48 in the plane x = i, then calls generate3. All
 	 * offsets are non-negative, so the slice only extends toward higher y and higher z from the
@@ -3221,6 +3227,11 @@ public class WorldGenMontaneDungeon_18 extends WorldGenerator implements IWorldG
 		generate3(world, rand, i, j, k);
 		return true;
 	}	
+	/*
+	 * Builds one fixed structure by placing blocks one at a time at constant offsets from a base
+	 * position (x, y, z). The layout is all literal numbers, so the caller's x, y, z choose only where
+	 * the structure goes.
+	 */
 	/**
 	 * Covers only columns x and x + 1, never a negative x offset. In column x it fills heights 79
 	 * + y to 127 + y; in column x + 1 it fills heights 11 + y to 28 + y. Then it hands the same
@@ -6507,6 +6518,11 @@ public class WorldGenMontaneDungeon_18 extends WorldGenerator implements IWorldG
 		return true;
 	}
 
+	/**
+	 * The layout is spread over numbered generateN stages, and each stage finishes by calling the next
+	 * one. The block positions are fixed offsets from the origin, so the shape never depends on the
+	 * Random passed in.
+	 */
 	// Places a large block layout around the given origin and then calls the generator's next stage.
 	public boolean generate6(World world, Random rand, int i, int j, int k) {
 		// Every write in this stage uses x = i + 1, so it fills a single slice one block thick.
@@ -8161,6 +8177,11 @@ public class WorldGenMontaneDungeon_18 extends WorldGenerator implements IWorldG
 		return true;
 	}
 
+    /**
+     * Builds a fixed structure one block at a time at offsets from the origin (i, j, k). No position
+     * written here depends on rand, so the same origin always gives the same blocks from this step.
+     * Every write uses metadata 0.
+     */
     // Places the blocks of the x = i + 2 slice for layers j + 23 to j + 39, then continues with generate9.
     public boolean generate8(World world, Random rand, int i, int j, int k)
     {
@@ -9804,6 +9825,12 @@ public class WorldGenMontaneDungeon_18 extends WorldGenerator implements IWorldG
         return true;
     }
 
+	/*
+	 * This class builds a fixed structure in stages. Each shown stage takes an origin (i, j, k) and
+	 * places blocks at constant offsets from it using WorldGenerator's setBlock helper. Because the
+	 * offsets are fixed, moving a block means editing its literal offsets; nothing is computed from
+	 * loops or from random.
+	 */
 	/**
 	 * generate9 writes a single vertical slice: every placement here is at x = i + 2, on levels j
 	 * + 39 to j + 55 and z offsets 35 to 174, so no other x is touched by this method. Worked
@@ -11408,6 +11435,10 @@ public class WorldGenMontaneDungeon_18 extends WorldGenerator implements IWorldG
 		return true;
 	}
 
+	/*
+	 * Places a large block of dungeon structure at the given origin and then
+	 * hands off to generate12.
+	 */
 	/**
 	 * Fills one vertical slice of the structure, one block thick, at x = i+3, then passes the same
 	 * origin on to generate12. Every call uses offsets only from (i, j, k): y runs from j+19 to
@@ -13044,6 +13075,7 @@ public class WorldGenMontaneDungeon_18 extends WorldGenerator implements IWorldG
 		// returned.
 		return true;
 	}
+// Generation step that places lava, block metadata, snow and spawners for one section of the montane dungeon.
 /**
  * Writes a fixed slab of the structure that spans x from i to i+3 only, with y from j+39 to j+106
  * and z from k+99 to k+159. Every position is a constant offset from (i, j, k), so the same origin

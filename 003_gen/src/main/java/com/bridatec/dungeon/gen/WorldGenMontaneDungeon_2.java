@@ -1744,6 +1744,12 @@ public class WorldGenMontaneDungeon_2 extends WorldGenerator implements IWorldGe
 	}
 
 
+	/**
+	 * Writes one fixed structure cell by cell. This part covers x offsets 21 to 23 from the origin, y
+	 * offsets +15 to +55 and z offsets +20 to +68. Every offset is positive, so all cells here lie on
+	 * the +x, +y, +z side of the origin passed in. Nothing in this method reads rand or the existing
+	 * world, so these cells come out the same on every call.
+	 */
 	// Places this section of the structure relative to the origin, then continues with generate5.
 	public boolean generate4(World world, Random rand, int x, int y, int z)
 	{
@@ -3332,6 +3338,12 @@ public class WorldGenMontaneDungeon_2 extends WorldGenerator implements IWorldGe
         // cannot use it to detect a failed build.
         return true;
     }
+	/*
+	 * A WorldGenerator that also implements FML's IWorldGenerator. The shown stage, generate5, writes
+	 * fixed blocks at fixed offsets from one origin and then hands on to generate6 with that same
+	 * origin. Every offset in every stage is added to the same (x, y, z), so a block can only be moved
+	 * by changing its offset literal.
+	 */
 	/**
 	 * Places a fixed set of blocks relative to the origin (x, y, z), then calls generate6. Nothing
 	 * here reads rand or the world's existing blocks, so a given origin always gets the same
@@ -4985,6 +4997,12 @@ public class WorldGenMontaneDungeon_2 extends WorldGenerator implements IWorldGe
 		// height range.
 		return true;
 	}
+	/*
+	 * One structure is spread over a chain of numbered generateN methods, each ending by calling the
+	 * next. Java rejects any method whose bytecode exceeds 64 KB. A run of well over a thousand
+	 * setBlock calls like this one sits near that size, so new rows belong in a further method in the
+	 * chain rather than appended here.
+	 */
 	/**
 	 * Places one fixed slab of the structure relative to the origin (x, y, z), then hands on to
 	 * generate7. Every offset is positive, so all blocks land at or beyond the origin on all three
@@ -6605,6 +6623,11 @@ public class WorldGenMontaneDungeon_2 extends WorldGenerator implements IWorldGe
         return true;
     }
 	
+    /*
+     * This generator builds a fixed structure one block at a time. Every block is set at a constant
+     * offset from the origin it is given, and generate7 never reads its Random. The same origin
+     * therefore always gives the same cells, and nothing is rotated or mirrored.
+     */
     /**
      * Places the x+27 and x+28 slices of the structure relative to (xCoord, yCoord, zCoord), then
      * passes the same arguments on to generate8. Every offset is a plain addition. With an origin
@@ -8310,6 +8333,14 @@ public class WorldGenMontaneDungeon_2 extends WorldGenerator implements IWorldGe
         // Always returns true, whatever happened in the placements or in generate8.
         return true;
     }
+    /**
+     * This generator builds one fixed structure from hard-coded offsets added to an origin (i, j, k).
+     * The work is split into numbered section methods, and generate8 is one of them. Nothing in the
+     * layout depends on chance: the Random is passed along but never read in generate8, so the same
+     * origin always gives the same blocks from this section. Every placement goes through
+     * this.setBlock with the world, three absolute coordinates, a Block and a metadata value. Metadata
+     * is 0 on every call here except field_150406_ce, which always gets 9.
+     */
     // Places the eighth section of the dungeon, then continues with generate9.
     public boolean generate8(World world, Random rand, int i, int j, int k) {
         // At i + 28 nothing below j + 33 is placed here. At i + 29 blocks start at j + 11, and at
@@ -9973,6 +10004,12 @@ public class WorldGenMontaneDungeon_2 extends WorldGenerator implements IWorldGe
         return true;
     }
 
+	/**
+	 * Writes a fixed structure cell by cell at offsets from the origin (x, y, z), with generate9
+	 * ending by calling generate10. A single Java method is capped at 64 KB of bytecode, so new
+	 * placements belong in a further generateN method rather than appended to one that is already
+	 * long.
+	 */
 	// Places the blocks of the x + 30 and x + 31 slices, then continues with generate10.
 	public boolean generate9(World world, Random rand, int x, int y, int z) {
 		// rand is never read here, only passed on to generate10, so the part of the layout written
@@ -11575,6 +11612,13 @@ public class WorldGenMontaneDungeon_2 extends WorldGenerator implements IWorldGe
 		return true;
 	}
 
+	/**
+	 * This class builds one fixed structure through a chain of numbered generate steps, and generate10
+	 * hands off to generate11 with the same arguments. Every coordinate is an offset from the origin
+	 * (i, j, k), so the whole build moves as one piece when the origin changes. A Java method's
+	 * bytecode may not exceed 64 KB. A run of placements this long therefore cannot simply be merged
+	 * into a neighbouring step, and new blocks belong in a step of their own.
+	 */
 	// Places the next run of blocks, then continues with generate11.
 	public boolean generate10(World world, Random rand, int i, int j, int k) {
         // This step touches only two x offsets, i + 31 and i + 32. Within them it covers y from j
@@ -13248,6 +13292,12 @@ public class WorldGenMontaneDungeon_2 extends WorldGenerator implements IWorldGe
         return true;
     }
 
+	/*
+	 * Part of the montane dungeon builder. Each cell is written at a fixed offset from the corner (i,
+	 * j, k). In generate11 every offset is zero or positive, so (i, j, k) is the lowest x, y and z
+	 * this method touches. Moving the corner moves every cell together, and the relative layout never
+	 * changes.
+	 */
 	/**
 	 * Places one slice of the montane dungeon's blocks, spawners and its chest,
 	 * then continues with generate12.
@@ -14928,6 +14978,11 @@ public class WorldGenMontaneDungeon_2 extends WorldGenerator implements IWorldGe
         return true;
     }
 
+	/*
+	 * World generator that places a fixed structure block by block, with every position given as a
+	 * constant offset from a caller-supplied origin (x, y, z). The layout has no loops and no
+	 * randomness, so the same origin always yields the same blocks.
+	 */
 	/**
 	 * Places the part of the structure in the x + 35 slice from y + 16 to y + 50, and the x + 36
 	 * slice from y + 5 to y + 20, then passes the same arguments on to generate14. Nothing here
@@ -16602,6 +16657,13 @@ public class WorldGenMontaneDungeon_2 extends WorldGenerator implements IWorldGe
 
 	}
 
+	/*
+	 * Places one fixed structure block by block through a chain of numbered generateN methods. Every
+	 * position is an offset from a single origin (x, y, z), so each link has to receive the same
+	 * origin or its pieces will not line up with the rest. A JVM method body is capped at 64 KB of
+	 * bytecode and every setBlock call adds to it, so long runs of placements are split across
+	 * methods. Adding many calls to one link can push it past that cap and stop the class compiling.
+	 */
 	/**
 	 * This link covers two x-slices. It places x+38 from y+27 up to y+54, then x+39 from y+4 up to
 	 * y+30, and then hands off to generate17. Nothing here reads rand, so a given origin always
@@ -18234,6 +18296,11 @@ public class WorldGenMontaneDungeon_2 extends WorldGenerator implements IWorldGe
 	    return true;
 	  }
 	
+    // One section of a larger dungeon generator class. It places the
+    // block layout for one slab of the montane dungeon, offset from a given origin.
+    // Members used here but declared elsewhere in the class:
+    //   public void setBlock(World world, int x, int y, int z, Block block, int metadata)
+    //   public boolean generate18(World world, Random rand, int x, int y, int z)
     /**
      * Places 1,500 blocks, every one with metadata 0, in two x-columns (x + 39 and x + 40)
      * spanning y + 3 to y + 55 and z + 15 to z + 70, then hands the same arguments to generate18.
@@ -19906,6 +19973,10 @@ public class WorldGenMontaneDungeon_2 extends WorldGenerator implements IWorldGe
         return true;
     }
 
+	/**
+	 * Holds one placement method that writes a fixed layout at offsets from an anchor (x, y, z).
+	 * setBlock is the helper inherited from WorldGenerator, and every call here passes metadata 0.
+	 */
 //Montane Dungeon Generation
 	public boolean generate18(World world, Random rand, int x, int y, int z) 
 	{

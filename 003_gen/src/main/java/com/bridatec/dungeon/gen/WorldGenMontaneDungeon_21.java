@@ -1627,6 +1627,7 @@ public class WorldGenMontaneDungeon_21 extends WorldGenerator implements IWorldG
 	}
 
 
+    // Places the blocks of one section of the montane dungeon, then continues with generate3.
     /**
      * Writes one vertical slice of the structure. Every call uses x = i, y from j + 40 to j + 59
      * and z from k + 37 to k + 173, so the slice is 1 block thick, 20 layers tall and 137 blocks
@@ -4471,6 +4472,11 @@ public class WorldGenMontaneDungeon_21 extends WorldGenerator implements IWorldG
 		return true;
 	}
 
+	/*
+	 * Builds part of a fixed structure by writing blocks at constant offsets from an origin (x, y, z).
+	 * Every offset here is zero or positive, so the origin is the low corner on all three axes and the
+	 * structure extends toward larger x, y and z.
+	 */
 	/**
 	 * Writes the x and x+1 slices of the structure, then passes the same origin to generate4. This
 	 * method touches x..x+1, y+20..y+155 and z+73..z+159. With an origin of (0, 64, 0) that is
@@ -6074,6 +6080,10 @@ public class WorldGenMontaneDungeon_21 extends WorldGenerator implements IWorldG
 		this.generate4(world, rand, x, y, z);
 		return true;
 	}
+	/*
+	 * The layout is split into numbered methods. This one writes only the plane x + 1, for layers y +
+	 * 31 to y + 46, and then passes the same origin on to generate5.
+	 */
 	/**
 	 * Every position is an offset from (x, y, z). Nothing here reads the world, and rand is only
 	 * passed on, so this method places the same blocks for the same origin every time. Worked
@@ -9178,6 +9188,13 @@ public class WorldGenMontaneDungeon_21 extends WorldGenerator implements IWorldG
 		this.generate7(world, rand, i, j, k);
 		return true;
 	}
+	/**
+	 * Builds a large fixed structure by writing single blocks at hard-coded offsets from an anchor
+	 * position. It uses no loops, no tests and no randomness. The work is split over several generateN
+	 * methods that call one another in turn. Java caps the code of one method at 64 KB. Each stage
+	 * already holds on the order of 1500 writes, so new blocks belong in a further stage rather than
+	 * being appended to an existing one.
+	 */
 	// Places the blocks of one stretch of the dungeon, layer by layer, then continues with generate8.
 	public boolean generate7(World world, Random rand, int i, int j, int k) {
 		// Every position here is an offset from the anchor (i, j, k), and x is always i + 2, so
@@ -10781,6 +10798,11 @@ public class WorldGenMontaneDungeon_21 extends WorldGenerator implements IWorldG
 		return true;
 	}
 
+    /**
+     * A fixed-layout structure generator. generate8 picks no position or block from rand or from the
+     * world's contents. Every write is a constant offset from the origin (i, j, k), so the same origin
+     * always produces the same requests, and moving the origin shifts the whole section rigidly.
+     */
     // Places one section of the dungeon, then continues with generate9.
     public boolean generate8(World world, Random rand, int i, int j, int k)
     {

@@ -1626,6 +1626,11 @@ public class WorldGenMontaneDungeon_22 extends WorldGenerator implements IWorldG
 	}
 
 
+    /**
+     * Builds its structure by writing single blocks at fixed offsets from one origin. generate2 uses
+     * no loop and no random choice, so the cells it writes depend only on the (x, y, z) passed in.
+     * Moving the origin moves the whole slice, block for block.
+     */
     // Places the next slice of the structure relative to the origin, then continues with generate3.
     public boolean generate2(World world, Random rand, int x, int y, int z)
     {
@@ -3319,6 +3324,7 @@ public class WorldGenMontaneDungeon_22 extends WorldGenerator implements IWorldG
         // reports otherwise. A caller cannot use this value to learn whether any block was placed.
         return true;
     }
+    // Places blocks of the montane dungeon layout, then continues with generate4.
     /**
      * Builds one slice of the structure around the origin (x, y, z). It fills the column at x from
      * y + 64 to y + 128, then the column at x + 1 from y + 22 to y + 37, and then passes the same
@@ -4992,6 +4998,10 @@ public class WorldGenMontaneDungeon_22 extends WorldGenerator implements IWorldG
    return true;
  }
 
+    /*
+     * Places fixed blocks at hard-coded offsets from the origin passed in. Every coordinate is the
+     * origin plus a constant, so the structure keeps its shape wherever the origin lands.
+     */
     /**
      * Fills the plane x+1 layer by layer, from y+37 up to y+52, then hands the same origin to
      * generate5. Nothing here reads rand, so for a given origin this step places the same blocks
@@ -6621,6 +6631,10 @@ public class WorldGenMontaneDungeon_22 extends WorldGenerator implements IWorldG
 		return true;
 
 	}
+	/*
+	 * Places a group of blocks at offsets from the generation origin and then
+	 * continues with the next generation step.
+	 */
 	/**
 	 * Writes 1500 cells at fixed offsets from the origin (i, j, k). The first 201 are in the x+2
 	 * plane and the remaining 1299 are in the x+3 plane. Offsets run from j+24 to j+118 and from
@@ -8297,6 +8311,12 @@ public class WorldGenMontaneDungeon_22 extends WorldGenerator implements IWorldG
 		return true;
 	}
     
+    /**
+     * The class places blocks through setBlock at fixed offsets from an origin (x, y, z). In the
+     * method shown here every write uses x+3, so it fills a single plane of constant x spanning
+     * y+42..y+66 and z+41..z+170. For example, an origin of (0, 64, 0) puts the plane at x=3,
+     * y=106..130, z=41..170.
+     */
     // Places the ninth slice of the montane dungeon, then hands off to the next slice.
     public boolean generate9(World world, Random rand, int x, int y, int z)
     {
@@ -9915,6 +9935,10 @@ public class WorldGenMontaneDungeon_22 extends WorldGenerator implements IWorldG
         return true;
     }
 	
+	/**
+	 * Builds one piece of the montane dungeon from fixed offsets. Every non-snow block in generate10
+	 * is placed in the column x + 3; the columns x to x + 2 receive only field_150433_aE.
+	 */
 	// Places blocks, spawners and snow for one slice of the dungeon, relative to (x, y, z).
 	public boolean generate10(World world, Random rand, int x, int y, int z){
 		setBlock(world, x + 3, y + 66, z + 110, Dungeons.blockUnbreableStonebrick, 0);

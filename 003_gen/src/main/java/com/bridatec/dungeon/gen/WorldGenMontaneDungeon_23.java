@@ -3218,6 +3218,13 @@ public class WorldGenMontaneDungeon_23 extends WorldGenerator implements IWorldG
 		// the caller sees.
 		return true;
 	}
+    /*
+     * Places one slice of a fixed structure as hard-coded block positions offset from an anchor (i, j,
+     * k), where i is passed as x, j as y and k as z. This slice covers only two x planes, i and i+1.
+     * generate3 is a plain public method, not the WorldGenerator or IWorldGenerator entry point, and
+     * it ends by passing the same anchor to generate4, so the pieces run as one chain from a single
+     * call.
+     */
     /**
      * Offsets run from j+25 to j+112. In a world whose build height is 0 to 255, every block lands
      * inside it only when j is between -25 and 143 (-25 + 25 = 0, 143 + 112 = 255). Along k the
@@ -4841,6 +4848,10 @@ public class WorldGenMontaneDungeon_23 extends WorldGenerator implements IWorldG
                 // Always true, whatever generate4 returns.
                 return true;
     }
+    /**
+     * Builds one fixed structure by writing blocks at constant offsets from an origin (i, j, k). No
+     * offset depends on the world or on rand, so the same origin always yields the same layout.
+     */
     // Places one section of the structure layer by layer, then continues with generate5.
     public boolean generate4(World world, Random rand, int i, int j, int k) {
         // Every write in this method uses x = i + 1, so this method covers only that
@@ -6589,6 +6600,11 @@ public class WorldGenMontaneDungeon_23 extends WorldGenerator implements IWorldG
         return true;
     }
 	
+/*
+ * One piece of a large fixed structure. Every block is placed at a constant offset from the origin
+ * passed in, so the same origin always gives the same blocks. This class builds its share in
+ * generate5 and then passes the same origin on to generate6.
+ */
 /**
  * Places the part of the structure in the x0+1 column and the lower x0+2 column, then calls
  * generate6 with the unchanged x, y, z and rand. Nothing here reads rand, so generate6 gets the
@@ -8212,6 +8228,11 @@ generate6(world, rand, x, y, z);
 // propagates instead.
 return true;
 }
+    /*
+     * Builds one fixed structure by listing every block placement by hand. This method writes one run
+     * of those placements and then passes the same arguments on to generate7, so its output alone is
+     * only part of the build.
+     */
     /**
      * Every coordinate is an offset from (blockX, yPosition, blockZ). In this method the x offset
      * is 2 and then 3, the y offset runs from 28 to 101, and the z offset runs from 48 to 170. For
@@ -9822,6 +9843,14 @@ return true;
                 return true;
     }
 	
+	/*
+	 * Builds one piece of a large fixed structure by calling setBlock at constant offsets from the
+	 * origin it is given. The method shown here is one stage of a chain: generate7 places its own
+	 * blocks and then hands the same origin to generate8. It is both a WorldGenerator and an
+	 * IWorldGenerator, so the same instance can be used as a plain feature generator and registered as
+	 * an FML world generator. Every coordinate below is relative to (x, y, z), so moving the origin
+	 * moves the whole piece without changing its shape.
+	 */
 	/**
 	 * Places the blocks of the plane x + 3 for the layers y + 34 through y + 51, then calls
 	 * generate8. There is no randomness in this method: rand is never read here, only passed on,
@@ -11473,6 +11502,11 @@ return true;
 		return true;
 	}
 
+	/*
+	 * Builds one fixed, hand-placed block pattern relative to a caller-supplied origin. Every position
+	 * is a literal offset from (x, y, z), so the pattern moves as a whole when the origin changes, and
+	 * editing one offset moves only that one block.
+	 */
 	/**
 	 * Places the pattern with its origin at (x, y, z). Worked example: with origin (100, 10, -40),
 	 * the first call below writes to (103, 61, 81). Offsets span x+0..x+3, y+51..y+98 and

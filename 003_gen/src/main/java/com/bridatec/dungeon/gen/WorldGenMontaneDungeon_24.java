@@ -1666,6 +1666,12 @@ public class WorldGenMontaneDungeon_24 extends WorldGenerator implements IWorldG
     return true;
   }
 
+	/*
+	 * This is a WorldGenerator subclass that also implements IWorldGenerator. In this file it holds
+	 * one step of a fixed block layout. generate2 places its share against the origin it receives and
+	 * passes that same origin to generate3, so every step builds from one shared corner. Changing the
+	 * offsets in one step without the others would pull that part out of line with the rest.
+	 */
 	/**
 	 * Writes a fixed list of blocks at offsets from the origin (x, y, z), then calls generate3
 	 * with the same four arguments. rand is never used here; it is only passed on, so the same
@@ -3289,6 +3295,11 @@ public class WorldGenMontaneDungeon_24 extends WorldGenerator implements IWorldG
 		return true;
 	}
 
+    /**
+     * Acts both as a vanilla WorldGenerator and as a Forge IWorldGenerator. The generate method shown
+     * writes a fixed list of blocks at offsets from the origin (x, y, z) it receives. It does not read
+     * the world first, so existing terrain at those offsets is overwritten.
+     */
     // Third section of the structure; hands over to generate4 for the next section.
     public boolean generate3(World world, Random rand, int x, int y, int z)
         {
@@ -4922,6 +4933,11 @@ public class WorldGenMontaneDungeon_24 extends WorldGenerator implements IWorldG
         return true;
     }
 
+	/**
+	 * The class both extends WorldGenerator and implements IWorldGenerator, so one object fits either
+	 * role. generate5 reads none of its own fields, and its output depends only on the origin passed
+	 * in.
+	 */
 	// Places one section of the dungeon in a fixed layout relative to the given origin.
 	public boolean generate5(World worldIn, Random rand, int x, int y, int z)
 	{

@@ -3284,6 +3284,12 @@ public class WorldGenMontaneDungeon_25 extends WorldGenerator implements IWorldG
 		generate4(world, rand, x, y, z);
 		return true;
 	}
+  /*
+   * Generator that lays one fixed structure of hand-placed blocks. It extends WorldGenerator and
+   * implements IWorldGenerator, so the same object can act as a feature or as a registered
+   * generator. Every placement here sits at a constant offset from the origin (x, y, z). Nothing in
+   * generate4 reads rand or the existing world, so the same origin always yields the same layout.
+   */
   /**
    * Writes the blocks whose x offsets run from x+5 to x+23 and then continues into generate5 with
    * the same arguments. The offsets used here span x+5..x+23 (19 columns), y+39..y+104 (66 levels)
@@ -5653,6 +5659,9 @@ public class WorldGenMontaneDungeon_25 extends WorldGenerator implements IWorldG
     return true;
   }
 
+	/*
+	 * Places one section of the montane dungeon's blocks, then continues with the next section.
+	 */
 	/**
 	 * Places this section's blocks at fixed offsets from the origin (x, y, z), then passes the
 	 * same arguments on to generate6. All offsets are positive: x+23 to x+31, y+86 to y+116 and
@@ -7258,6 +7267,12 @@ generate6(world, rand, x, y, z);
 	}
 
 	
+	/**
+	 * Builds one part of the montane dungeon as fixed block writes at offsets from an anchor (x, y,
+	 * z). The work is split into numbered stages, each calling the next, so the full shape appears
+	 * only when the whole chain runs from the same anchor. The class extends WorldGenerator and
+	 * implements IWorldGenerator, so it can be handed to code expecting either type.
+	 */
 	// Places the next section of the structure's blocks, then continues with generate8.
 	public boolean generate7(World world, Random rand, int x, int y, int z) {
 		// This stage writes at offsets x+36 to x+40, y+67 to y+113 and z+64 to z+99 from the
@@ -8893,6 +8908,11 @@ generate6(world, rand, x, y, z);
 
 
 
+    /*
+     * Places a fixed block structure at offsets from a base point (i, j, k). The work is split across
+     * numbered generateN steps that run one after another, and generate8 hands straight on to
+     * generate9.
+     */
     /**
      * Fills the cells with x offsets 40 to 44, y offsets 78 to 97 and z offsets 65 to 99: a box 5
      * wide, 20 tall and 35 deep. Each block goes at (i + dx, j + dy, k + dz), with no clamping or
@@ -10816,6 +10836,11 @@ generate6(world, rand, x, y, z);
 
     }
 
+    /*
+     * World generator whose generate10 writes a fixed block layout relative to a given origin. The
+     * offsets are applied as-is, with no rotation or mirroring, so the layout always faces the same
+     * way.
+     */
     /**
      * Places a hard-coded set of blocks at fixed offsets from (x, y, z), always with metadata 0.
      * The first part spans x+50..x+56, y+90..y+113 and z+69..z+95. The second spans x+1..x+7,

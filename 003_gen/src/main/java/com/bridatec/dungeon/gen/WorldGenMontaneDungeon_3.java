@@ -1639,6 +1639,12 @@ public class WorldGenMontaneDungeon_3 extends WorldGenerator implements IWorldGe
 	}
 
 	
+	/*
+	 * Builds part of the montane structure by writing fixed blocks at offsets from an origin the
+	 * caller supplies. The class is a WorldGenerator, which provides the setBlock helper used on every
+	 * line, and also a Forge IWorldGenerator. No cell is computed from the terrain or from rand, so
+	 * the shape comes out the same wherever it is placed.
+	 */
 	/**
 	 * Writes the whole of slice x + 1 and the lower rows of slice x + 2, then passes the same
 	 * origin to generate3. The name differs from WorldGenerator.generate(World, Random, int, int,
@@ -3266,6 +3272,12 @@ public class WorldGenMontaneDungeon_3 extends WorldGenerator implements IWorldGe
         // generate3 is discarded.
         return true;
     }	
+	/*
+	 * Places a fixed block pattern at offsets from an origin (i, j, k), which setBlock receives as x,
+	 * y and z in that order. The class extends WorldGenerator, which supplies setBlock, and also
+	 * implements IWorldGenerator. Every placement in this method passes metadata 0, and every block
+	 * comes either from Dungeons or from Blocks.
+	 */
 	/**
 	 * This method writes two slices of the pattern. Plane x = i+2 runs from row j+19 (starting at
 	 * k+56) up to row j+47. Plane x = i+3 then runs from row j+5 up to row j+23, stopping at k+52.
@@ -4902,6 +4914,10 @@ public class WorldGenMontaneDungeon_3 extends WorldGenerator implements IWorldGe
 	}
 
 
+	/**
+	 * This generator places fixed blocks at fixed offsets from an origin. Every offset in the part
+	 * shown is zero or positive, so the structure grows only toward +x, +y and +z from (i, j, k).
+	 */
 	/* Places this section of the structure relative to the origin (i, j, k),
 	 * then continues with generate5.
 	 */
@@ -6510,6 +6526,11 @@ public class WorldGenMontaneDungeon_3 extends WorldGenerator implements IWorldGe
 		// cannot tell from this value whether any later section failed.
 		return true;
 	}
+	/**
+	 * Both a WorldGenerator and an IWorldGenerator. The part shown holds only generate5, which writes
+	 * one fixed batch of blocks relative to an origin the caller gives, then calls generate6 with that
+	 * same origin.
+	 */
 	// Places the next batch of blocks, then hands over to generate6.
 	public boolean generate5(World world, Random random, int x, int y, int z)
 	{
@@ -8132,6 +8153,12 @@ public class WorldGenMontaneDungeon_3 extends WorldGenerator implements IWorldGe
 
 	}
 
+	/**
+	 * The structure is built by a chain of generateN methods that share one origin. Each step places a
+	 * fixed list of blocks at constant offsets from that origin and then calls the next. Java limits a
+	 * method to 64 KB of bytecode, and generate7 already holds 1500 placement calls, so a large batch
+	 * of new blocks belongs in a further step of the chain rather than here.
+	 */
 	// Places this slice of the structure, then continues with generate8.
 	public boolean generate7(World world, Random rand, int i, int j, int k)
     {
@@ -9744,6 +9771,13 @@ public class WorldGenMontaneDungeon_3 extends WorldGenerator implements IWorldGe
         return true;
     }
 
+	/**
+	 * The structure is placed as constant offsets from one base position, spread over numbered
+	 * generate methods that call one another in sequence. Each link must call the next one or the
+	 * build stops there. The JVM caps a method at 65,535 bytes of bytecode. Each setBlock line here
+	 * compiles to roughly two dozen bytes, so the 1,500 calls in generate8 already use over half of
+	 * that cap. New blocks belong in a method further along the chain rather than here.
+	 */
 	// Places a section of blocks relative to the base position, then continues with generate9.
 	public boolean generate8(World world, Random rand, int i, int j, int k){
 
@@ -11374,6 +11408,12 @@ public class WorldGenMontaneDungeon_3 extends WorldGenerator implements IWorldGe
 	}
 
 
+	/*
+	 * Structure generator whose block list is spread over a chain of numbered generate methods. Each
+	 * method places a fixed list of blocks at constant offsets from one origin (x, y, z), then calls
+	 * the next method in the chain. A Java method's bytecode is capped at 64 KB, so a list of calls
+	 * this long has to be split. New blocks belong in a later step once this method nears that size.
+	 */
 	/**
 	 * Places one fixed slice of the structure, then hands the same origin to generate10. No
 	 * placement depends on rand, so the same origin always gives the same blocks from this method.
@@ -12918,6 +12958,13 @@ public class WorldGenMontaneDungeon_3 extends WorldGenerator implements IWorldGe
 		// Returns true whatever generate10 returned.
 		return true;
 	}
+    /*
+     * Places one fixed section of a larger structure, given by hard-coded offsets from the origin (x,
+     * y, z). Nothing here depends on rand or on what is already in the world, so the same origin
+     * always gives the same blocks. Each generateN method lays its share of blocks and then passes the
+     * same origin to the next one. Java caps each method's bytecode at 64 KB, so new blocks belong in
+     * the next method in the chain, not appended here until that limit is hit.
+     */
     /**
      * Lays the x+10 slice (rows y+22 to y+51), then the start of the x+11 slice (rows y+14 to
      * y+32), and always returns true. The offsets cover x+10..x+11, y+14..y+51 and z+17..z+69.
@@ -14515,6 +14562,11 @@ public class WorldGenMontaneDungeon_3 extends WorldGenerator implements IWorldGe
         return true;
     }
 	
+	/*
+	 * Places one fixed structure block by block at offsets from a caller-given origin corner. No
+	 * position is computed or chosen at random. Changing a single call moves or replaces exactly one
+	 * block and nothing else.
+	 */
 	/**
 	 * One section of the build. Each section places its blocks and then hands the same world,
 	 * random and origin to the next one. This method makes exactly 1500 placements, at about 23
@@ -16097,6 +16149,12 @@ public class WorldGenMontaneDungeon_3 extends WorldGenerator implements IWorldGe
 		return true;
 	}
 	
+	/*
+	 * A structure generator that writes its layout one block at a time through the inherited setBlock.
+	 * Each call takes the block and a metadata value as its last two arguments. All positions are
+	 * relative to the origin handed to generate15, so moving the structure means moving the origin,
+	 * not editing offsets.
+	 */
 	/**
 	 * Places a fixed set of blocks at offsets from the origin (x, y, z), then continues the build
 	 * through generate16. The offsets here stay within x+18..x+21, y+19..y+57 and z+25..z+66. For
@@ -17721,6 +17779,12 @@ public class WorldGenMontaneDungeon_3 extends WorldGenerator implements IWorldGe
 		return true;
 	}
 
+/*
+ * World generator for the montane dungeon, written as a fixed list of setBlock calls. generate16
+ * places one slice of the layout and then calls generate17, so those two always run in that order.
+ * Because rand is never read in the method shown, that slice comes out the same for a given origin
+ * whatever the world seed.
+ */
 /**
  * Places one section of the montane dungeon layout relative to the given origin,
  * then continues with the next section.
@@ -19357,6 +19421,10 @@ public boolean generate16(World world, Random rand, int chunkX, int chunkY, int 
         return true;
     }
 
+        /*
+         * This places a fixed block layout, using setBlock inherited from WorldGenerator. IWorldGenerator
+         * is the Forge hook for per-chunk generation. The method shown reads no instance fields.
+         */
         /**
          * Places one fixed layout relative to (xx, y, zz). Every offset is a non-negative
          * constant: x 0..41, y 24..59, z 26..62. So (xx, y, zz) is the low corner of the box, and

@@ -4579,6 +4579,11 @@ public class WorldGenMontaneDungeon_4 extends WorldGenerator implements IWorldGe
 	}
 
 
+    /*
+     * Both a WorldGenerator and a Forge IWorldGenerator. The build is split into numbered generateN
+     * steps that call each other in sequence. generate2 is a different name from generate, so it does
+     * not override WorldGenerator.generate. Nothing reaches it except an explicit call.
+     */
     /**
      * Places a fixed set of blocks at offsets from (x, y, z), then chains to generate3 for the
      * next part. The layout does not depend on rand, which is only handed on. The same origin
@@ -6229,6 +6234,10 @@ setBlock(world, x + 16, y + 49, z + 48, Dungeons.blockUnbreableStone, 0);
         // cannot learn from the result whether the structure was built.
         return true;
     }
+   /*
+    * Places the blocks, spawners and villagers of one stretch of the montane dungeon,
+    * then hands over to the next stage.
+    */
    /**
     * Places one fixed slice of the montane dungeon and then runs generate6. Every position is the
     * origin plus constant offsets, covering x+20 to x+22, y+34 to y+71 and z+8 to z+116. Nothing
@@ -7950,6 +7959,12 @@ setBlock(world, x + 16, y + 49, z + 48, Dungeons.blockUnbreableStone, 0);
         return true;
     }
 
+	/*
+	 * Every block and entity this generator places is a fixed offset from one origin (i, j, k), so
+	 * changing the origin moves the whole structure as a unit. The work is split across numbered
+	 * methods that call one another in turn. generate6 covers x offsets 22, 23 and 24 and then hands
+	 * over to generate7.
+	 */
 	/**
 	 * Places the slice of the structure at x + 22, x + 23 and x + 24, then continues with
 	 * generate7 using the same world, random source and origin. Calls are grouped by x, then y,
@@ -11031,6 +11046,11 @@ setBlock(world, x + 16, y + 49, z + 48, Dungeons.blockUnbreableStone, 0);
 		return true;
 	}
 
+	/*
+	 * Places part of a fixed structure one block at a time, each at constant offsets from the given
+	 * origin. The shape never depends on the terrain or on the random source. For an origin of (100,
+	 * 64, 200), the first block written by generate7 lands at (124, 110, 220).
+	 */
 	/**
 	 * Writes the slice of the structure with x offsets 24 to 26, y offsets 38 to 65 and z offsets
 	 * 9 to 114, then passes the same origin and random source to generate8. rand is never read

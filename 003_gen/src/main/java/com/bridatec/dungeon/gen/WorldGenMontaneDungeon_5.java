@@ -1671,6 +1671,12 @@ public class WorldGenMontaneDungeon_5 extends WorldGenerator implements IWorldGe
 	}
 
 		
+	/**
+	 * Writes one fixed layout of the montane dungeon at offsets from a base corner. The work is split
+	 * into stages, and generate2 passes on to generate3 when it is done. Each stage is a single Java
+	 * method, and the JVM limits a method's bytecode to 64 KB, so one stage can hold only a bounded
+	 * number of setBlock lines before further lines must go into the next stage.
+	 */
 	// Places the dungeon's blocks and spawners relative to a base position, then hands on to generate3.
 	public boolean generate2(World world, Random rand, int baseX, int baseY, int baseZ) {
 		// Every offset is positive. In this stage X runs from +31 to +66, Y from +33 to +64 and Z
@@ -3268,6 +3274,10 @@ public class WorldGenMontaneDungeon_5 extends WorldGenerator implements IWorldGe
 		return true;
 	}
 
+	/*
+	 * Structure generator whose shown method writes blocks at constant offsets from an origin the
+	 * caller supplies. It keeps no fields, so one instance can serve any number of origins.
+	 */
 	/**
 	 * Builds one slice of the structure: every block lies in the plane x+66 and spans y+35 to y+60
 	 * and z+80 to z+123 from the origin. With origin (100, 10, 200), the first call lands at (166,

@@ -1941,6 +1941,11 @@ public class WorldGenMontaneDungeon_6 extends WorldGenerator implements IWorldGe
         return true;
     }
 
+	// Holds one section of the block-placement routine, which places blocks for a range of
+	// layers in the dungeon structure and then hands over to the next section.
+	// Members used here but declared elsewhere in the class:
+	//   public void setBlock(World world, int x, int y, int z, Block block, int metadata)
+	//   public boolean generate3(World world, Random rand, int i, int j, int k)
 	/**
 	 * Places the fixed blocks for rows 3_41 to 3_65, 4_35 to 4_64 and the start of 5_45, then
 	 * hands over to generate3 with the same arguments. Every block goes at (i + x, j + y, k + z),
@@ -3761,6 +3766,13 @@ public class WorldGenMontaneDungeon_6 extends WorldGenerator implements IWorldGe
 		// This always returns true, whatever generate3 returned.
 		return true;
 	}
+	/**
+	 * One stage of a fixed, hand-laid structure. generate3 writes a constant list of blocks at offsets
+	 * from the origin (i, j, k), then calls generate4 with the same origin, so every offset in both
+	 * methods is measured from one point. Nothing here draws from rand or reads the world before
+	 * writing. The blocks this method sets are the same for every seed, and no existing block is
+	 * checked before it is written over.
+	 */
 	// Places dungeon blocks at offsets from the origin (i, j, k), then runs the next generation step.
 	public boolean generate3(World world, Random rand, int i, int j, int k) {
 		// Block Layer 1;
@@ -5468,6 +5480,11 @@ public class WorldGenMontaneDungeon_6 extends WorldGenerator implements IWorldGe
 		return true;
 	}
 
+	/*
+	 * Builds one stage of a large fixed structure out of hard-coded block placements. The same origin
+	 * and Random pass from one numbered stage to the next, so every offset in every stage is measured
+	 * from the same point.
+	 */
 	/**
 	 * Places a fixed set of blocks at offsets x+7 to x+9, y+28 to y+65 and z+71 to z+144 from the
 	 * origin, then runs generate5 with the same arguments. No offset is negative, so the origin is
@@ -7161,6 +7178,11 @@ public class WorldGenMontaneDungeon_6 extends WorldGenerator implements IWorldGe
 		return true;
 	}
 
+    /*
+     * Builds part of a fixed block layout around an origin (x, y, z). Every position is the origin
+     * plus a constant offset, so moving the origin moves the whole shape unchanged. Nothing here reads
+     * the world before writing to it.
+     */
     /**
      * Writes the x + 9 slice from y + 30 to y + 65, then the x + 10 slice from y + 28 to y + 36,
      * and passes the same origin to generate6. Each "layer N" marker gives the y offset N for the
@@ -8831,6 +8853,11 @@ public class WorldGenMontaneDungeon_6 extends WorldGenerator implements IWorldGe
       return true;
 
     }
+/*
+ * World generator class that extends WorldGenerator and implements FML's IWorldGenerator.
+ * generate6 writes one fixed block layout relative to the origin it is given, then hands the same
+ * arguments on to generate7.
+ */
 /**
  * Places 1500 blocks at fixed offsets from the origin (x, y, z). 1029 go in the x + 10 slice, from
  * y + 36 to y + 65, and 471 go in the x + 11 slice, from y + 27 to y + 38. rand is never read
@@ -10448,6 +10475,11 @@ setBlock(world, x + 11, y + 38, z + 110, Dungeons.blockUnbreableStone, 0);
  // in the world.
  return true; }
 
+    /*
+     * Places a fixed block layout relative to an origin (x, y, z). As a WorldGenerator it is driven
+     * through generate7; it also implements IWorldGenerator. generate7 covers only the x+11 and x+12
+     * slices, and generate8 continues the placement after it.
+     */
     /**
      * Writes every listed block at a fixed offset from (x, y, z), then hands off to generate8.
      * rand is never read here, only forwarded, so the blocks written by this method depend on the
@@ -12104,6 +12136,10 @@ setBlock(world, x + 11, y + 38, z + 110, Dungeons.blockUnbreableStone, 0);
         // were actually placed.
         return true;
     }
+    /*
+     * A world generator whose layout is written out block by block. generate8 places one slice at
+     * fixed offsets from the origin it is given and chains on to generate9 when it finishes.
+     */
     /**
      * Places a fixed slice of the structure relative to the origin (posX, posY, posZ) and then
      * hands over to generate9. Only x offsets 12 and 13 are touched here. The y offsets run from
@@ -13728,6 +13764,11 @@ setBlock(world, x + 11, y + 38, z + 110, Dungeons.blockUnbreableStone, 0);
         return true;
     }
 	
+	/*
+	 * World generator for the montane dungeon. Each generate stage places a batch of
+	 * dungeon blocks and spawners at fixed offsets from a given origin, then hands off
+	 * to the next stage.
+	 */
 	/**
 	 * Places the i0+13 slice from layer j0+34 up to j0+66, then the four lowest layers of the
 	 * i0+14 slice, then calls generate10 with the same origin. Every position is a fixed offset
@@ -15474,6 +15515,12 @@ setBlock(world, x + 11, y + 38, z + 110, Dungeons.blockUnbreableStone, 0);
 		return true;
 	}
 
+    /*
+     * Builds one fixed structure by placing blocks at constant offsets from an origin (x, y, z). No
+     * placement here depends on chance, so the same origin always gives the same blocks. An edit to
+     * any offset or block changes every copy generated after the edit. Copies already in a world stay
+     * as they are.
+     */
     /**
      * Places the x + 14 plane of the structure, rows y + 27 through y + 50, then passes the same
      * origin to generate11. Offsets are added to the origin with plain int arithmetic, so a
@@ -17093,6 +17140,11 @@ setBlock(world, x + 11, y + 38, z + 110, Dungeons.blockUnbreableStone, 0);
         // from generate11 ends the method before this line.
         return true;
     }
+	/*
+	 * Generator for a fixed block layout. Every placement in the part below uses a constant offset
+	 * from the origin it is given. None of it reads the world or draws from random, so the same origin
+	 * always yields the same blocks.
+	 */
 	/**
 	 * Writes the x = i + 15 slice from j + 44 up to j + 65, and the x = i + 16 slice from j + 24
 	 * up to j + 37, then hands on to generate13. Every offset is positive, so nothing is written
@@ -18694,6 +18746,11 @@ setBlock(world, x + 11, y + 38, z + 110, Dungeons.blockUnbreableStone, 0);
 		// every block was placed.
 		return true;
 	}
+	/*
+	 * World generator for one large fixed structure. Each position is listed as its own setBlock call
+	 * with a fixed offset from the origin (x, y, z). The structure is split across numbered methods
+	 * that call each other in sequence, so a single entry point builds it piece by piece.
+	 */
 	/**
 	 * Writes one slice of the structure: the rest of the x+16 plane from y+37 up to y+65, then the
 	 * first x+17 rows at y+24 and y+25. It hands the same origin and Random to generate14 and
@@ -20350,6 +20407,11 @@ setBlock(world, x + 11, y + 38, z + 110, Dungeons.blockUnbreableStone, 0);
 		return true;
 	}
 
+	/*
+	 * This generator places one fixed layout of blocks. The position of every block is an offset from
+	 * the origin (i, j, k). This class holds one stage of that layout: generate15 writes its share,
+	 * then passes the same origin to generate16.
+	 */
 	/**
 	 * Places a fixed block layout relative to the origin (i, j, k). The x offsets are i + 17 and i
 	 * + 18. The y offsets run from j + 23 to j + 65. The z offsets run from k + 66 to k + 145.
@@ -21969,6 +22031,14 @@ setBlock(world, x + 11, y + 38, z + 110, Dungeons.blockUnbreableStone, 0);
 		// tell from this value whether any later stage succeeded.
 		return true;
 	}
+    /*
+     * Places a fixed structure by offsets from one origin (posX, posY, posZ), with the work split over
+     * numbered generateN methods that call one another in turn. Every method in the chain must read
+     * the three origin values the same way, or the pieces will not line up. Keep the placements split
+     * rather than merging methods. A Java method's bytecode is capped at 64 KB, and each setBlock call
+     * here costs roughly 25 bytes. This method already has about 1500 calls, near 37 KB, so two such
+     * methods merged would pass the cap.
+     */
     /**
      * Writes only the plane x = posX+18, from posY+37 to posY+58 in height and from posZ+57 to
      * posZ+158 along z, then passes the same origin and Random to generate17. Nothing here reads
@@ -23567,6 +23637,10 @@ setBlock(world, x + 11, y + 38, z + 110, Dungeons.blockUnbreableStone, 0);
         return true;
     }
 
+	/*
+	 * World generator for a fixed structure. The method shown places blocks at constant offsets from
+	 * an origin and makes no random choices.
+	 */
 	/**
 	 * Places one x-slice of the structure. Every block goes to x = i + 18, y from j + 58 to j +
 	 * 65, and z from h + 79 to h + 129, with i, j and h passed as the x, y and z arguments of

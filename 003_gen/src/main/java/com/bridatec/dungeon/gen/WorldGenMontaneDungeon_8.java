@@ -1611,6 +1611,13 @@ implements IWorldGenerator {
 	}
 
 
+	/**
+	 * World generator that writes its structure through the inherited setBlock helper, one fixed list
+	 * of placements per method. Every offset in this file is a non-negative constant added to the base
+	 * point (i, j, k), so moving the base point moves the whole structure rigidly and nothing depends
+	 * on the terrain already present. The file shows generate2, which handles layers j+37 to j+55 and
+	 * then hands the same base point and Random to generate3.
+	 */
 	// Places the layers from j+37 to j+55, then continues with generate3.
 	public boolean generate2(World world, Random rand, int i, int j, int k)
 	{
@@ -3257,6 +3264,12 @@ implements IWorldGenerator {
 		return true;
 	}
 
+	/*
+	 * Builds one fixed layout of blocks at constant offsets from a base position. The placement shown
+	 * never reads the world or the random source, so the same base always gives the same blocks. The
+	 * mix of stone, cobblestone and Blocks.field_150357_h is fixed by the coordinates, not chosen at
+	 * random.
+	 */
 	/**
 	 * Writes the x offset 0 plane first, then the x offset 1 plane. Rows go by rising y, and
 	 * within a row by rising z. The Dungeons block fields are read at call time, so they must
@@ -6384,6 +6397,12 @@ implements IWorldGenerator {
 		return true;
 	}
 
+	/*
+	 * Places one fixed structure as a list of single-block writes at offsets from the origin (x, y,
+	 * z). The calls in generate6 cover x + 1 and x + 2, z + 59 to z + 153, and y + 14 to y + 98.
+	 * Nothing here writes air, so any position not listed keeps whatever block the world already had
+	 * there. Gaps in the layout are therefore left as found, not cleared.
+	 */
 	/**
 	 * Writes its share of the structure and then hands off to generate7 with the same world, rand
 	 * and origin. rand is only passed on and never drawn from, so the same origin always gives the
@@ -8201,6 +8220,12 @@ implements IWorldGenerator {
 		return true;
 
 	}
+    /*
+     * World generator that writes a fixed layout of blocks at hard-coded offsets from a base corner
+     * (i, j, k). Nothing in the layout depends on chance. Every position is a literal offset, so the
+     * whole structure can only be moved through the base corner the caller passes in, never by edits
+     * here.
+     */
     /**
      * Writes one slice of the layout, then hands on to generate8 with the same world, random
      * source and base corner. Every call in this method uses x offset i+2, so this method only
@@ -9788,6 +9813,11 @@ implements IWorldGenerator {
         return true;
     }
 
+	/*
+	 * Builds one large fixed structure from hard-coded blocks at offsets from an origin (i, j, k). No
+	 * offset or block choice depends on the Random argument. Every call with the same origin therefore
+	 * yields the same layout from this part.
+	 */
 	/**
 	 * Writes the plane x = i + 2 for heights j + 45 through j + 69. The rows go in ascending y,
 	 * and each row in ascending z. Every (y, z) pair is targeted exactly once, so reordering calls
@@ -11432,6 +11462,13 @@ implements IWorldGenerator {
 		return true;
 	}
 
+    /*
+     * A world generator whose generate9 stage writes a fixed block layout around a given origin, then
+     * passes control to generate10. The setBlock calls come from WorldGenerator. IWorldGenerator is
+     * the Forge interface for world generators. Every call names its own position, block and metadata
+     * on its own line. Changing one block means editing only that line, because no loop or shared
+     * pattern produces them.
+     */
     /**
      * Lays a fixed part of the structure at offsets from the origin (i, j, k). It covers columns
      * i+2 and i+3, heights j+13 to j+99 and depths k+58 to k+155. The origin is never checked:
@@ -14568,6 +14605,11 @@ implements IWorldGenerator {
         // from it whether the layout was actually built.
         return true;
     }
+	/**
+	 * Generator for one fixed block structure, built in sections. generate10 places its share and then
+	 * calls generate11 with the same world, rand and origin. Every position is an offset from the
+	 * caller's x, y and z, so moving the whole structure only takes a different origin.
+	 */
 	// Places the x + 3 slice of layers 32 to 47, then continues with the next section.
 	public boolean generate10(World world, Random rand, int x, int y, int z)
 	{
@@ -16143,6 +16185,11 @@ implements IWorldGenerator {
 	}
 
         
+	/*
+	 * Builds a large fixed structure from hand-listed block offsets. Every offset in the part shown is
+	 * relative to the origin passed in, so moving the origin moves the whole build together. Editing a
+	 * single offset moves only that one block and can leave it out of line with the layers around it.
+	 */
 	/**
 	 * Places one vertical slice of the structure, always at x offset 3. It covers heights posy+47
 	 * to posy+73 and depths posz+50 to posz+163, then hands on to generate12. With an origin of
@@ -17816,6 +17863,11 @@ implements IWorldGenerator {
   	    generate12(world, random, posx, posy, posz);
 	    return true;
 	    }
+	/**
+	 * Builds part of a structure from fixed block positions relative to an origin. generate12 writes
+	 * two vertical slices, at x offsets 3 and 4, and then hands the same origin and random source on
+	 * to generate13.
+	 */
 	// Places the next run of the structure's blocks, then continues with generate13.
 	public boolean generate12(World world, Random rand, int i, int j, int k){
 		// Every position is a fixed offset from the origin (i, j, k). The x offset is 3 or 4, the
@@ -19418,6 +19470,11 @@ implements IWorldGenerator {
 		// reached and the exception passes up through this method.
 		return true;
 	}
+    /**
+     * Builds one fixed part of a dungeon by placing blocks at constant offsets from a base corner (i,
+     * j, k). Nothing in this method is random, so the same base always gives the same blocks. Moving
+     * the base moves every block by the same amount.
+     */
     // Places the i + 4 slice for layers j + 31 to j + 46, then continues with generate14.
     public boolean generate13(World world, Random rand, int i, int j, int k) {
         // Worked example: with i = 100, j = 64, k = -20, this call places at (104, 95, 128). Every
@@ -21026,6 +21083,12 @@ implements IWorldGenerator {
         return true;
     }
 
+	/*
+	 * Stage class for one dungeon layout. It extends WorldGenerator and implements IWorldGenerator, so
+	 * it can be used as a feature generator or registered with FML's world-generation hook. The stage
+	 * shown places a fixed list of blocks relative to one origin and then hands the same origin on to
+	 * the next numbered stage.
+	 */
 	/**
 	 * Places a slice of the dungeon's block layout, one position at a time,
 	 * then continues with the next stage in generate15.
@@ -22676,6 +22739,11 @@ implements IWorldGenerator {
 		return true;
 	}
 
+    /*
+     * World generator whose layout is written out as fixed block placements spread over numbered
+     * methods. generate16 ends by calling generate17 with the same origin, so the methods run as one
+     * chain and all offsets in them share the caller's (x, y, z).
+     */
     /**
      * Writes one vertical slice of the structure: every call here uses x + 5, so only the plane x
      * + 5 is touched, over rows y + 28 to y + 43 and columns z + 44 to z + 171. rand is never read
@@ -24248,6 +24316,10 @@ implements IWorldGenerator {
         // Returns true whatever happens; the result of generate17 is ignored.
         return true;
     }
+	/*
+	 * Places one section of the montane dungeon's blocks relative to the origin
+	 * and then hands off to the next section.
+	 */
 	/**
 	 * Writes the next run of fixed placements for the structure. It finishes slice x = i+5 from
 	 * j+62 up to j+119, then starts slice x = i+6 from j+10 up to j+22, and finally calls
@@ -25951,6 +26023,12 @@ implements IWorldGenerator {
  
 
 
+	/**
+	 * Every placement in generate19 is a literal offset from the start corner with a literal block and
+	 * a literal last argument, and rand is only handed on. So two runs from the same start corner make
+	 * the same setBlock calls in the same order, and moving the corner shifts every placement by the
+	 * same amount.
+	 */
 	// Places the x + 6 slice for layers y + 22 to y + 37, then continues with generate20.
 	public boolean generate19(World world, Random rand, int startX, int startY, int startZ) {
 
@@ -27528,6 +27606,14 @@ implements IWorldGenerator {
 	}
 
 
+    /*
+     * This class extends WorldGenerator and also implements FML's IWorldGenerator. generate20 is one
+     * link in a chain of placement methods. It sets a fixed list of blocks, then passes the same
+     * world, random source and origin on to generate21. Nothing here reads rand, so for a given origin
+     * the blocks set are always the same. The scattered mix of blockUnbreableStone,
+     * blockUnbreableCobbleStone and Blocks.field_150357_h is written out position by position, not
+     * rolled.
+     */
     /**
      * Fills part of one vertical slice, always at x + 6. It covers rows y+37 to y+53, 17 layers,
      * and z offsets from z+43 to z+171. Calls run row by row with y ascending, and z ascending
@@ -29136,6 +29222,11 @@ implements IWorldGenerator {
         return true;
     }
 
+	/**
+	 * Holds a fixed block layout. Every position is an offset from the (x, y, z) the caller passes in,
+	 * and the offsets here are all zero or positive, so that point is the low corner on every axis.
+	 * The same corner always yields the same structure.
+	 */
 	// Places one section of the dungeon's fixed block layout, including two spawners.
 	public boolean generate22(World world, Random random, int x, int y, int z) {
 		// The wall in the x + 6 plane runs from here to y + 122, over z + 96 to z + 112. Rows from

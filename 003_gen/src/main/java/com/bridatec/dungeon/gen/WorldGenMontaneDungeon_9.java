@@ -3199,6 +3199,11 @@ public class WorldGenMontaneDungeon_9 extends WorldGenerator implements
 		// whether any block was actually placed.
 		return true;
 	}
+	/*
+	 * A fixed block layout written cell by cell at offsets from an origin (x, y, z). generate3 writes
+	 * only the plane at x offset 0, from y+47 to y+73 and from z+56 to z+166. It then passes the same
+	 * origin and rand on to generate4.
+	 */
 	/**
 	 * Writes the x+0 slice one y layer at a time, with z rising inside each layer. No call here
 	 * checks what a cell holds before setting it. No coordinate appears twice in this method, so
@@ -4805,6 +4810,11 @@ public class WorldGenMontaneDungeon_9 extends WorldGenerator implements
 		return true;
     }
 
+	/**
+	 * World generator whose generate4 writes a fixed block layout relative to an origin (x, y, z) and
+	 * then passes the same origin to generate5. Every offset in generate4 is a literal with no shared
+	 * base variable, so moving any piece of the layout means editing each call that belongs to it.
+	 */
 	// Places one section of the dungeon's blocks at fixed offsets from the origin, then continues with generate5.
 	public boolean generate4(World world, Random rand, int x, int y, int z)
 	{
@@ -6643,6 +6653,12 @@ public class WorldGenMontaneDungeon_9 extends WorldGenerator implements
     	return true;
     }
 
+    /*
+     * Builds one fixed, hand-laid structure by writing every block at an explicit offset. The work is
+     * split into numbered methods that run as a chain: generate5 ends by calling generate6. Any change
+     * to the shape therefore means editing literal offsets, and it must keep that hand-off intact so
+     * later parts still run.
+     */
     /**
      * Writes one slice of the structure. Every call here uses x offset +1, and the layers run from
      * y+27 to y+41. chunkX, chunkY and chunkZ are added straight to block offsets of up to 169, so
@@ -8244,6 +8260,12 @@ public class WorldGenMontaneDungeon_9 extends WorldGenerator implements
         return true;
     }
 
+    /**
+     * Structure generator whose placements are split across numbered methods. generate6 writes a fixed
+     * list of positions and then hands off to generate7. Every position is an offset from the (x, y,
+     * z) it is given, so the same origin has to reach each method in the chain or the pieces will not
+     * line up.
+     */
     // Places one slice of the structure, then continues with generate7.
     public boolean generate6(World world, Random rand, int x, int y, int z) {
         // Every call here writes in the single plane x+1, with y from y+41 to y+59 and z from z+44
@@ -9832,6 +9854,11 @@ public class WorldGenMontaneDungeon_9 extends WorldGenerator implements
         // whether any setBlock call succeeded, and the result of generate7 is discarded.
         return true;
     }
+  /*
+   * Places one fixed layout of blocks relative to a caller-supplied origin. Every position is an
+   * offset from (x, y, z), so moving the origin moves the whole layout and nothing is checked
+   * against the terrain already there.
+   */
   /**
    * Writes the part of the layout whose x offset is 1, then hands the same origin on to generate8.
    * All z offsets here lie between z+66 and z+149, and all y offsets between y+59 and y+120. That
@@ -11439,6 +11466,12 @@ public class WorldGenMontaneDungeon_9 extends WorldGenerator implements
 	return true;
   }
 	
+    /*
+     * Builds one fixed slice of a larger structure. Nothing in this class reads the Random or checks
+     * what the world already holds at a position. For a given origin (x, y, z) the blocks written are
+     * therefore always the same, and the whole shape lives in the literal offsets below. The slice is
+     * one block thick: every write uses x+2, and no other x is touched here.
+     */
     /**
      * Places 1500 blocks in the plane x+2, then hands off to generate10 with the same arguments.
      * The rows run from y+32 to y+46, and the z offsets from 43 to 173. Calls are grouped by row
@@ -13045,6 +13078,11 @@ public class WorldGenMontaneDungeon_9 extends WorldGenerator implements
 		// changed the world. A caller cannot use this result to tell one outcome from another.
 		return true;
     }
+    /*
+     * Places part of one fixed structure. Every position is an offset from the base point (i, j, k)
+     * passed in, so the same base always gives the same blocks. In this part x never varies: all
+     * writes land in the single slice at i + 2, and only y and z change.
+     */
     /**
      * Fills the slice x = i + 2 for heights j + 46 through j + 66 and depths k + 45 through k +
      * 170, then calls generate11 with the same arguments. rand is never read here; it is only
@@ -14730,6 +14768,11 @@ public class WorldGenMontaneDungeon_9 extends WorldGenerator implements
         // did.
         return true;
     }
+    /*
+     * Places part of a dungeon as a fixed list of block writes measured from the call's origin. Every
+     * coordinate here is the origin plus a constant, so a different origin moves the whole structure
+     * without changing its shape.
+     */
     /**
      * Fills the single plane x+3 between heights y+18 and y+34, over z+53 to z+164, using 1500
      * setBlock calls, then passes the same arguments on to generate13. For an origin of (100, 64,
@@ -16312,6 +16355,12 @@ public class WorldGenMontaneDungeon_9 extends WorldGenerator implements
         return true;
     }
 
+	/**
+	 * Writes one fixed plane of blocks at x + 3, at heights y + 35 through y + 49, then passes the
+	 * same origin on to generate14. Every position is a constant offset from the origin. The result is
+	 * the same shape wherever it is placed, and the origin given here must match the one the other
+	 * steps get, or the planes will not line up.
+	 */
 	// Places one slice of the dungeon around the given origin, then continues with generate14.
 	public boolean generate13(World world, Random rand, int x, int y, int z) 
 	{   
@@ -17917,6 +17966,7 @@ public class WorldGenMontaneDungeon_9 extends WorldGenerator implements
 	    return true;
 	}
 
+    // Places blocks at fixed offsets from a base position, then hands over to the next section.
     /**
      * Builds the part of the structure that lies in the single plane x+3, rising from y+49 to y+70
      * and reaching from z+46 out to z+162, then hands the same base position to generate15. Every
@@ -19558,6 +19608,11 @@ setBlock(world, x+3,y+70,z+123, Dungeons.blockUnbreableStone, 0);
         return true;
     }
 
+	/**
+	 * One numbered step of the build. Each step places a fixed list of blocks at offsets from the
+	 * origin and then calls the next step. Every placement goes through the setBlock(World, x, y, z,
+	 * Block, meta) that this class inherits from WorldGenerator.
+	 */
 	// Places a run of dungeon blocks around the given origin, then hands off to generate16.
 	public boolean generate15(World world, Random random, int xx, int yy, int zz)
 	{
@@ -21186,6 +21241,12 @@ setBlock(world, x+3,y+70,z+123, Dungeons.blockUnbreableStone, 0);
 		return true;
 	}
 	
+	/*
+	 * Structure generator whose shown part writes one vertical slice of blocks at the fixed offset x +
+	 * 4. It covers heights y + 21 to y + 36 and depths z + 51 to z + 165. All offsets are relative to
+	 * the (x, y, z) passed in, so moving the structure only means changing the origin, never these
+	 * constants.
+	 */
 	/**
 	 * Places 1,500 blocks in one x slice, then hands the same origin and Random to generate17. It
 	 * never reads rand itself and returns true in every case. The placements are written out one
@@ -22762,6 +22823,10 @@ setBlock(world, x+3,y+70,z+123, Dungeons.blockUnbreableStone, 0);
 		return true;
 	}
 
+	/*
+	 * Places the block layers of one section of a montane dungeon, offset from a given origin,
+	 * and then hands off to the next section.
+	 */
 	/**
 	 * Writes one vertical slice of the dungeon, the plane x = originX + 4, as literal layers from
 	 * y = originY + 50 up to originY + 71, then hands the same origin on to generate19. Every z
@@ -24604,6 +24669,11 @@ setBlock(world, x+3,y+70,z+123, Dungeons.blockUnbreableStone, 0);
 		// sections went.
 		return true;
 	}
+    /**
+     * Positions in this class's generate19 step are all offsets from one origin (i, j, k). Moving the
+     * origin shifts every block by the same amount and never changes the shape. The step writes two
+     * fixed x-slices, x = i + 4 and x = i + 5, and then calls generate20 with the same origin.
+     */
     // Places the next slice of the montane dungeon, then hands over to generate20.
     public boolean generate19(World world, Random random, int i, int j, int k)
     {
@@ -26324,6 +26394,12 @@ setBlock(world, x+3,y+70,z+123, Dungeons.blockUnbreableStone, 0);
         return true;
     }
 
+  /**
+   * A world generator that builds one fixed slice of a larger structure by writing blocks at
+   * hard-coded offsets from a base corner. The class declares no fields, so the blocks placed depend
+   * only on the base coordinates passed in. Calling it twice at the same base writes the same blocks
+   * again.
+   */
   // Places one section of the dungeon relative to (x, y, z), then continues with generate22.
   public boolean generate21(World world, Random rand, int x, int y, int z)
   {
@@ -27930,6 +28006,12 @@ setBlock(world, x+3,y+70,z+123, Dungeons.blockUnbreableStone, 0);
     // use this value to tell whether generation succeeded.
     return true;
   }
+    /*
+     * Hand-laid structure generator. The method here writes every block at a fixed offset from (x, y,
+     * z). Along z, the outer shell mirrors around z + 104: for example, field_150357_h sits at z + 95
+     * and z + 113 (104 - 9 and 104 + 9). Interior furnishings do not mirror, so an edit to one side of
+     * the shell usually needs the matching edit at 208 - z on the other side.
+     */
     /**
      * Fills the x + 5 slice from y + 73 up to y + 149, then places two spawners at x and snow
      * across x through x + 5. Nothing loops or branches, so statements run strictly top to bottom,

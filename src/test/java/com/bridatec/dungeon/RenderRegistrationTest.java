@@ -81,36 +81,4 @@ public class RenderRegistrationTest
 			assertEquals(name, boxes, ModelRenderer.drawn.size());
 		}
 	}
-
-	@Test
-	public void theGhostWithersSideHeadsFollowItsHeadRotationsThroughTheRenderManager()
-	{
-		RenderManager.instance.entityRenderMap.clear();
-		Loader.loadMods(Side.CLIENT);
-		EntityGhostWither wither = new EntityGhostWither(new World(true, 0L));
-		wither.field_70761_aq = 30.0F;
-		wither.setHeadRotation(0, 75.0F, 10.0F);
-		wither.setHeadRotation(1, -15.0F, -20.0F);
-		ModelRenderer.drawn.clear();
-
-		RenderManager.instance.renderEntityWithPosYaw(wither, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
-
-		// Relative to the body: 75 - 30 and -15 - 30 degrees of yaw; one part (a side head) each.
-		assertEquals(1, partsDrawnTurned(45.0F, 10.0F).size());
-		assertEquals(1, partsDrawnTurned(-45.0F, -20.0F).size());
-	}
-
-	/** The parts drawn turned by this yaw and pitch, in degrees. */
-	private static Set<ModelRenderer> partsDrawnTurned(float yaw, float pitch)
-	{
-		Set<ModelRenderer> parts = new HashSet<ModelRenderer>();
-		for (ModelRenderer.Drawn drawn : ModelRenderer.drawn)
-		{
-			if (Math.abs(drawn.rotateAngleY - yaw * (float) Math.PI / 180F) < 1.0E-5F && Math.abs(drawn.rotateAngleX - pitch * (float) Math.PI / 180F) < 1.0E-5F)
-			{
-				parts.add(drawn.part);
-			}
-		}
-		return parts;
-	}
 }

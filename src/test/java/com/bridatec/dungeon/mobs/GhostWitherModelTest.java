@@ -2,12 +2,16 @@ package com.bridatec.dungeon.mobs;
 
 import static org.junit.Assert.assertEquals;
 
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
+
 import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 3: the ghost wither's side heads are drawn turned by the entity's head rotations, relative to its body. */
+/** Job 3: the ghost wither's side heads, drawn through its registered render, turn by the entity's head rotations, relative to its body. */
 public class GhostWitherModelTest
 {
 	private static final float RADIANS = (float) Math.PI / 180F;
@@ -15,15 +19,16 @@ public class GhostWitherModelTest
 	@Test
 	public void sideHeadsFollowTheEntitysHeadRotationsRelativeToItsBody()
 	{
+		RenderManager.instance.entityRenderMap.clear();
+		Loader.loadMods(Side.CLIENT);
 		EntityGhostWither wither = new EntityGhostWither(new World(true, 0L));
 		wither.field_70761_aq = 30.0F;
 		wither.setHeadRotation(0, 75.0F, 10.0F);
 		wither.setHeadRotation(1, -15.0F, -20.0F);
-		ModelGhostWither model = new ModelGhostWither();
 		ModelRenderer.drawn.clear();
 
-		model.func_78086_a(wither, 0.0F, 0.0F, 0.0F);
-		model.func_78088_a(wither, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+		RenderManager.instance.renderEntityWithPosYaw(wither, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+		ModelGhostWither model = (ModelGhostWither) ModelRenderer.drawn.get(0).part.baseModel;
 
 		assertDrawnTurned(model.leftHead, 45.0F * RADIANS, 10.0F * RADIANS);
 		assertDrawnTurned(model.rightHead, -45.0F * RADIANS, -20.0F * RADIANS);

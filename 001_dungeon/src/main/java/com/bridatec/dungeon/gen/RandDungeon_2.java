@@ -81,7 +81,7 @@ public class RandDungeon_2 extends WorldGenerator implements IWorldGenerator {
 	 */
 	Block material2;
 	/*
-	 * Passed as-is to Dungeons.chest, together with a random count.
+	 * Passed as-is to WorldGenBleachedDungeon.chest, together with a random count.
 	 */
 	/**
 	 * Passed unchanged to WorldGenBleachedDungeon.chest for the one chest at (x+3, y+1, z+11), along with a

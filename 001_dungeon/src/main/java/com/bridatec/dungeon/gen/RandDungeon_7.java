@@ -57,7 +57,7 @@ public class RandDungeon_7 extends WorldGenerator implements IWorldGenerator
 	 */
 	Block material2;
 	/**
-	 * Handed as is to Dungeons.chest for the single chest call; this class reads it nowhere else.
+	 * Handed as is to WorldGenBleachedDungeon.chest for the single chest call; this class reads it nowhere else.
 	 * It starts null until assigned.
 	 */
 	String chest;

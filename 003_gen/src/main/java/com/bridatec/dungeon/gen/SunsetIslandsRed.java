@@ -1695,7 +1695,7 @@ public class SunsetIslandsRed extends WorldGenerator
 
     /*
      * Writes a fixed block layout at offsets from a base position the caller supplies. In this method
-     * `random` reaches only `WorldGenWarlordDungeon.chest` and `generate3`, so every other placement
+     * `random` reaches only `WorldGenBleachedDungeon.chest` and `generate3`, so every other placement
      * depends on the base position alone.
      */
     /**

@@ -20,7 +20,9 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
  * The mod's one world generator: for each new chunk it places the mod's ores as veins in stone, the
- * harder ores fewer, smaller and deeper, and now and then a dungeon.
+ * harder ores fewer, smaller and deeper, now and then a dungeon, offers the crystallium shrine and
+ * temple, the midnight village and the rune altar a place on the surface, and rarely, where none of
+ * these was built, the crystal house.
  */
 public class DungeonsWorldGenerator implements IWorldGenerator
 {
@@ -48,23 +50,34 @@ public class DungeonsWorldGenerator implements IWorldGenerator
 
 		// The crystal and midnight structures: each is offered one column of the chunk, at the height
 		// its own site check reads (on the surface block, or in it for the shrine and temple).
-		structure(world, random, x, z, new WorldGenCrystalHouse(), 1);
-		structure(world, random, x, z, new WorldGenCrystalliumShrine(), 0);
-		structure(world, random, x, z, new WorldGenCrystalliumTemple(), 0);
-		structure(world, random, x, z, new WorldGenMidnightVillage(), 1);
-		structure(world, random, x, z, new WorldGenRuneAltar(), 1);
+		boolean built = structure(world, random, x, z, new WorldGenCrystalliumShrine(), 0);
+		built |= structure(world, random, x, z, new WorldGenCrystalliumTemple(), 0);
+		built |= structure(world, random, x, z, new WorldGenMidnightVillage(), 1);
+		built |= structure(world, random, x, z, new WorldGenRuneAltar(), 1);
+		if (!built && random.nextInt(CRYSTAL_HOUSE_CHANCE) == 0)
+		{
+			structure(world, random, x, z, new WorldGenCrystalHouse(), 1);
+		}
 	}
 
-	/** Finds the surface of a random column of the chunk and offers the structure a place there. */
-	private static void structure(World world, Random random, int chunkStartX, int chunkStartZ, WorldGenerator structure, int aboveSurface)
+	/**
+	 * Finds the surface of a random column of the chunk and offers the structure a place there;
+	 * returns whether it built.
+	 */
+	private static boolean structure(World world, Random random, int chunkStartX, int chunkStartZ, WorldGenerator structure, int aboveSurface)
 	{
 		int x = chunkStartX + random.nextInt(16);
 		int z = chunkStartZ + random.nextInt(16);
-		structure.func_76484_a(world, random, x, surface(world, x, z) + aboveSurface, z);
+		return structure.func_76484_a(world, random, x, surface(world, x, z) + aboveSurface, z);
 	}
 
-	/** One chunk in this many is offered a mega dungeon, a bot dungeon, a warlord dungeon. */
-	static final int MEGA_DUNGEON_CHANCE = 60, BOT_DUNGEON_CHANCE = 40, WARLORD_DUNGEON_CHANCE = 40;
+	/**
+	 * Drawn in turn for each chunk: one in MEGA_DUNGEON_CHANCE is offered a mega dungeon; of the others,
+	 * one in BOT_DUNGEON_CHANCE a bot dungeon, and of those left, one in WARLORD_DUNGEON_CHANCE a
+	 * warlord dungeon. Of the chunks where no other surface structure was built, one in
+	 * CRYSTAL_HOUSE_CHANCE is offered the crystal house.
+	 */
+	static final int MEGA_DUNGEON_CHANCE = 60, BOT_DUNGEON_CHANCE = 40, WARLORD_DUNGEON_CHANCE = 40, CRYSTAL_HOUSE_CHANCE = 50;
 
 	/**
 	 * Rarely offers a spot of the chunk one of the dungeons, with its origin as deep under the surface

@@ -142,32 +142,57 @@ public class CrystalAndMidnightStructuresTest
 	}
 
 	@Test
-	public void worldGeneratorPlacesVillageOrAltarOverMidnightGrass()
+	public void worldGeneratorPlacesVillagesAndWholeRuneAltarsOverMidnightGrass()
 	{
-		World world = ground(-16, -16, 79, 79, Dungeons.midnightGrass, Dungeons.midnightDirt);
-		for (int chunkX = 0; chunkX < 2; chunkX++)
+		// World seed 88172, midnight grass over chunks -6..10 each way, chunks (-6..-3, 3..6) generated:
+		// with the crystal house offered first, one altar in chunk (-6, 3) was built around it.
+		World world = DungeonSite.flat(new World(false, 88172L), Dungeons.midnightGrass, 63, -96, 175);
+		for (int chunkX = -6; chunkX <= -3; chunkX++)
 		{
-			for (int chunkZ = 0; chunkZ < 2; chunkZ++)
+			for (int chunkZ = 3; chunkZ <= 6; chunkZ++)
 			{
 				GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
 			}
 		}
-		int altars = 0;
+		int bricks = 0;
 		int fences = 0;
-		for (int x = -16; x <= 79; x++)
+		for (int x = -96; x <= 175; x++)
 		{
-			for (int z = -16; z <= 79; z++)
+			for (int z = -96; z <= 175; z++)
 			{
 				for (int y = 64; y < 120; y++)
 				{
 					Block block = world.func_147439_a(x, y, z);
-					altars += block == Dungeons.runeAltar ? 1 : 0;
 					fences += block == Dungeons.midnightFence ? 1 : 0;
+					if (block == Dungeons.altarBricks)
+					{
+						// An altar's bricks lie within 6 blocks across, 2 below and 5 above the rune
+						// altar block at its centre.
+						bricks++;
+						assertTrue("rune altar near " + x + " " + y + " " + z, runeAltarWithin(world, x, y, z));
+					}
 				}
 			}
 		}
-		// Over these four chunks both are offered a free midnight-grass site at least once.
-		assertTrue("rune altar", altars > 0);
+		assertTrue("rune altar", bricks > 0);
 		assertTrue("village", fences > 0);
+	}
+
+	private static boolean runeAltarWithin(World world, int x, int y, int z)
+	{
+		for (int dx = -6; dx <= 6; dx++)
+		{
+			for (int dz = -6; dz <= 6; dz++)
+			{
+				for (int dy = -5; dy <= 2; dy++)
+				{
+					if (world.func_147439_a(x + dx, y + dy, z + dz) == Dungeons.runeAltar)
+					{
+						return true;
+					}
+				}
+			}
+		}
+		return false;
 	}
 }

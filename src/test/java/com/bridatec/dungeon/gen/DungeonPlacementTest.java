@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.bridatec.dungeon.Dungeons;
+import com.bridatec.dungeon.mobs.entityinstance.EntityAnchorTrader;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityMobSpawner;
@@ -20,7 +22,7 @@ import org.junit.Test;
 /**
  * Job 3: from the start, the mod's world generator run over the chunks of a level world places the
  * mega, bot and warlord dungeons where the ground is grass, each at the depth its site check reads,
- * and none where it is not.
+ * and none where it is not, and builds a crystal house in only a few of its chunks.
  */
 public class DungeonPlacementTest
 {
@@ -103,6 +105,19 @@ public class DungeonPlacementTest
 		int[] quartz = found[2];
 		assertTrue(sum(quartz, SURFACE - 18, SURFACE + 1) > 0);
 		assertEquals(sum(quartz, SURFACE - 18, SURFACE + 1), sum(quartz, 0, quartz.length - 1));
+	}
+
+	@Test
+	public void onGrassOnlyAFewChunksGetACrystalHouse()
+	{
+		int houses = 0;
+		for (Entity entity : generate(Blocks.field_150349_c).getLoadedEntities())
+		{
+			houses += entity instanceof EntityAnchorTrader ? 1 : 0;
+		}
+		// Each house spawns one anchor trader; about one chunk in 50 of these 256 is offered a house.
+		assertTrue(houses > 0);
+		assertTrue(houses <= CHUNKS * CHUNKS / 25);
 	}
 
 	@Test

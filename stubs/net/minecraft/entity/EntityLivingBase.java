@@ -211,7 +211,8 @@ public abstract class EntityLivingBase extends Entity
         return this.activePotions.containsKey(potion.field_76415_H);
     }
 
-    public PotionEffect getActivePotionEffect(Potion potion)
+    /** getActivePotionEffect: null when the potion is not active. */
+    public PotionEffect func_70660_b(Potion potion)
     {
         return this.activePotions.get(potion.field_76415_H);
     }

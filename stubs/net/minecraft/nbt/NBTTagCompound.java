@@ -40,6 +40,31 @@ public class NBTTagCompound extends NBTBase
         return value instanceof NBTBase ? (NBTBase) value : null;
     }
 
+    /** setShort */
+    public void func_74777_a(String key, short value)
+    {
+        this.values.put(key, value);
+    }
+
+    /** getShort: 0 when the key is missing. */
+    public short func_74765_d(String key)
+    {
+        Object value = this.values.get(key);
+        return value instanceof Short ? (Short) value : 0;
+    }
+
+    public void setString(String key, String value)
+    {
+        this.values.put(key, value);
+    }
+
+    /** "" when the key is missing. */
+    public String getString(String key)
+    {
+        Object value = this.values.get(key);
+        return value instanceof String ? (String) value : "";
+    }
+
     public void setDouble(String key, double value)
     {
         this.values.put(key, value);

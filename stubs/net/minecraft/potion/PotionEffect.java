@@ -27,7 +27,8 @@ public class PotionEffect
         return this.duration;
     }
 
-    public int getAmplifier()
+    /** getAmplifier */
+    public int func_76458_c()
     {
         return this.amplifier;
     }
@@ -38,9 +39,9 @@ public class PotionEffect
         if (this.duration > 0)
         {
             Potion potion = Potion.potionTypes[this.potionID];
-            if (potion.isReady(this.duration, this.amplifier))
+            if (potion.func_76397_a(this.duration, this.amplifier))
             {
-                potion.performEffect(entity, this.amplifier);
+                potion.func_76394_a(entity, this.amplifier);
             }
             this.duration--;
         }

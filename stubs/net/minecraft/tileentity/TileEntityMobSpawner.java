@@ -1,40 +1,47 @@
 // Stand-in for the host (Minecraft 1.7.10 with Forge/FML), written from this project's calls; not the real code.
 package net.minecraft.tileentity;
 
-/** A mob spawner's settings: the name of the mob it spawns, how many at a time and the delay between. */
+import net.minecraft.world.World;
+
+/** A mob spawner: its logic keeps what it spawns and spawns as the world ticks. */
 public class TileEntityMobSpawner extends TileEntity
 {
-    private String mobName = "Pig";
-    private int spawnCount = 4;
-    private int delay = 20;
-
-    public String getEntityName()
+    private final MobSpawnerBaseLogic logic = new MobSpawnerBaseLogic()
     {
-        return this.mobName;
+        @Override
+        public World getSpawnerWorld()
+        {
+            return TileEntityMobSpawner.this.worldObj;
+        }
+
+        @Override
+        public int getSpawnerX()
+        {
+            return TileEntityMobSpawner.this.xCoord;
+        }
+
+        @Override
+        public int getSpawnerY()
+        {
+            return TileEntityMobSpawner.this.yCoord;
+        }
+
+        @Override
+        public int getSpawnerZ()
+        {
+            return TileEntityMobSpawner.this.zCoord;
+        }
+    };
+
+    /** The spawner's logic. */
+    public MobSpawnerBaseLogic func_145881_a()
+    {
+        return this.logic;
     }
 
-    public void setEntityName(String mobName)
+    @Override
+    public void updateEntity()
     {
-        this.mobName = mobName;
-    }
-
-    public int getSpawnCount()
-    {
-        return this.spawnCount;
-    }
-
-    public void setSpawnCount(int spawnCount)
-    {
-        this.spawnCount = spawnCount;
-    }
-
-    public int getDelay()
-    {
-        return this.delay;
-    }
-
-    public void setDelay(int delay)
-    {
-        this.delay = delay;
+        this.logic.updateSpawner();
     }
 }

@@ -54,7 +54,7 @@ public class DrakonGulperIceCrawlerTest
 		assertTrue(mob.func_70652_k(target));
 		assertEquals(16.0F, target.func_110143_aJ(), 1e-6F);
 		assertTrue(target.isPotionActive(potion));
-		return target.getActivePotionEffect(potion);
+		return target.func_70660_b(potion);
 	}
 
 	@Test
@@ -62,13 +62,13 @@ public class DrakonGulperIceCrawlerTest
 	{
 		PotionEffect drakon = this.hit(new EntityDrakon(this.mobs.world), Potion.field_76436_u);
 		assertEquals(60, drakon.getDuration());
-		assertEquals(1, drakon.getAmplifier());
+		assertEquals(1, drakon.func_76458_c());
 		PotionEffect gulper = this.hit(new EntityGulper(this.mobs.world), Potion.field_76436_u);
 		assertEquals(50, gulper.getDuration());
-		assertEquals(0, gulper.getAmplifier());
+		assertEquals(0, gulper.func_76458_c());
 		PotionEffect crawler = this.hit(new EntityIceCrawler(this.mobs.world), Potion.field_76421_d);
 		assertEquals(100, crawler.getDuration());
-		assertEquals(1, crawler.getAmplifier());
+		assertEquals(1, crawler.func_76458_c());
 	}
 
 	private int rodsFrom(Class<? extends EntityMob> type, Item rod, int deaths) throws Exception

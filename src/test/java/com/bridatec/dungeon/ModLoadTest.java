@@ -1,7 +1,6 @@
 package com.bridatec.dungeon;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -52,8 +51,8 @@ public class ModLoadTest
 		}
 		assertEquals(67, blocks);
 		assertEquals(83, items);
-		assertNotNull(Dungeons.Blocks_2);
-		assertNotNull(Dungeons.Weapons);
+		assertSame(Dungeons.Blocks_2, Dungeons.Blocks_2.func_78016_d().getCreativeTab());
+		assertSame(Dungeons.Weapons, Dungeons.Weapons.func_78016_d().getCreativeTab());
 		assertTrue(Dungeons.vulnerability.field_76415_H != Dungeons.shock.field_76415_H);
 		assertEquals(48, GameRegistry.getRecipes().size());
 		assertSame(Dungeons.copper, GameRegistry.getSmeltingResult(new ItemStack(Dungeons.copperOre)).func_77973_b());

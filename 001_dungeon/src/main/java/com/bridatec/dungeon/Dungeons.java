@@ -54,7 +54,11 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -65,7 +69,9 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
+import net.minecraft.tileentity.MobSpawnerBaseLogic;
 import net.minecraft.tileentity.TileEntityMobSpawner;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -220,23 +226,43 @@ public class Dungeons
 
 	/**
 	 * Mod entity ids of the mobs the mega dungeon's spawners carry: its three guards, the miniboss and
-	 * the boss, as registerEntities numbers them: gulpers, ice crawlers and nether badgerers guard it, a
-	 * warlock is its miniboss and the Brangle its boss.
+	 * the boss, as registerEntities numbers them: gulpers, ice crawlers and nether badgerers guard it and
+	 * a warlock is its miniboss; the boss id (the Brangle) goes to the bottom piece, which places no
+	 * boss spawner.
 	 */
 	public static final int MEGA_GUARD_1 = 2, MEGA_GUARD_2 = 3, MEGA_GUARD_3 = 9, MEGA_MINIBOSS = 12, MEGA_BOSS = 6;
 
 	/** The mega dungeon the world generator places, made in init once its blocks exist. */
 	public static WorldGenMegaDungeon megaDungeon;
 
+	/** The name each mod entity goes by in the host's entity list, "<modid>.<name>", by its mod entity id. */
+	public static final Map<Integer, String> entityNames = new HashMap<Integer, String>();
+
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		Blocks_2 = new CreativeTabs("Blocks_2");
-		Weapons = new CreativeTabs("Weapons");
+		Blocks_2 = new CreativeTabs("Blocks_2")
+		{
+			@Override
+			@SideOnly(Side.CLIENT)
+			public Item func_78016_d()
+			{
+				return ruby;
+			}
+		};
+		Weapons = new CreativeTabs("Weapons")
+		{
+			@Override
+			@SideOnly(Side.CLIENT)
+			public Item func_78016_d()
+			{
+				return brangleSword;
+			}
+		};
 
-		// Their effects come with the items and mobs that give them.
-		vulnerability = new Potion(24, true) {}.setPotionName("potion.vulnerability");
-		shock = new PotionShock(25).setPotionName("potion.shock");
+		// Their effects are VulnerabilityEffect's and PotionShock's.
+		vulnerability = new Potion(24, true, 0x6A2C8E) {}.func_76390_b("potion.vulnerability");
+		shock = new PotionShock(25, 0xF2E43A).func_76390_b("potion.shock");
 
 		boriteIce = register(new BlockBoriteIce(), "boriteIce");
 		boriteObsidian = register(new BlockBoriteObsidian(), "boriteObsidian");
@@ -256,7 +282,6 @@ public class Dungeons
 		voidrockOre = register(new BlockVoidRockOre(), "voidrockOre");
 		hyperboriumOre = register(new BlockHyperboriumOre(), "hyperboriumOre");
 		chasmiumOre = register(new BlockChasmiumOre(), "chasmiumOre");
-		// Plain until BlockBrangleAltar comes into the build with the mobs.
 		runeAltar = register(new BlockBrangleAltar(), "runeAltar");
 		spikeTop = register(new BlockSpike(false), "spikeTop");
 		spikePoison = register(new BlockSpike(true), "spikePoison");
@@ -416,7 +441,7 @@ public class Dungeons
 		// ArmorCrafting reads the item fields, so it runs once pre-init has made them.
 		ArmorCrafting.Recipes();
 
-		// Ores that drop themselves melt down to the metal their armor is made of.
+		// Four ores melt down to the metal their armor is made of.
 		GameRegistry.addSmelting(copperOre, new ItemStack(copper), 0.7F);
 		GameRegistry.addSmelting(silverOre, new ItemStack(silver), 0.7F);
 		GameRegistry.addSmelting(lithiumOre, new ItemStack(lithium), 1.0F);
@@ -511,21 +536,25 @@ public class Dungeons
 	public static void spawner(World world, int x, int y, int z, int mobId, int count)
 	{
 		world.func_147449_b(x, y, z, Blocks.field_150474_ac);
-		TileEntityMobSpawner spawner = (TileEntityMobSpawner) world.func_147438_o(x, y, z);
-		String mob = EntityRegistry.getModEntityName(MODID, mobId);
+		MobSpawnerBaseLogic spawner = ((TileEntityMobSpawner) world.func_147438_o(x, y, z)).func_145881_a();
+		String mob = entityNames.get(mobId);
 		// An id the mod registers no entity under leaves the spawner's own default mob.
 		if (mob != null)
 		{
-			spawner.setEntityName(mob);
+			spawner.func_98272_a(mob);
 		}
-		spawner.setSpawnCount(count);
+		// The spawn count is private to the logic: it goes in through the logic's saved data.
+		NBTTagCompound data = new NBTTagCompound();
+		spawner.func_98280_b(data);
+		data.func_74777_a("SpawnCount", (short) count);
+		spawner.func_98270_a(data);
 	}
 
-	/** A spawner as above that waits delay ticks between spawns. */
+	/** A spawner as above whose next spawn comes in delay ticks. */
 	public static void spawnerRepeater(World world, int x, int y, int z, int mobId, int count, int delay)
 	{
 		spawner(world, x, y, z, mobId, count);
-		((TileEntityMobSpawner) world.func_147438_o(x, y, z)).setDelay(delay);
+		((TileEntityMobSpawner) world.func_147438_o(x, y, z)).func_145881_a().field_98286_b = delay;
 	}
 
 	/** Schedules an update of the water just set at the spot, so that it flows. */
@@ -580,5 +609,6 @@ public class Dungeons
 	private void entity(Class<? extends Entity> entityClass, String name, int id)
 	{
 		EntityRegistry.registerModEntity(entityClass, name, id, this, 80, 3, true);
+		entityNames.put(id, MODID + "." + name);
 	}
 }

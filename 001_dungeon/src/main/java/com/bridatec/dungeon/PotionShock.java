@@ -13,19 +13,19 @@ public class PotionShock extends Potion
 {
 	static final int SHOCK_INTERVAL = 20;
 
-	public PotionShock(int id)
+	public PotionShock(int id, int liquidColor)
 	{
-		super(id, true);
+		super(id, true, liquidColor);
 	}
 
 	@Override
-	public boolean isReady(int duration, int amplifier)
+	public boolean func_76397_a(int duration, int amplifier)
 	{
 		return duration % SHOCK_INTERVAL == 0;
 	}
 
 	@Override
-	public void performEffect(EntityLivingBase entity, int amplifier)
+	public void func_76394_a(EntityLivingBase entity, int amplifier)
 	{
 		entity.func_70097_a(DamageSource.field_76376_m, amplifier + 1);
 	}

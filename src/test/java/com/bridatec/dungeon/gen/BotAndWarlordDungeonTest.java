@@ -11,6 +11,7 @@ import cpw.mods.fml.relauncher.Side;
 import java.util.Random;
 
 import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.tileentity.TileEntityMobSpawner;
 import net.minecraft.world.World;
@@ -32,7 +33,9 @@ public class BotAndWarlordDungeonTest
 
 	private static void assertSpawner(World world, int x, int y, int z, int count)
 	{
-		assertEquals(count, ((TileEntityMobSpawner) world.func_147438_o(x, y, z)).getSpawnCount());
+		NBTTagCompound spawner = new NBTTagCompound();
+		((TileEntityMobSpawner) world.func_147438_o(x, y, z)).func_145881_a().func_98280_b(spawner);
+		assertEquals(count, spawner.func_74765_d("SpawnCount"));
 	}
 
 	private static void assertDungeonLoot(World world, int x, int y, int z)

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import com.bridatec.dungeon.Dungeons;
 
 import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.util.Arrays;
@@ -20,8 +19,9 @@ import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.MobSpawnerBaseLogic;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.tileentity.TileEntityMobSpawner;
@@ -35,7 +35,8 @@ import org.junit.Test;
 /** Job 1: the mega dungeon on a grass site, and its refusal of any other. */
 public class MegaDungeonTest
 {
-	private static final int GUARD_1 = 201, GUARD_2 = 202, GUARD_3 = 203, MINIBOSS = 204, BOSS = 205, SIZE = 6;
+	private static final int GUARD_1 = Dungeons.MEGA_GUARD_1, GUARD_2 = Dungeons.MEGA_GUARD_2, GUARD_3 = Dungeons.MEGA_GUARD_3,
+		MINIBOSS = Dungeons.MEGA_MINIBOSS, BOSS = Dungeons.MEGA_BOSS, SIZE = 6;
 
 	private Block material;
 	private WorldGenMegaDungeon dungeon;
@@ -44,10 +45,6 @@ public class MegaDungeonTest
 	public void load()
 	{
 		Loader.loadMods(Side.SERVER);
-		for (int id = GUARD_1; id <= BOSS; id++)
-		{
-			EntityRegistry.registerModEntity(EntityMob.class, "mob" + id, id, Dungeons.instance, 64, 1, true);
-		}
 		this.material = Dungeons.blockUnbreableStonebrick;
 		this.dungeon = new WorldGenMegaDungeon(this.material, Blocks.field_150347_e, Dungeons.yellowLock, SIZE, GUARD_1,
 			GUARD_2, GUARD_3, MINIBOSS, BOSS, "dungeonChest", "dungeonChest");
@@ -55,7 +52,7 @@ public class MegaDungeonTest
 
 	private static String name(int id)
 	{
-		return EntityRegistry.getModEntityName(Dungeons.MODID, id);
+		return Dungeons.entityNames.get(id);
 	}
 
 	/** The piece's named join point. */
@@ -123,9 +120,11 @@ public class MegaDungeonTest
 		{
 			if (tile instanceof TileEntityMobSpawner)
 			{
-				TileEntityMobSpawner spawner = (TileEntityMobSpawner) tile;
-				assertTrue(spawner.getEntityName(), counts.containsKey(spawner.getEntityName()));
-				assertTrue(counts.get(spawner.getEntityName()).contains(spawner.getSpawnCount()));
+				MobSpawnerBaseLogic spawner = ((TileEntityMobSpawner) tile).func_145881_a();
+				NBTTagCompound data = new NBTTagCompound();
+				spawner.func_98280_b(data);
+				assertTrue(spawner.getEntityNameToSpawn(), counts.containsKey(spawner.getEntityNameToSpawn()));
+				assertTrue(counts.get(spawner.getEntityNameToSpawn()).contains((int) data.func_74765_d("SpawnCount")));
 				spawners++;
 			}
 			else if (tile instanceof TileEntityChest)

@@ -66,8 +66,8 @@ public class BoriteArmorTest
 
 		this.mod.world.tick();
 
-		PotionEffect fireResistance = player.getActivePotionEffect(Potion.field_76426_n);
-		assertEquals(0, fireResistance.getAmplifier());
+		PotionEffect fireResistance = player.func_70660_b(Potion.field_76426_n);
+		assertEquals(0, fireResistance.func_76458_c());
 		assertEquals(99, fireResistance.getDuration());
 		assertSame(Dungeons.boriteObsidian, this.mod.world.func_147439_a(1, 64, -2));
 		assertSame(Dungeons.boriteObsidian, this.mod.world.func_147439_a(-3, 64, 1));

@@ -34,8 +34,8 @@ public class BoriteSickleTest
 
 		player.attackTargetEntityWithCurrentItem(target);
 
-		PotionEffect vulnerability = target.getActivePotionEffect(Dungeons.vulnerability);
-		assertEquals(1, vulnerability.getAmplifier());
+		PotionEffect vulnerability = target.func_70660_b(Dungeons.vulnerability);
+		assertEquals(1, vulnerability.func_76458_c());
 		assertEquals(100, vulnerability.getDuration());
 		// 4 from the sickle's own hit, then its 4 magic damage, already 40% more at level II.
 		assertEquals(20.0F - 4.0F - 5.6F, target.func_110143_aJ(), 0.001F);

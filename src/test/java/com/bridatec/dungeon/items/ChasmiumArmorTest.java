@@ -42,8 +42,8 @@ public class ChasmiumArmorTest
 
 		this.mod.world.tick();
 
-		PotionEffect resistance = player.getActivePotionEffect(Potion.field_76429_m);
-		assertEquals(1, resistance.getAmplifier());
+		PotionEffect resistance = player.func_70660_b(Potion.field_76429_m);
+		assertEquals(1, resistance.func_76458_c());
 		for (int x = -4; x <= 4; x++)
 		{
 			for (int z = -4; z <= 4; z++)

@@ -23,8 +23,8 @@ public class ScaleDaggerTest
 
 		player.attackTargetEntityWithCurrentItem(target);
 
-		PotionEffect poison = target.getActivePotionEffect(Potion.field_76436_u);
-		assertEquals(0, poison.getAmplifier());
+		PotionEffect poison = target.func_70660_b(Potion.field_76436_u);
+		assertEquals(0, poison.func_76458_c());
 		assertEquals(100, poison.getDuration());
 		assertEquals(20.0F - 3.0F, target.func_110143_aJ(), 0.001F);
 		assertEquals(2, player.field_71071_by.func_70448_g().getItemDamage());

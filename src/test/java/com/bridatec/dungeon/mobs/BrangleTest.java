@@ -60,8 +60,8 @@ public class BrangleTest
 			if (!this.mobs.alive(EntityBrangleCurse.class).isEmpty())
 			{
 				cursed = true;
-				assertEquals(240, player.getActivePotionEffect(Potion.field_82731_v).getDuration());
-				assertEquals(1, player.getActivePotionEffect(Potion.field_82731_v).getAmplifier());
+				assertEquals(240, player.func_70660_b(Potion.field_82731_v).getDuration());
+				assertEquals(1, player.func_70660_b(Potion.field_82731_v).func_76458_c());
 				assertTrue(player.isPotionActive(Potion.field_76440_q));
 				assertFalse(creative.isPotionActive(Potion.field_82731_v));
 				assertTrue(this.mobs.alive(EntitySkeletonSummon.class).isEmpty());

@@ -114,9 +114,9 @@ public class LavaTrollTest
 		EntityLivingBase hit = this.mobs.dummy(1.5D, 64, 0.5D, 40);
 		assertTrue(this.troll.func_70652_k(hit));
 		assertEquals(30.0F, hit.func_110143_aJ(), 1e-6F);
-		PotionEffect shock = hit.getActivePotionEffect(Dungeons.shock);
+		PotionEffect shock = hit.func_70660_b(Dungeons.shock);
 		assertEquals(100, shock.getDuration());
-		assertEquals(0, shock.getAmplifier());
+		assertEquals(0, shock.func_76458_c());
 
 		for (int i = 0; i < 20; i++)
 		{

@@ -86,8 +86,8 @@ public class PaladinTest
 		paladin.setHealth(15);
 		this.mobs.tick(1);
 		assertTrue(paladin.isPotionActive(Potion.field_76428_l));
-		assertEquals(240, paladin.getActivePotionEffect(Potion.field_76428_l).getDuration());
-		assertEquals(3, paladin.getActivePotionEffect(Potion.field_76428_l).getAmplifier());
+		assertEquals(240, paladin.func_70660_b(Potion.field_76428_l).getDuration());
+		assertEquals(3, paladin.func_70660_b(Potion.field_76428_l).func_76458_c());
 		List<EntityPaladinHeal> heals = this.mobs.alive(EntityPaladinHeal.class);
 		assertEquals(1, heals.size());
 		assertEquals(paladin.field_70161_v, heals.get(0).field_70161_v, 0.5D);

@@ -12,7 +12,7 @@ public class DamageSource
     public static final DamageSource generic = new DamageSource("generic", null, null).func_76348_h();
     public static final DamageSource onFire = new DamageSource("onFire", null, null).func_76348_h().setFireDamage();
 
-    public final String damageType;
+    private final String damageType;
     private final Entity sourceOfDamage;
     private final Entity entity;
     private boolean bypassesArmor;
@@ -67,6 +67,12 @@ public class DamageSource
     public boolean isFireDamage()
     {
         return this.fireDamage;
+    }
+
+    /** getDamageType */
+    public String func_76355_l()
+    {
+        return this.damageType;
     }
 
     /** getEntity: the entity behind the damage (a projectile's thrower). */

@@ -43,6 +43,12 @@ public class NeedleEntOgreTest
 		assertTrue(second.func_70097_a(DamageSource.func_76356_a(needle, thrower), 5));
 		assertEquals(20.0F, thrower.func_110143_aJ(), 1e-6F);
 
+		// Between two ents the reflected thorns hit is not reflected back again.
+		EntityNeedleEnt struck = this.mobs.spawn(new EntityNeedleEnt(this.mobs.world), 8.5D, 64, 0.5D);
+		EntityNeedleEnt striker = this.mobs.spawn(new EntityNeedleEnt(this.mobs.world), 9.5D, 64, 0.5D);
+		assertTrue(struck.func_70097_a(DamageSource.func_76358_a(striker), 5));
+		assertEquals(29.0F, striker.func_110143_aJ(), 1e-6F);
+
 		assertEquals(1, MobWorld.count(this.mobs.killByPlayer(ent), Dungeons.pineNeedle));
 	}
 

@@ -46,7 +46,7 @@ public class EntityNeedleEnt extends EntityMob
     {
     	// Reflects a flat 1.0 whatever amount is. It runs before super, so it happens even if
     	// super then rejects the hit. The != this check keeps the ent from damaging itself.
-    	if(source.func_76364_f() != null && source.func_76364_f() instanceof EntityLivingBase && source.func_76364_f() != this)
+    	if(source.func_76364_f() != null && source.func_76364_f() instanceof EntityLivingBase && source.func_76364_f() != this && !"thorns".equals(source.func_76355_l()))
 		{
 			source.func_76364_f().func_70097_a(DamageSource.func_92087_a(this), 1.0F);
     	}

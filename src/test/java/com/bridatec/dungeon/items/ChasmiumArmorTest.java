@@ -55,6 +55,18 @@ public class ChasmiumArmorTest
 	}
 
 	@Test
+	public void floorIsCentredOnTheColumnStoodInAtNegativeX()
+	{
+		// Standing at x = -9.5 is column -10: the floor reaches -13 and stops short of -6.
+		this.chasmiumPlayer(-10);
+
+		this.mod.world.tick();
+
+		assertSame(Dungeons.invisibleBlock, this.mod.world.func_147439_a(-13, 99, 0));
+		assertSame(Blocks.field_150350_a, this.mod.world.func_147439_a(-6, 99, 0));
+	}
+
+	@Test
 	public void sneakingLaysNoFloor()
 	{
 		EntityPlayer player = this.chasmiumPlayer(0);

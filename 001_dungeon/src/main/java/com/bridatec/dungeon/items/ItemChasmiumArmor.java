@@ -48,12 +48,11 @@ public class ItemChasmiumArmor extends ItemTripleArmor {
 				// full set is worn.
 				entity.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 100, 1));
 				
-				// The position is truncated toward zero by the cast, so at negative x or z the
-				// column checked is one block off from the floor-style column the player stands
-				// in.
-				int x = (int) entity.field_70165_t;
+				// The x and z positions are floored so the column checked is the one the player
+				// stands in, also at negative coordinates.
+				int x = (int) Math.floor(entity.field_70165_t);
 				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				int z = (int) Math.floor(entity.field_70161_v);
 				
 				if(!world.field_72995_K)
 				{

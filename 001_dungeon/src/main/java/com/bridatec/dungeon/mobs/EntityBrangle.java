@@ -122,7 +122,7 @@ public class EntityBrangle extends EntityMob implements IBossDisplayData {
 		List nearby = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(15D, 8D, 15D));
 		if(nearby != null){
 			for(int i = 0; i < nearby.size(); ++i){
-				if(nearby.get(i) instanceof EntityPlayer){
+				if(nearby.get(i) instanceof EntityPlayer && this.field_70170_p.field_72995_K){
 					// Runs once for each player in range; no players means the bar is not
 					// refreshed.
 					BossStatus.func_82824_a(this, true);

@@ -123,7 +123,7 @@ public class EntityLavaTroll extends EntityMob implements IBossDisplayData
         {
             for(int index = 0; index < nearby.size(); index++)
             {
-                if(nearby.get(index) instanceof EntityPlayer)
+                if(this.field_70170_p.field_72995_K && nearby.get(index) instanceof EntityPlayer)
                 {
                     BossStatus.func_82824_a(this, true);
                     this.func_145748_c_();

@@ -83,7 +83,7 @@ public class EntityNetherBadgerer extends EntityIronGolem implements IBossDispla
         // The boss bar shows while a player is within 20 blocks horizontally and 10 vertically.
         List nearby = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(20D, 10D, 20D));
 
-        if(nearby != null)
+        if(this.field_70170_p.field_72995_K && nearby != null)
         {
             for(int index = 0; index < nearby.size(); index++)
             {

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -41,6 +42,7 @@ public class PaladinTest
 		EntityPlayer player = this.mobs.player(0.5D, 64, 2.5D, 1000);
 		EntityPaladin paladin = this.mobs.spawn(new EntityPaladin(this.mobs.world), 0.5D, 64, 0.5D);
 		List<Integer> strikeTicks = new ArrayList<Integer>();
+		BossStatus.statusBarTime = 0;
 		for (int tick = 1; tick <= 90; tick++)
 		{
 			float before = player.func_110143_aJ();
@@ -61,6 +63,8 @@ public class PaladinTest
 		assertEquals(3, strikeTicks.size());
 		assertEquals(30, strikeTicks.get(1) - strikeTicks.get(0));
 		assertEquals(30, strikeTicks.get(2) - strikeTicks.get(1));
+		// The boss bar is the client's: the server's update with a player in range leaves it alone.
+		assertEquals(0, BossStatus.statusBarTime);
 	}
 
 	@Test

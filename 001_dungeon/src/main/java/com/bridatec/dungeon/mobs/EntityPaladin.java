@@ -111,7 +111,7 @@ public class EntityPaladin extends EntityMob implements IBossDisplayData
 
         List nearby = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(20D, 10D, 20D));
 
-        if(nearby != null)
+        if(nearby != null && this.field_70170_p.field_72995_K)
         {
             for(int index = 0; index < nearby.size(); index++)
             {

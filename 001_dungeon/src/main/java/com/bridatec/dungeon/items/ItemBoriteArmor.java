@@ -47,7 +47,7 @@ public class ItemBoriteArmor extends ItemTripleArmor {
                             // Renewed each tick for 100 ticks at level 0, so it runs out about 100
                             // ticks after the set is removed.
                             player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 100, 0));
-                            int x = (int) player.field_70165_t;
+                            int x = (int) Math.floor(player.field_70165_t);
                             int y = (int) player.field_70163_u;
                             // When falling fast the target layer drops one block, and two past
                             // -0.6, so blocks are converted before the player sinks into them; at
@@ -58,7 +58,7 @@ public class ItemBoriteArmor extends ItemTripleArmor {
                             if(player.field_70181_x < -0.6D) {
                         		y--;
                         	}
-                            int z = (int) player.field_70161_v;
+                            int z = (int) Math.floor(player.field_70161_v);
                             // Block changes are made only on the server side.
                             if(!world.field_72995_K) {
                                     // Converts a 5 by 5 square, offsets -2 to 2, in the layer

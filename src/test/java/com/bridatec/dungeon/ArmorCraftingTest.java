@@ -13,7 +13,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 2: each armor recipe crafts its piece from its metal in its shape; a wrong shape crafts nothing. */
+/** Each armor recipe crafts its piece from its metal in its shape; a wrong shape crafts nothing. */
 public class ArmorCraftingTest
 {
 	private static final String[] HELMET = {"ccc", "c c", "   "};

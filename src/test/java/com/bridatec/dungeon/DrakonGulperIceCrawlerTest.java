@@ -17,7 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 1: the drakon, gulper and ice crawler have their attributes as set; a hit poisons (60 ticks
+ * The drakon, gulper and ice crawler have their attributes as set; a hit poisons (60 ticks
  * level II, 50 ticks level I) or slows (100 ticks level II); the drakon always drops a scale, the
  * others a water or ice rod 1 time in 3.
  */

@@ -18,7 +18,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
-/** Job 1: the mod loads; pre-init and init register its blocks, items, recipes and world generator. */
+/** The mod loads; pre-init and init register its blocks, items, recipes and world generator. */
 public class ModLoadTest
 {
 	@Test

@@ -14,7 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 2: hitting the needle ent reflects 1 thorns damage to a living attacker (not to a projectile)
+ * Hitting the needle ent reflects 1 thorns damage to a living attacker (not to a projectile)
  * and it drops a pine needle; the ogre hits for 7 and drops a mace 1 time in 20.
  */
 public class NeedleEntOgreTest

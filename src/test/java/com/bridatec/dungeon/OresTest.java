@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 3: each ore drops what its class says at its harvest level; the generator puts ore veins into stone. */
+/** Each ore drops what its class says at its harvest level; the generator puts ore veins into stone. */
 public class OresTest
 {
 	private World world;

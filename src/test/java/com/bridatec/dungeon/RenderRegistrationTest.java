@@ -32,7 +32,7 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 /**
- * Job 1: each mob the client proxy registers draws through its render, with its texture and every part of its model;
+ * Each mob the client proxy registers draws through its render, with its texture and every part of its model;
  * the ghost wither's side heads turn by its head rotations when the render manager draws it.
  */
 public class RenderRegistrationTest

@@ -16,7 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 5: walking on a spike bottom raises spikeTop over it above y 30 and spikePoison at or below
+ * Walking on a spike bottom raises spikeTop over it above y 30 and spikePoison at or below
  * y 30; the spike hurts what stands in it, the poisoned one also poisons.
  */
 public class SpikeTrapTest

@@ -14,7 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 4: borite ice turns to water, borite obsidian to lava, dissolving ice and the invisible block to
+ * Borite ice turns to water, borite obsidian to lava, dissolving ice and the invisible block to
  * air, when their scheduled tick comes (base delay plus 0 to the spread, both ends included), not before.
  */
 public class TimedBlocksTest

@@ -20,7 +20,7 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 2: the bot dungeon and the warlord dungeon build on their grass site and refuse any other. */
+/** The bot dungeon and the warlord dungeon build on their grass site and refuse any other. */
 public class BotAndWarlordDungeonTest
 {
 	private static final int SURFACE = 64;

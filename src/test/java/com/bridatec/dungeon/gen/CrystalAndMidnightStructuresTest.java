@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Issue 9: the midnight village, rune altar, crystal house, crystallium shrine and temple, and their offers from the start. */
+/** The midnight village, rune altar, crystal house, crystallium shrine and temple, and their offers from the start. */
 public class CrystalAndMidnightStructuresTest
 {
 	private static final Block AIR = Blocks.field_150350_a;

@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 /**
- * Job 3: from the start, the mod's world generator run over the chunks of a level world places the
+ * From the start, the mod's world generator run over the chunks of a level world places the
  * mega, bot and warlord dungeons where the ground is grass, each at the depth its site check reads,
  * and none where it is not, and builds a crystal house in only a few of its chunks.
  */

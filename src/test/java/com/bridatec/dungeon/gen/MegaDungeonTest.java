@@ -32,7 +32,7 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 1: the mega dungeon on a grass site, and its refusal of any other. */
+/** The mega dungeon on a grass site, and its refusal of any other. */
 public class MegaDungeonTest
 {
 	private static final int GUARD_1 = Dungeons.MEGA_GUARD_1, GUARD_2 = Dungeons.MEGA_GUARD_2, GUARD_3 = Dungeons.MEGA_GUARD_3,

@@ -24,7 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Issue 7: the montane dungeon slices, each run at the origin of an empty world, and the rule that
+ * The montane dungeon slices, each run at the origin of an empty world, and the rule that
  * their blocks go only into air or leaves.
  */
 public class MontaneDungeonTest

@@ -16,7 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 1: a full borite set gives fire resistance each tick and turns water under the feet to
+ * A full borite set gives fire resistance each tick and turns water under the feet to
  * borite ice and lava to borite obsidian, in the 5x5 square and its side strips; falling fast it
  * works one layer lower; with a piece missing nothing happens.
  */

@@ -13,7 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 4: a borite sickle hit gives vulnerability II for 100 ticks, deals the sickle's magic damage
+ * A borite sickle hit gives vulnerability II for 100 ticks, deals the sickle's magic damage
  * on top of its own and costs durability; the target then takes more from the next hit.
  */
 public class BoriteSickleTest

@@ -23,7 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 6: holding the brangle sword plays notes in its first ticks; letting go after more than 22
+ * Holding the brangle sword plays notes in its first ticks; letting go after more than 22
  * ticks costs durability and launches an EntityBranglePound; a shorter hold does nothing, and a
  * cancelled nock or loose event stops it.
  */

@@ -15,7 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 2: a full chasmium set gives resistance II and, over a drop of 7 or more air blocks, lays
+ * A full chasmium set gives resistance II and, over a drop of 7 or more air blocks, lays
  * the invisible floor under the feet; not while sneaking, nor with solid ground within the drop.
  */
 public class ChasmiumArmorTest

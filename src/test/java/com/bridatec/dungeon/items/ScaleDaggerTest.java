@@ -11,7 +11,7 @@ import net.minecraft.potion.PotionEffect;
 
 import org.junit.Test;
 
-/** Job 5: a scale dagger hit poisons for 100 ticks and costs one durability more than a sword's. */
+/** A scale dagger hit poisons for 100 ticks and costs one durability more than a sword's. */
 public class ScaleDaggerTest
 {
 	@Test

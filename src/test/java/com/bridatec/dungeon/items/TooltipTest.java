@@ -15,7 +15,7 @@ import net.minecraft.util.EnumChatFormatting;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 3: each item's tooltip lists its lines with its uses left and its defences or damage. */
+/** Each item's tooltip lists its lines with its uses left and its defences or damage. */
 public class TooltipTest
 {
 	private ModWorld mod;

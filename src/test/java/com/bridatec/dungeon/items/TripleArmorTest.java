@@ -12,7 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 8: magic damage to a wearer of triple armor is lowered by the set's magic defence (4% a
+ * Magic damage to a wearer of triple armor is lowered by the set's magic defence (4% a
  * point), void damage by its void defence alone, other damage by its plain armor unless it passes armor.
  */
 public class TripleArmorTest

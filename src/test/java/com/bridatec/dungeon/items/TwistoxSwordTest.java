@@ -16,7 +16,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import org.junit.Test;
 
 /**
- * Job 7: the twistox sword plays notes in its first 40 ticks; letting go after more than 40 costs
+ * The twistox sword plays notes in its first 40 ticks; letting go after more than 40 costs
  * durability and sends out an EntityTwistoxSlice, which cuts the first living thing in its way;
  * a hold of 40 does nothing.
  */

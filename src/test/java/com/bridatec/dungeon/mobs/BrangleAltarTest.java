@@ -15,7 +15,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.Test;
 
 /**
- * Job 8: right-clicking the rune altar with a brangle spawner uses one up and spawns an
+ * Right-clicking the rune altar with a brangle spawner uses one up and spawns an
  * EntityBrangleSpawner; once it has landed and its stages have passed, a Brangle stands there and
  * the spawner is gone. Anything else in the hand does nothing.
  */

@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 2: below 100 health the Brangle's render cycles the three ghost textures by age, otherwise it shows the titan. */
+/** Below 100 health the Brangle's render cycles the three ghost textures by age, otherwise it shows the titan. */
 public class BrangleRenderTest
 {
 	private static final String MOBS = "bridatec_dungeons:textures/mobs/";

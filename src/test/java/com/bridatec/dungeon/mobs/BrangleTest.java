@@ -18,7 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 7: every 420 ticks above 200 health the Brangle curses the players in reach (wither,
+ * Every 420 ticks above 200 health the Brangle curses the players in reach (wither,
  * blindness) or summons a skeleton for each, paying health; it smashes what touches it at most every
  * 20 ticks, with knockback above 100 health; it dodges hits; fixed drops; it never despawns.
  */

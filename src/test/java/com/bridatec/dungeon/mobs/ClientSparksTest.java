@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 /**
- * Job 4: once landed (the ice prison all along) the brangle curse, brangle spawner, chasm maker and
+ * Once landed (the ice prison all along) the brangle curse, brangle spawner, chasm maker and
  * ice prison add their sparks to the client's effect renderer each tick, but only when their world
  * is remote.
  */

@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 3: the ghost wither's side heads, drawn through its registered render, turn by the entity's head rotations, relative to its body. */
+/** The ghost wither's side heads, drawn through its registered render, turn by the entity's head rotations, relative to its body. */
 public class GhostWitherModelTest
 {
 	private static final float RADIANS = (float) Math.PI / 180F;

@@ -17,7 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 4: with a target the lava troll fires ten mini fireballs (they burn and hurt what they hit)
+ * With a target the lava troll fires ten mini fireballs (they burn and hurt what they hit)
  * or sets off the fire wave that burns and hurts living things within 10 blocks; its melee hit
  * gives shock; void coins drop on every death.
  */

@@ -19,7 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 5: the nether badgerer is removed on peaceful; its smash deals 20 to 34 and lifts the target;
+ * The nether badgerer is removed on peaceful; its smash deals 20 to 34 and lifts the target;
  * its armor is 20 plus what it wears; void coins always drop, shards or cast iron at most one.
  */
 public class NetherBadgererTest

@@ -22,7 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 6: the paladin strikes a player in reach at most every 30 ticks, with knockback and two hits;
+ * The paladin strikes a player in reach at most every 30 ticks, with knockback and two hits;
  * it refuses all damage outside the window a strike opens; below 20 health it heals once
  * (regeneration and an EntityPaladinHeal), and that once survives a save and load; fixed drops.
  */

@@ -15,7 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 9: the brangle curse holds where it lands and expires past 100 ticks of age; the brangle pound
+ * The brangle curse holds where it lands and expires past 100 ticks of age; the brangle pound
  * hurts and pushes living things within 5 blocks once, and only with a thrower; the chasm maker digs
  * down through natural blocks only; the ice prison fills the air of a hollow diamond shell with
  * dissolving ice; the needle deals 7 to what it hits (with a thrower) and always vanishes.

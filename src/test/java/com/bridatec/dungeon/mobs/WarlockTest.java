@@ -21,7 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 3: each ranged attack of the warlock is a red ball, five blood balls or a heal of 5 with its
+ * Each ranged attack of the warlock is a red ball, five blood balls or a heal of 5 with its
  * effect; it attacks from range on a cadence (EntityHermit), turns on whoever hurts it, ignores
  * magic damage, and has its drops and rare drop.
  */

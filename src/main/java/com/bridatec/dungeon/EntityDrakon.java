@@ -42,15 +42,15 @@ public class EntityDrakon extends EntityMob
     }
     // Poisons living targets on hit
     @Override
-    public boolean func_70652_k(Entity par1Entity)
+    public boolean func_70652_k(Entity entity)
     {
         // The effect is applied only when field_72995_K is false. The hit itself always goes to
         // super, and its result is returned unchanged.
-        if (par1Entity instanceof EntityLivingBase && !this.field_70170_p.field_72995_K)
+        if (entity instanceof EntityLivingBase && !this.field_70170_p.field_72995_K)
         {
-            ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 60, 1));
+            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 60, 1));
         }
-        return super.func_70652_k(par1Entity);
+        return super.func_70652_k(entity);
     }
     @Override
     protected void func_70628_a(boolean recentlyHit, int lootingLevel)

@@ -23,13 +23,13 @@ public class BlockBrangleAltar extends Block {
 		if(player.field_71071_by.func_70448_g() != null && player.field_71071_by.func_70448_g().func_77973_b() == Dungeons.brangleSpawner && !world.field_72995_K){
 			// Uses up one spawner from the held stack, which can bring the count to zero.
 			player.field_71071_by.func_70448_g().field_77994_a--;
-			EntityBrangleSpawner entitybranglespawner = new EntityBrangleSpawner(world);
+			EntityBrangleSpawner spawner = new EntityBrangleSpawner(world);
 			// The spawner is placed at the block's integer corner coordinates, not the block
 			// centre.
-			entitybranglespawner.field_70165_t = x;
-			entitybranglespawner.field_70163_u = y;
-			entitybranglespawner.field_70161_v = z;
-			world.func_72838_d(entitybranglespawner);
+			spawner.field_70165_t = x;
+			spawner.field_70163_u = y;
+			spawner.field_70161_v = z;
+			world.func_72838_d(spawner);
 			world.func_147468_f(x, y, z);
 		  // Both branches return false, even after the spawner has been used.
 		  return false;

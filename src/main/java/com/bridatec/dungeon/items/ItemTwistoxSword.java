@@ -49,28 +49,28 @@ public class ItemTwistoxSword extends ItemStandardVoidSword {
         return item;
     }
 
-    public void func_77615_a(ItemStack item, World world, EntityPlayer entityPlayer, int chargeTime)
+    public void func_77615_a(ItemStack item, World world, EntityPlayer entityPlayer, int timeLeft)
     {
     	// Charge is ticks held: 1000 minus the remaining use count, and a listener may replace it.
-    	int Charge = this.func_77626_a(item) - chargeTime;
+    	int charge = this.func_77626_a(item) - timeLeft;
 
-        ArrowLooseEvent event = new ArrowLooseEvent(entityPlayer, item, Charge);
+        ArrowLooseEvent event = new ArrowLooseEvent(entityPlayer, item, charge);
         MinecraftForge.EVENT_BUS.post(event);
         if (event.isCanceled())
         {
             return;
         }
 
-        Charge = event.charge;
+        charge = event.charge;
 
         // Only a hold of more than 40 ticks costs durability and spawns the slice; shorter
         // releases do nothing.
-        if(Charge > 40)
+        if(charge > 40)
         {
         	item.func_77972_a(1, entityPlayer);
         	
-        	EntityTwistoxSlice pound = new EntityTwistoxSlice(world, entityPlayer);
-        	world.func_72838_d(pound);
+        	EntityTwistoxSlice slice = new EntityTwistoxSlice(world, entityPlayer);
+        	world.func_72838_d(slice);
         }
     }
 

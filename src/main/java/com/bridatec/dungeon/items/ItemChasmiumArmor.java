@@ -106,7 +106,7 @@ public class ItemChasmiumArmor extends ItemTripleArmor {
 	}
 	
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean fg)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
 		list.add(EnumChatFormatting.BLUE + "Full Set: Resistance II and walk over chasms and cliffs.");
 		list.add(EnumChatFormatting.BLUE + "Hold shift to drop.");

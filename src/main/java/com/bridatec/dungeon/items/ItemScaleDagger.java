@@ -37,7 +37,7 @@ public class ItemScaleDagger extends ItemSword {
 	}
 	
 	@SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean fg)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {		
 		list.add(EnumChatFormatting.GREEN + "Poisons enemies on hit");
 		list.add(EnumChatFormatting.GRAY + "Has " + (this.func_77612_l() - this.getDamage(stack)) + " uses left");

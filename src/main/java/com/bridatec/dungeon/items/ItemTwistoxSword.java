@@ -86,7 +86,7 @@ public class ItemTwistoxSword extends ItemStandardVoidSword {
     }
     
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean fg)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
     	list.add(EnumChatFormatting.DARK_BLUE + "+" + voidDamage + " Void Damage");
     	list.add(EnumChatFormatting.DARK_BLUE + "Right click to charge an attack");

@@ -19,8 +19,8 @@ import net.minecraft.world.World;
 
 public class ItemChasmiumArmor extends ItemTripleArmor {
 
-	public ItemChasmiumArmor(ItemArmor.ArmorMaterial armorMaterial, int renderIndex, int armorType, int magic, int voidDefence) {
-		super(armorMaterial, renderIndex, armorType, magic, voidDefence);
+	public ItemChasmiumArmor(ItemArmor.ArmorMaterial armorMaterial, int renderIndex, int armorType, int magicDefence, int voidDefence) {
+		super(armorMaterial, renderIndex, armorType, magicDefence, voidDefence);
 	}
 	
 	@Override

@@ -18,22 +18,22 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class ItemScaleDagger extends ItemSword {
 
-	public ItemScaleDagger(Item.ToolMaterial toolName)
+	public ItemScaleDagger(Item.ToolMaterial material)
 	{
-		super(toolName);
+		super(material);
 		this.func_77637_a(Dungeons.Weapons);
 	}
 	
 	@Override
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase mobHit, EntityLivingBase player)
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase mobHit, EntityLivingBase attacker)
 	{
 		// One extra point of durability is taken here on top of whatever the parent hit handling
 		// costs.
-		stack.func_77972_a(1, player);
+		stack.func_77972_a(1, attacker);
 		
 		mobHit.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100, 0));
 		
-		return super.func_77644_a(stack, mobHit, player);
+		return super.func_77644_a(stack, mobHit, attacker);
 	}
 	
 	@SideOnly(Side.CLIENT)

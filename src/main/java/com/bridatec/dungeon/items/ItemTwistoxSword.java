@@ -20,8 +20,8 @@ import net.minecraftforge.event.entity.player.ArrowNockEvent;
 
 public class ItemTwistoxSword extends ItemStandardVoidSword {
 
-	public ItemTwistoxSword(Item.ToolMaterial enumToolQuality, int voidDamage) {
-		super(enumToolQuality, voidDamage);
+	public ItemTwistoxSword(Item.ToolMaterial material, int voidDamage) {
+		super(material, voidDamage);
 		this.func_77637_a(Dungeons.Weapons);
 	}
 	

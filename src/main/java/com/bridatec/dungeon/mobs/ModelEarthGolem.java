@@ -150,21 +150,21 @@ public class ModelEarthGolem extends ModelBase
   }
 
     @Override
-    public void func_78088_a(Entity entity, float par3, float par4, float par5, float par6, float par8, float par1) {
-        super.func_78088_a(entity, par3, par4, par5, par6, par8, par1);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // The angles are set before any part is drawn, so each frame renders with the current
-        // pose. par1 is the scale passed to every part.
-        func_78087_a(par3, par4, par5, par6, par8, par1, entity);
-      Body1.func_78785_a(par1);
-      Body2.func_78785_a(par1);
-      rightLeg.func_78785_a(par1);
-      leftLeg.func_78785_a(par1);
-      Body3.func_78785_a(par1);
-      Body4.func_78785_a(par1);
-      Body5.func_78785_a(par1);
-      rightArm.func_78785_a(par1);
-      leftArm.func_78785_a(par1);
-      Head.func_78785_a(par1);
+        // pose. scale is passed to every part.
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+      Body1.func_78785_a(scale);
+      Body2.func_78785_a(scale);
+      rightLeg.func_78785_a(scale);
+      leftLeg.func_78785_a(scale);
+      Body3.func_78785_a(scale);
+      Body4.func_78785_a(scale);
+      Body5.func_78785_a(scale);
+      rightArm.func_78785_a(scale);
+      leftArm.func_78785_a(scale);
+      Head.func_78785_a(scale);
     }
   
   /**

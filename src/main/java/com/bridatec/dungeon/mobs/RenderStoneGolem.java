@@ -10,7 +10,7 @@ import org.lwjgl.opengl.GL11;
 public class RenderStoneGolem extends RenderLiving
 {
 	
-	private static final ResourceLocation thiefTextures = new ResourceLocation("bridatec_dungeons:textures/mobs/smallstonegolem.png");
+	private static final ResourceLocation stoneGolemTextures = new ResourceLocation("bridatec_dungeons:textures/mobs/smallstonegolem.png");
 	
 	public RenderStoneGolem(ModelEarthGolem p_i1246_1_, float p_i1246_2_) 
 	{
@@ -20,7 +20,7 @@ public class RenderStoneGolem extends RenderLiving
 	@Override
 	protected ResourceLocation func_110775_a(Entity p_110775_1_) 
 	{
-		return this.thiefTextures;
+		return this.stoneGolemTextures;
 	}
 	
 	/**

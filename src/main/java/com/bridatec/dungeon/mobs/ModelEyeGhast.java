@@ -46,7 +46,7 @@ public class ModelEyeGhast extends ModelBase
     ModelRenderer very_right_side_;
     ModelRenderer left_side;
     ModelRenderer Le_feaking_eye;
-    ModelRenderer facejyfj;
+    ModelRenderer face;
     ModelRenderer tooth_1;
     ModelRenderer t_2;
     ModelRenderer t3;
@@ -63,7 +63,7 @@ public class ModelEyeGhast extends ModelBase
     ModelRenderer t13;
     ModelRenderer t14;
     ModelRenderer t15;
-    ModelRenderer t16fffffffe;
+    ModelRenderer t16;
     ModelRenderer t17;
     ModelRenderer t18;
     ModelRenderer t19;
@@ -247,7 +247,7 @@ public class ModelEyeGhast extends ModelBase
       _top_head = new ModelRenderer(this, 0, 0);
       // A size of 0 on one axis makes a flat plane rather than a box. Here that axis is y, so this
       // part is a 30 by 30 horizontal sheet. The walls below (back, left_side, left_side2,
-      // facejyfj) use the same trick on other axes.
+      // face) use the same trick on other axes.
       _top_head.func_78789_a(0F, 0F, 0F, 30, 0, 30);
       // The shell spans x -1..29, y -28..2 and z -29..1. The flat outer faces sit on those bounds,
       // and the solid inner faces sit one unit inside them, at 26 wide.
@@ -398,14 +398,14 @@ public class ModelEyeGhast extends ModelBase
       Le_feaking_eye.func_78787_b(256, 256);
       Le_feaking_eye.field_78809_i = true;
       setRotation(Le_feaking_eye, 0F, 0F, 0F);
-      facejyfj = new ModelRenderer(this, 0, 0);
+      face = new ModelRenderer(this, 0, 0);
       // Front face plane, 30 by 18. It covers y -28..-10 only, leaving the mouth area below it
       // open.
-      facejyfj.func_78789_a(0F, 0F, 0F, 30, 18, 0);
-      facejyfj.func_78793_a(-1F, -28F, 1F);
-      facejyfj.func_78787_b(256, 256);
-      facejyfj.field_78809_i = true;
-      setRotation(facejyfj, 0F, 0F, 0F);
+      face.func_78789_a(0F, 0F, 0F, 30, 18, 0);
+      face.func_78793_a(-1F, -28F, 1F);
+      face.func_78787_b(256, 256);
+      face.field_78809_i = true;
+      setRotation(face, 0F, 0F, 0F);
       // All teeth share texture offset (0, 200) and are 1 by 1 in cross-section. The lower row
       // uses negative y pivots equal to minus the height, e.g. height 4 at pivot y -4, so each
       // lower tooth ends at y 0. The upper row hangs down from y -9.
@@ -505,12 +505,12 @@ public class ModelEyeGhast extends ModelBase
       t15.func_78787_b(256, 256);
       t15.field_78809_i = true;
       setRotation(t15, 0F, 0F, 0F);
-      t16fffffffe = new ModelRenderer(this, 0, 200);
-      t16fffffffe.func_78789_a(0F, 0F, 0F, 1, 1, 1);
-      t16fffffffe.func_78793_a(22F, -9F, 0F);
-      t16fffffffe.func_78787_b(256, 256);
-      t16fffffffe.field_78809_i = true;
-      setRotation(t16fffffffe, 0F, 0F, 0F);
+      t16 = new ModelRenderer(this, 0, 200);
+      t16.func_78789_a(0F, 0F, 0F, 1, 1, 1);
+      t16.func_78793_a(22F, -9F, 0F);
+      t16.func_78787_b(256, 256);
+      t16.field_78809_i = true;
+      setRotation(t16, 0F, 0F, 0F);
       t17 = new ModelRenderer(this, 0, 200);
       t17.func_78789_a(0F, 0F, 0F, 1, 6, 1);
       t17.func_78793_a(26F, -9F, 0F);
@@ -1172,7 +1172,7 @@ public class ModelEyeGhast extends ModelBase
     very_right_side_.func_78785_a(f5);
     left_side2.func_78785_a(f5);
     Le_feaking_eye.func_78785_a(f5);
-    facejyfj.func_78785_a(f5);
+    face.func_78785_a(f5);
     tooth_1.func_78785_a(f5);
     t_2.func_78785_a(f5);
     t3.func_78785_a(f5);
@@ -1189,7 +1189,7 @@ public class ModelEyeGhast extends ModelBase
     t13.func_78785_a(f5);
     t14.func_78785_a(f5);
     t15.func_78785_a(f5);
-    t16fffffffe.func_78785_a(f5);
+    t16.func_78785_a(f5);
     t17.func_78785_a(f5);
     t18.func_78785_a(f5);
     t19.func_78785_a(f5);

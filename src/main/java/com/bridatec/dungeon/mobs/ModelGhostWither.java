@@ -49,7 +49,7 @@ public class ModelGhostWither extends ModelBase {
     ModelRenderer MLrib3;
     ModelRenderer SLrib;
     ModelRenderer SLrib2;
-    ModelRenderer SLribSpike3;
+    ModelRenderer SLrib3;
     ModelRenderer SRrib;
     ModelRenderer SRrib2;
     ModelRenderer SRrib3;
@@ -323,12 +323,12 @@ public class ModelGhostWither extends ModelBase {
         SLrib2.func_78787_b(128, 128);
         SLrib2.field_78809_i = true;
         setRotation(SLrib2, 0.5235988F, 0F, 0F);
-        SLribSpike3 = new ModelRenderer(this, 2, 120);
-        SLribSpike3.func_78789_a(0, 1.4F, 0, 9, 2, 2);
-        SLribSpike3.func_78793_a(-12, -10.8F, 0.4F);
-        SLribSpike3.func_78787_b(128, 128);
-        SLribSpike3.field_78809_i = true;
-        setRotation(SLribSpike3, 0.5235988F, 0F, 0F);
+        SLrib3 = new ModelRenderer(this, 2, 120);
+        SLrib3.func_78789_a(0, 1.4F, 0, 9, 2, 2);
+        SLrib3.func_78793_a(-12, -10.8F, 0.4F);
+        SLrib3.func_78787_b(128, 128);
+        SLrib3.field_78809_i = true;
+        setRotation(SLrib3, 0.5235988F, 0F, 0F);
         SRrib = new ModelRenderer(this, 2, 120);
         SRrib.func_78789_a(0, 0, 0, 11, 2, 2);
         SRrib.func_78793_a(3, -13, 7);
@@ -473,7 +473,7 @@ public class ModelGhostWither extends ModelBase {
         MLrib3.func_78785_a(scale);
         SLrib.func_78785_a(scale);
         SLrib2.func_78785_a(scale);
-        SLribSpike3.func_78785_a(scale);
+        SLrib3.func_78785_a(scale);
         SRrib.func_78785_a(scale);
         SRrib2.func_78785_a(scale);
         SRrib3.func_78785_a(scale);

@@ -51,7 +51,7 @@ public class Wither extends ModelBase
     ModelRenderer MLrib3;
     ModelRenderer SLrib;
     ModelRenderer SLrib2;
-    ModelRenderer SLribSpike3;
+    ModelRenderer SLrib3;
     ModelRenderer SRrib;
     ModelRenderer SRrib2;
     ModelRenderer SRrib3;
@@ -335,14 +335,14 @@ public class Wither extends ModelBase
           SLrib2.func_78787_b(128, 128);
           SLrib2.field_78809_i = true;
           setRotation(SLrib2, 0.5235988F, 0F, 0F);
-          // The name says spike, but the size and offset match SRrib3, so this is the third part
+          // The size and offset match SRrib3: this is the third part
           // of the left lower rib.
-          SLribSpike3 = new ModelRenderer(this, 2, 120);
-          SLribSpike3.func_78789_a(0F, 1.4F, 0F, 9, 2, 2);
-          SLribSpike3.func_78793_a(-12F, -10.8F, 0.4F);
-          SLribSpike3.func_78787_b(128, 128);
-          SLribSpike3.field_78809_i = true;
-          setRotation(SLribSpike3, 0.5235988F, 0F, 0F);
+          SLrib3 = new ModelRenderer(this, 2, 120);
+          SLrib3.func_78789_a(0F, 1.4F, 0F, 9, 2, 2);
+          SLrib3.func_78793_a(-12F, -10.8F, 0.4F);
+          SLrib3.func_78787_b(128, 128);
+          SLrib3.field_78809_i = true;
+          setRotation(SLrib3, 0.5235988F, 0F, 0F);
           SRrib = new ModelRenderer(this, 2, 120);
           SRrib.func_78789_a(0F, 0F, 0F, 11, 2, 2);
           SRrib.func_78793_a(3F, -13F, 7F);
@@ -489,7 +489,7 @@ public class Wither extends ModelBase
         MLrib3.func_78785_a(f5);
         SLrib.func_78785_a(f5);
         SLrib2.func_78785_a(f5);
-        SLribSpike3.func_78785_a(f5);
+        SLrib3.func_78785_a(f5);
         SRrib.func_78785_a(f5);
         SRrib2.func_78785_a(f5);
         SRrib3.func_78785_a(f5);

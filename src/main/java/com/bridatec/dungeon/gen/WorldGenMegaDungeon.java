@@ -26,15 +26,15 @@ public class WorldGenMegaDungeon extends WorldGenerator {
 
 	String chest;
     
-    public WorldGenMegaDungeon(Block block1, Block block2, Block block3, int size2, int mobId1, int mobId2, int mobId3, int mobId4, int bossId, String chest, String bossChest) {
-    	material = block1;
-    	material2 = block2;
-        lock = block3;
-    	size = size2;
+    public WorldGenMegaDungeon(Block material, Block material2, Block lock, int size, int mobId1, int mobId2, int mobId3, int minibossId, int bossId, String chest, String bossChest) {
+    	this.material = material;
+    	this.material2 = material2;
+        this.lock = lock;
+    	this.size = size;
     	this.mobId1 = mobId1;
     	this.mobId2 = mobId2;
     	this.mobId3 = mobId3;
-    	minibossId = mobId4;
+    	this.minibossId = minibossId;
     	this.bossId = bossId;
         this.bossChest = bossChest;
         this.chest = chest;

@@ -61,9 +61,8 @@ public class WorldGenMegaDungeon extends WorldGenerator {
 				return false;
 			}
 			// Each pass adds one middle piece, up to size pieces in all.
-			int tempSize = size;
 			// each piece is shifted by its grass point and leaves the offset at its netherrack point for the next one
-			for(int i = 0; i < tempSize && y + (int) offset.field_72448_b >= 20; i++) {
+			for(int i = 0; i < size && y + (int) offset.field_72448_b >= 20; i++) {
 				// Yields 1 to 11; values 1 to 10 pick a numbered piece and 11 falls to the
 				// default, a second chance at the last piece type with another mob.
 				int rint = Dungeons.randRange(0, 10) + 1;
@@ -171,15 +170,13 @@ public class WorldGenMegaDungeon extends WorldGenerator {
      * Componentwise difference, building a new vector and leaving both inputs as they are.
      */
     Vec3 subtractVectors(Vec3 one, Vec3 two) {
-    	Vec3 three = Vec3.func_72443_a(one.field_72450_a - two.field_72450_a, one.field_72448_b - two.field_72448_b, one.field_72449_c - two.field_72449_c);
-    	return three;
+    	return Vec3.func_72443_a(one.field_72450_a - two.field_72450_a, one.field_72448_b - two.field_72448_b, one.field_72449_c - two.field_72449_c);
     }
     
     /**
      * Componentwise sum, building a new vector and leaving both inputs as they are.
      */
     Vec3 addVectors(Vec3 one, Vec3 two) {
-    	Vec3 three = Vec3.func_72443_a(one.field_72450_a + two.field_72450_a, one.field_72448_b + two.field_72448_b, one.field_72449_c + two.field_72449_c);
-    	return three;
+    	return Vec3.func_72443_a(one.field_72450_a + two.field_72450_a, one.field_72448_b + two.field_72448_b, one.field_72449_c + two.field_72449_c);
     }
 }

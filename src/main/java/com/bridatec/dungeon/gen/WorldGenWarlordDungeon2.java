@@ -18210,10 +18210,8 @@ public boolean generate9(World world, Random rand, int x, int y, int z){
         return true;
     }
 
-	public boolean generate14(World par1World, Random par2Random, int x, int y, int z){
+	public boolean generate14(World par1World, Random rand, int x, int y, int z){
 	
-	Random rand = par2Random;
-			
 	setBlock(par1World, x+39, y + 0, z + 0 , Blocks.field_150417_aV, 0);
 	setBlock(par1World, x+39, y + 0, z + 1 , Blocks.field_150350_a, 0);
 	setBlock(par1World, x+39, y + 0, z + 2 , Blocks.field_150350_a, 0);

@@ -18,11 +18,11 @@ public class RandDungeon_1 extends WorldGenerator implements IWorldGenerator {
     String chest;
     public Vec3 grass = Vec3.func_72443_a(0.0, 8.0, 5.0);
     public Vec3 netherrack = Vec3.func_72443_a(23.0, 0.0, 8.0);
-	 public RandDungeon_1(int miniboss, Block b, Block b2, String s) {
+	 public RandDungeon_1(int miniboss, Block material, Block material2, String chest) {
 	    this.miniboss = miniboss;
-	    this.material = b;
-	    this.material2 = b2;
-	    this.chest = s;
+	    this.material = material;
+	    this.material2 = material2;
+	    this.chest = chest;
 	  }
 	  
 	@Override

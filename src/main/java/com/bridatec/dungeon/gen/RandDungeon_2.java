@@ -107,12 +107,12 @@ public class RandDungeon_2 extends WorldGenerator implements IWorldGenerator {
 
 	/**
 	 * Every structure cell except the two spawners and the chest goes through here. It writes
-	 * block with metadata i and passes 2 as the final argument of world.func_147465_d. Every call
-	 * from func_76484_a passes i = 0, so any variation must come from the block itself.
+	 * block with its metadata and passes 2 as the final argument of world.func_147465_d. Every call
+	 * from func_76484_a passes metadata 0, so any variation must come from the block itself.
 	 */
-	public void setBlock(World world, int x, int y, int z, Block block, int i) {
+	public void setBlock(World world, int x, int y, int z, Block block, int metadata) {
 		world.func_147439_a(x, y, z);
-		world.func_147465_d(x, y, z, block, i, 2);
+		world.func_147465_d(x, y, z, block, metadata, 2);
 	}
 
 	/**

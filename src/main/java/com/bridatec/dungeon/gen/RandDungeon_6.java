@@ -36,10 +36,10 @@ public class RandDungeon_6 extends WorldGenerator implements IWorldGenerator {
 			IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 	}
 
-	public void setBlock(World world, int i, int j, int k, Block id, int metadata) {
+	public void setBlock(World world, int i, int j, int k, Block block, int metadata) {
 
 		world.func_147439_a(i, j, k);
-		world.func_147465_d(i, j, k, id, metadata, 2);
+		world.func_147465_d(i, j, k, block, metadata, 2);
 	}
 
 	public boolean func_76484_a(World world, Random rand, int i, int j, int k) {

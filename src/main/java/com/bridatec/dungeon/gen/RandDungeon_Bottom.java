@@ -19,8 +19,8 @@ public class RandDungeon_Bottom extends WorldGenerator implements IWorldGenerato
     Block material2;
     String chest;
 
-    public RandDungeon_Bottom(int mobId, Block material, Block material2, String chest) {
-        bossId = mobId;
+    public RandDungeon_Bottom(int bossId, Block material, Block material2, String chest) {
+        this.bossId = bossId;
         this.material = material;
         this.material2 = material2;
         this.chest = chest;
@@ -3049,7 +3049,7 @@ public class RandDungeon_Bottom extends WorldGenerator implements IWorldGenerato
         return true;
     }
 	
-	public boolean generate5(World world, Random userandom, int i, int j, int k) {
+	public boolean generate5(World world, Random rand, int i, int j, int k) {
 		setBlock(world, i+26, j+8, k+3, material, 0);
 		setBlock(world, i+26, j+8, k+4, material, 0);
 		setBlock(world, i+26, j+8, k+5, material, 0);

@@ -59,10 +59,10 @@ public class RandDungeon_Top extends WorldGenerator implements IWorldGenerator
 	 * Every block write in this class passes through here. The trailing flags value 2 is therefore
 	 * the same for all 767 placements, and changing it here changes it for the whole structure.
 	 */
-	public void setBlock(World world, int x, int y, int z, Block blockID, int meta)
+	public void setBlock(World world, int x, int y, int z, Block block, int meta)
 	{
 		world.func_147439_a(x, y, z);
-		world.func_147465_d(x, y, z, blockID, meta, 2);
+		world.func_147465_d(x, y, z, block, meta, 2);
 	}
 		
 	/**

@@ -476,25 +476,25 @@ public class SunsetIslandsRed extends WorldGenerator
     // Each entity goes through the same four steps: construct, set its position, pass it to
     // func_72838_d, call func_110161_a, then set its position again. The coordinates are the int
     // offsets of the cell, passed with no half-block adjustment.
-    EntityTalkingVillager lol = new EntityTalkingVillager(world);
-    lol.func_70107_b(x, y + 96, z + 81);
-    world.func_72838_d(lol);
+    EntityTalkingVillager villager = new EntityTalkingVillager(world);
+    villager.func_70107_b(x, y + 96, z + 81);
+    world.func_72838_d(villager);
     // The null is cast to IEntityLivingData so the argument has that exact type. The return value
     // of func_110161_a is ignored.
-    lol.func_110161_a((IEntityLivingData) null);
+    villager.func_110161_a((IEntityLivingData) null);
     // This repeats the coordinates from before func_72838_d, so the entity's final position is the
     // cell it was first given, whatever func_110161_a does to it. If the coordinates change,
     // change both calls together. Otherwise the final position follows only the later one.
-    lol.func_70107_b(x, y + 96, z + 81);
+    villager.func_70107_b(x, y + 96, z + 81);
     world.func_147465_d(x, y + 96, z + 82, Blocks.field_150324_C, 3, 0);
-    // lol is reused for every entity in the method. Once it is reassigned, nothing in this method
+    // villager is reused for every entity in the method. Once it is reassigned, nothing in this method
     // can reach the previous entity. Any further work on an entity has to happen before the next
     // new EntityTalkingVillager.
-    lol = new EntityTalkingVillager(world);
-    lol.func_70107_b(x, y + 96, z + 82);
-    world.func_72838_d(lol);
-    lol.func_110161_a((IEntityLivingData) null);
-    lol.func_70107_b(x, y + 96, z + 82);
+    villager = new EntityTalkingVillager(world);
+    villager.func_70107_b(x, y + 96, z + 82);
+    world.func_72838_d(villager);
+    villager.func_110161_a((IEntityLivingData) null);
+    villager.func_70107_b(x, y + 96, z + 82);
     world.func_147449_b(x, y + 96, z + 87, Dungeons.blockUnbreableOakPlanks);
     // Blocks.field_150342_X forms two stacks, at z+65 to z+66 and z+70 to z+71, over rows y+97 to
     // y+99. The single Blocks.field_150381_bn at z+68 sits between them on the lowest row. At
@@ -1297,17 +1297,17 @@ public class SunsetIslandsRed extends WorldGenerator
     world.func_147465_d(x + 1, y + 96, z + 81, Blocks.field_150324_C, 11, 0);
     // This is the third of four entities in the method, one per field_150324_C cell. It follows
     // the same construct, position, add, func_110161_a, reposition order as the first two.
-    lol = new EntityTalkingVillager(world);
-    lol.func_70107_b(x + 1, y + 96, z + 81);
-    world.func_72838_d(lol);
-    lol.func_110161_a((IEntityLivingData) null);
-    lol.func_70107_b(x + 1, y + 96, z + 81);
+    villager = new EntityTalkingVillager(world);
+    villager.func_70107_b(x + 1, y + 96, z + 81);
+    world.func_72838_d(villager);
+    villager.func_110161_a((IEntityLivingData) null);
+    villager.func_70107_b(x + 1, y + 96, z + 81);
     world.func_147465_d(x + 1, y + 96, z + 82, Blocks.field_150324_C, 11, 0);
-    lol = new EntityTalkingVillager(world);
-    lol.func_70107_b(x + 1, y + 96, z + 82);
-    world.func_72838_d(lol);
-    lol.func_110161_a((IEntityLivingData) null);
-    lol.func_70107_b(x + 1, y + 96, z + 82);
+    villager = new EntityTalkingVillager(world);
+    villager.func_70107_b(x + 1, y + 96, z + 82);
+    world.func_72838_d(villager);
+    villager.func_110161_a((IEntityLivingData) null);
+    villager.func_70107_b(x + 1, y + 96, z + 82);
     world.func_147449_b(x + 1, y + 96, z + 87, Dungeons.blockUnbreableOakPlanks);
     world.func_147449_b(x + 1, y + 97, z + 66, Blocks.field_150342_X);
     world.func_147449_b(x + 1, y + 97, z + 70, Blocks.field_150342_X);

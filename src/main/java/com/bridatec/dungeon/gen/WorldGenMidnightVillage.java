@@ -33,13 +33,13 @@ public class WorldGenMidnightVillage   extends WorldGenerator implements IWorldG
 	 */
 	public void setBlock(World world, int x, int y, int z, Block block, int metadata)
 	{
-		Block block2 =world.func_147439_a(x, y, z);
+		Block current =world.func_147439_a(x, y, z);
 		// This is the only guard on every write in this class. A position is written only if its
 		// current block reports air or leaves; any other block stays and the call does nothing. So
 		// existing terrain is never replaced, and the first write to a position wins: a later call
 		// to the same spot is skipped. Reordering two calls that share a position changes the
 		// result.
-		if (block2.isAir(world, x, y, z) || block2.isLeaves(world, x, y, z))
+		if (current.isAir(world, x, y, z) || current.isLeaves(world, x, y, z))
 			world.func_147465_d(x, y, z, block, metadata, 2);
 	}
 	/**

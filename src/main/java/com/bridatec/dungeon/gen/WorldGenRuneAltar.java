@@ -23,10 +23,10 @@ public class WorldGenRuneAltar extends WorldGenerator implements IWorldGenerator
     {
         // The block is read first so that existing solid terrain is never overwritten; parts of
         // the altar that overlap ground are simply not placed.
-        Block b1 = world.func_147439_a(x, y, z);
+        Block current = world.func_147439_a(x, y, z);
         // Both checks are evaluated at the target position, so a leaf block counts as free space
         // and gets replaced.
-        if (b1.isAir(world,x, y, z) || b1.isLeaves(world,x, y, z))
+        if (current.isAir(world,x, y, z) || current.isLeaves(world,x, y, z))
             world.func_147465_d(x, y, z, block, metadata, 2);
     }
     /**

@@ -21,7 +21,7 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 public class WorldGenWarlordDungeon3 extends WorldGenerator implements IWorldGenerator {
 
 	@Override
-	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenarator, IChunkProvider chunkProvider) {
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 		
 	}
 
@@ -45,7 +45,7 @@ public class WorldGenWarlordDungeon3 extends WorldGenerator implements IWorldGen
 	 */
 	public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
 		// Only build where the sampled surface spots are grass with air above them
-		boolean y2 = world.func_147439_a(x, y + 18, z) == Blocks.field_150349_c && world.func_147439_a(x + 40, y + 18, z + 40) == Blocks.field_150349_c && world.func_147439_a(x, y + 18, z + 40) == Blocks.field_150349_c
+		boolean siteFits = world.func_147439_a(x, y + 18, z) == Blocks.field_150349_c && world.func_147439_a(x + 40, y + 18, z + 40) == Blocks.field_150349_c && world.func_147439_a(x, y + 18, z + 40) == Blocks.field_150349_c
 				&& world.func_147439_a(x + 40, y + 18, z) == Blocks.field_150349_c && world.func_147439_a(x, y + 19, z) == Blocks.field_150350_a && world.func_147439_a(x + 40, y + 19, z + 40) == Blocks.field_150350_a
 				&& world.func_147439_a(x, y + 19, z + 18) == Blocks.field_150350_a && world.func_147439_a(x + 19, y + 19, z) == Blocks.field_150350_a;
 
@@ -57,7 +57,7 @@ public class WorldGenWarlordDungeon3 extends WorldGenerator implements IWorldGen
 		// offset 40 while the layout runs to z+49. The && chain stops at the first failing sample.
 		// Example: y = 60 tests grass at 78 and field_150350_a at 79, y becomes 78, and layer 0
 		// lands at 78 - 18 = 60.
-		if (y2) {
+		if (siteFits) {
 		
 			// Because y was raised by 18, y + k - 18 is the original y plus k, so layer k is k
 			// blocks above the argument. The top layer (k = 9) stays nine blocks below the sampled

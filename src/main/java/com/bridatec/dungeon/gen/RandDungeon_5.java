@@ -15,8 +15,8 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class RandDungeon_5 extends WorldGenerator implements IWorldGenerator
 {
-  public Vec3 grass = Vec3.func_72443_a((double) 28, (double) 7, (double) 2);
-  public Vec3 netherrack = Vec3.func_72443_a((double) 1, (double) 0, (double) 20);
+  public Vec3 grass = Vec3.func_72443_a(28, 7, 2);
+  public Vec3 netherrack = Vec3.func_72443_a(1, 0, 20);
   int mobId;
   Block material;
   Block material2;

@@ -26,15 +26,15 @@ public class WorldGenMegaDungeon extends WorldGenerator {
 
 	String chest;
     
-    public WorldGenMegaDungeon(Block block1, Block block2, Block block3, int size2, int mobId1, int mobId2, int mobId3, int mobId4, int bossId, String chest, String bossChest) {
-    	material = block1;
-    	material2 = block2;
-        lock = block3;
-    	size = size2;
+    public WorldGenMegaDungeon(Block material, Block material2, Block lock, int size, int mobId1, int mobId2, int mobId3, int minibossId, int bossId, String chest, String bossChest) {
+    	this.material = material;
+    	this.material2 = material2;
+        this.lock = lock;
+    	this.size = size;
     	this.mobId1 = mobId1;
     	this.mobId2 = mobId2;
     	this.mobId3 = mobId3;
-    	minibossId = mobId4;
+    	this.minibossId = minibossId;
     	this.bossId = bossId;
         this.bossChest = bossChest;
         this.chest = chest;
@@ -61,9 +61,8 @@ public class WorldGenMegaDungeon extends WorldGenerator {
 				return false;
 			}
 			// Each pass adds one middle piece, up to size pieces in all.
-			int tempSize = size;
 			// each piece is shifted by its grass point and leaves the offset at its netherrack point for the next one
-			for(int i = 0; i < tempSize && y + (int) offset.field_72448_b >= 20; i++) {
+			for(int i = 0; i < size && y + (int) offset.field_72448_b >= 20; i++) {
 				// Yields 1 to 11; values 1 to 10 pick a numbered piece and 11 falls to the
 				// default, a second chance at the last piece type with another mob.
 				int rint = Dungeons.randRange(0, 10) + 1;
@@ -171,15 +170,13 @@ public class WorldGenMegaDungeon extends WorldGenerator {
      * Componentwise difference, building a new vector and leaving both inputs as they are.
      */
     Vec3 subtractVectors(Vec3 one, Vec3 two) {
-    	Vec3 three = Vec3.func_72443_a(one.field_72450_a - two.field_72450_a, one.field_72448_b - two.field_72448_b, one.field_72449_c - two.field_72449_c);
-    	return three;
+    	return Vec3.func_72443_a(one.field_72450_a - two.field_72450_a, one.field_72448_b - two.field_72448_b, one.field_72449_c - two.field_72449_c);
     }
     
     /**
      * Componentwise sum, building a new vector and leaving both inputs as they are.
      */
     Vec3 addVectors(Vec3 one, Vec3 two) {
-    	Vec3 three = Vec3.func_72443_a(one.field_72450_a + two.field_72450_a, one.field_72448_b + two.field_72448_b, one.field_72449_c + two.field_72449_c);
-    	return three;
+    	return Vec3.func_72443_a(one.field_72450_a + two.field_72450_a, one.field_72448_b + two.field_72448_b, one.field_72449_c + two.field_72449_c);
     }
 }

@@ -7195,25 +7195,25 @@ world.func_147449_b(x+2, y+92, z+101, Blocks.field_150364_r);
 		world.func_147449_b(x + 5, y + 91, z + 57, Blocks.field_150364_r);
 		world.func_147449_b(x + 5, y + 91, z + 58, Blocks.field_150364_r);
 		world.func_147449_b(x + 5, y + 91, z + 59, Blocks.field_150364_r);
-		// Spawns an EntityIronGolem (the variable is named villager) at the cell (x+5, y+91,
+		// Spawns an EntityIronGolem at the cell (x+5, y+91,
 		// z+65). The coordinates are whole numbers widened to double, so the entity's centre lands
 		// on the cell corner (x+5.0, z+65.0), not the cell centre (x+5.5, z+65.5). Directly below
 		// it, the x+5, y+90 row spans z+64 to z+69. The x+5, y+91 row written in this method stops
 		// at z+59, so the golem's own cell is not filled here. The golem is added before the rows
 		// from y+92 upward are placed. Those later writes at x+5 never touch z+65 at y+91 or y+92.
-		EntityIronGolem villager = new EntityIronGolem(world);
+		EntityIronGolem ironGolem = new EntityIronGolem(world);
 		// Sets the position before the entity joins the world. func_72838_d files the entity under
 		// the chunk at its current coordinates, and a newly built entity starts at 0, 0, 0.
 		// Spawning first would register it in the wrong chunk.
-		villager.func_70107_b(x + 5, y + 91, z + 65);
-		world.func_72838_d(villager);
+		ironGolem.func_70107_b(x + 5, y + 91, z + 65);
+		world.func_72838_d(ironGolem);
 		// The cast only gives the null argument the IEntityLivingData parameter type so the call
 		// compiles against that overload. No spawn data is handed over.
-		villager.func_110161_a((IEntityLivingData)null);
+		ironGolem.func_110161_a((IEntityLivingData)null);
 		// Applies the same coordinates again after the call above. The golem ends where this call
 		// puts it. If the spawn point moves, change both func_70107_b calls, and the chunk lookup
 		// in func_72838_d, to the same values.
-		villager.func_70107_b(x + 5, y + 91, z + 65);
+		ironGolem.func_70107_b(x + 5, y + 91, z + 65);
 		world.func_147449_b(x + 5, y + 92, z + 50, Blocks.field_150364_r);
 		world.func_147449_b(x + 5, y + 92, z + 51, Blocks.field_150364_r);
 		world.func_147449_b(x + 5, y + 92, z + 52, Blocks.field_150364_r);
@@ -13578,22 +13578,22 @@ world.func_147449_b(x+2, y+92, z+101, Blocks.field_150364_r);
     	world.func_147449_b(i + 12, j + 96, k + 63, Blocks.field_150364_r);
     	world.func_147449_b(i + 12, j + 96, k + 64, Blocks.field_150364_r);
     	{
-    	EntityIronGolem villager = new EntityIronGolem(world);
+    	EntityIronGolem ironGolem = new EntityIronGolem(world);
 
     	// Position is set before the entity is handed to func_72838_d, so it is at its intended
     	// coordinates when it is added to the world.
-    	villager.func_70107_b(i + 12, j + 96, k + 81);
+    	ironGolem.func_70107_b(i + 12, j + 96, k + 81);
 
-    	world.func_72838_d(villager);
+    	world.func_72838_d(ironGolem);
 
     	// The argument is an explicit null cast to IEntityLivingData, so no data object is passed
     	// in.
-    	villager.func_110161_a((IEntityLivingData) null);
+    	ironGolem.func_110161_a((IEntityLivingData) null);
 
     	// The same coordinates are applied again after func_110161_a. This way the entity ends at
     	// (i + 12, j + 96, k + 81) whatever that call does to its position. Keep this call after
     	// it, and change both position calls together if the spot moves.
-    	villager.func_70107_b(i + 12, j + 96, k + 81);
+    	ironGolem.func_70107_b(i + 12, j + 96, k + 81);
     	}
     	// Last layer of this group: 46 to 52 and 60 to 62. Nothing is written in this slice for y
     	// offsets 98 to 100.

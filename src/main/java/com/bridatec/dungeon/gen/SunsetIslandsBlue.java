@@ -8480,23 +8480,23 @@ public class SunsetIslandsBlue extends WorldGenerator {
 		// 42) have been placed. Those placements load the chunk that holds this column, and
 		// spawnEntityInWorld refuses any non-player entity whose chunk is not loaded. The spawn
 		// must therefore stay after them.
-		final EntityMinerVillager entityX = new EntityMinerVillager(world);
+		final EntityMinerVillager minerVillager = new EntityMinerVillager(world);
 		// The coordinates are whole numbers (x + 4 + 0.0D), and func_70107_b sets the entity's
 		// horizontal centre. The villager therefore straddles the line between block columns x + 3
 		// and x + 4 and between z + 41 and z + 42; adding 0.5 to each would centre it on the block
 		// at (x + 4, z + 42). The position must be set before spawning, because spawnEntityInWorld
 		// picks the chunk to check from it, and a fresh entity starts at (0, 0, 0). x + 4 is added
 		// in int before being widened to double.
-		entityX.func_70107_b(x + 4 + 0.0D, y + 44, z + 42 + 0.0D);
+		minerVillager.func_70107_b(x + 4 + 0.0D, y + 44, z + 42 + 0.0D);
 		// The boolean from spawnEntityInWorld is not checked, so a refused spawn leaves no trace
 		// and the method still returns true.
-		world.func_72838_d(entityX);
+		world.func_72838_d(minerVillager);
 		// The spawn hook runs after the entity is already in the world. null means no group data
 		// is passed in, and whatever data the hook returns is discarded.
-		entityX.func_110161_a((IEntityLivingData)null);
+		minerVillager.func_110161_a((IEntityLivingData)null);
 		// Setting the same position again after the hook makes this spot the final one, whatever
 		// the hook did to the position.
-		entityX.func_70107_b(x + 4 + 0.0D, y + 44, z + 42 + 0.0D);
+		minerVillager.func_70107_b(x + 4 + 0.0D, y + 44, z + 42 + 0.0D);
 		// All blocks from here on (y + 45 to y + 47) lie at z + 34 or below, at least eight blocks
 		// from the villager's z + 42. They neither enclose nor cover its spot, so their order
 		// relative to the spawn does not matter.
@@ -11325,19 +11325,19 @@ public class SunsetIslandsBlue extends WorldGenerator {
 		// positioned again with the same offsets. The second positioning call pins the final spot
 		// to (i+5, j+44, k+49) whatever the calls in between do, so both coordinate triples must
 		// always be edited together.
-		EntityIronGolem villager = new EntityIronGolem(world);
+		EntityIronGolem ironGolem = new EntityIronGolem(world);
 		// On the i+5 slice, this method writes nothing at k+49 on rows j+42 and j+43. The nearest
 		// block it places below this point is the stone at (i+5, j+41, k+49), so two unwritten
 		// cells separate that stone from this spawn height.
-		villager.func_70107_b(i + 5, j + 44, k + 49);
-		world.func_72838_d(villager);
+		ironGolem.func_70107_b(i + 5, j + 44, k + 49);
+		world.func_72838_d(ironGolem);
 		// The argument is cast so the call resolves to the IEntityLivingData overload. It passes
 		// null, so no prior spawn data is supplied.
-		villager.func_110161_a((IEntityLivingData) null);
+		ironGolem.func_110161_a((IEntityLivingData) null);
 		// This repeats the offsets from the first positioning call exactly. A change to one must
 		// be copied to the other, or the entity ends up somewhere other than the first call
 		// suggests.
-		villager.func_70107_b(i + 5, j + 44, k + 49);
+		ironGolem.func_70107_b(i + 5, j + 44, k + 49);
 		// Rows j+45 to j+48 start at k+16. Their high ends shrink from k+34 to k+32, then k+31
 		// (field_150462_ai), then k+30.
 		world.func_147449_b(i + 5, j + 45, k + 16, Dungeons.blockUnbreableStone);
@@ -11977,14 +11977,14 @@ public class SunsetIslandsBlue extends WorldGenerator {
 		// the EntityIronGolem spawned at k+67.
 		world.func_147449_b(i + 5, j + 58, k + 65, Blocks.field_150422_aJ);
 		// This is another EntityIronGolem, set up in the same order as the one at j+44.
-		EntityIronGolem villager4 = new EntityIronGolem(world);
+		EntityIronGolem ironGolem2 = new EntityIronGolem(world);
 		// Row j+58 writes k+65 and then resumes at k+70, so k+67 itself is unwritten. The stone at
 		// (i+5, j+57, k+67) from the j+57 run k+66..k+86 is directly below.
-		villager4.func_70107_b(i + 5, j + 58, k + 67);
-		world.func_72838_d(villager4);
-		villager4.func_110161_a((IEntityLivingData) null);
-		// Must match the first positioning call for villager4.
-		villager4.func_70107_b(i + 5, j + 58, k + 67);
+		ironGolem2.func_70107_b(i + 5, j + 58, k + 67);
+		world.func_72838_d(ironGolem2);
+		ironGolem2.func_110161_a((IEntityLivingData) null);
+		// Must match the first positioning call for ironGolem2.
+		ironGolem2.func_70107_b(i + 5, j + 58, k + 67);
 		world.func_147449_b(i + 5, j + 58, k + 70, Dungeons.blockUnbreableStone);
 		world.func_147449_b(i + 5, j + 58, k + 71, Dungeons.blockUnbreableStone);
 		world.func_147449_b(i + 5, j + 58, k + 72, Dungeons.blockUnbreableStone);
@@ -12486,22 +12486,22 @@ public class SunsetIslandsBlue extends WorldGenerator {
         world.func_147449_b(x + 5, y + 70, z + 42, Dungeons.blockUnbreableStone);
         world.func_147449_b(x + 5, y + 70, z + 43, Dungeons.blockUnbreableOakPlanks);
         // Iron golem, positioned again after its spawn setup
-        EntityIronGolem villager = new EntityIronGolem(world);
+        EntityIronGolem ironGolem = new EntityIronGolem(world);
         // The golem goes at y+70 z+45, one layer above the stonebrick row laid at y+69 z+43 to
         // z+47. In the x+5 slice this method leaves y+70, y+71 and y+72 empty at z+45, and it sets
         // nothing at x+4 in that range. So the cells over the spot stay open for the golem's
         // height.
-        villager.func_70107_b(x + 5, y + 70, z + 45);
+        ironGolem.func_70107_b(x + 5, y + 70, z + 45);
         // The golem joins the world partway through the build. At this point only the x+5 slice up
         // to y+70 z+43 exists. Everything placed after this line lands on cells away from the
         // golem's spot: the rest of x+5, all of x+0 to x+4, and the second x+5 pass.
-        world.func_72838_d(villager);
+        world.func_72838_d(ironGolem);
         // Passing null gives func_110161_a no prior data. The cast only fixes the static type of
         // the null literal to IEntityLivingData.
-        villager.func_110161_a((IEntityLivingData) null);
+        ironGolem.func_110161_a((IEntityLivingData) null);
         // Uses the same coordinates as the call before the spawn, and the two must change
         // together. This later call holds the position that stands after func_110161_a has run.
-        villager.func_70107_b(x + 5, y + 70, z + 45);
+        ironGolem.func_70107_b(x + 5, y + 70, z + 45);
         // Unlike the two field_150422_aJ cells before the golem, this one has nothing directly
         // under it in this slice, because y+69 stops at z+47.
         world.func_147449_b(x + 5, y + 70, z + 48, Blocks.field_150422_aJ);

@@ -17222,15 +17222,15 @@ public class SunsetIslandsBrown extends WorldGenerator {
 		worldIn.func_147449_b(x + 15, y + 45, z + 134, Dungeons.blockUnbreableOakPlanks);
 		worldIn.func_147449_b(x + 15, y + 45, z + 135, Dungeons.blockUnbreableOakPlanks);
 		worldIn.func_147449_b(x + 15, y + 45, z + 136, Dungeons.blockUnbreableOakPlanks);
-		// villager2 holds an EntityIronGolem, not a villager. It is spawned at y+45, z+139, one
+		// ironGolem is spawned at y+45, z+139, one
 		// above the y+44 row where z+136 to z+142 are all Dungeons.blockUnbreableOakPlanks.
-		EntityIronGolem villager2 = new EntityIronGolem(worldIn);
-		villager2.func_70107_b(x + 15, y + 45, z + 139);
-		worldIn.func_72838_d(villager2);
-		villager2.func_110161_a((IEntityLivingData) null);
+		EntityIronGolem ironGolem = new EntityIronGolem(worldIn);
+		ironGolem.func_70107_b(x + 15, y + 45, z + 139);
+		worldIn.func_72838_d(ironGolem);
+		ironGolem.func_110161_a((IEntityLivingData) null);
 		// The position is repeated after func_110161_a for the same reason as with villager1; both
 		// func_70107_b calls must keep the same coordinates.
-		villager2.func_70107_b(x + 15, y + 45, z + 139);
+		ironGolem.func_70107_b(x + 15, y + 45, z + 139);
 		worldIn.func_147465_d(x + 15, y + 45, z + 143, Dungeons.blockUnbreableStone_slab, 8, 0);
 		worldIn.func_147449_b(x + 15, y + 45, z + 145, Blocks.field_150346_d);
 		worldIn.func_147449_b(x + 15, y + 45, z + 146, Blocks.field_150346_d);

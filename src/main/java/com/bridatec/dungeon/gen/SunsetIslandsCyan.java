@@ -5931,24 +5931,24 @@ public boolean generate5(World world, Random rand, int i, int j, int k) {
 		// 72, two columns short of the golem's k + 74.
 		world.func_147449_b(i + 2, j + 67, k + 72, Blocks.field_150422_aJ);
 		{
-			// The variable is named villager but holds an EntityIronGolem. Nothing checks for an
+			// Nothing checks for an
 			// earlier run at this origin, so every call of generate5 adds one more EntityIronGolem
 			// at the same spot.
-			EntityIronGolem villager = new EntityIronGolem(world);
+			EntityIronGolem ironGolem = new EntityIronGolem(world);
 			// Position (i + 2, j + 67, k + 74) lies in this plane. The block below it, (i + 2, j +
 			// 66, k + 74), is blockUnbreableOakPlanks and is written earlier in this method
 			// because the rows run in ascending y. If the rows are reordered, keep this block
 			// after row 66.
-			villager.func_70107_b(i + 2, j + 67, k + 74);
+			ironGolem.func_70107_b(i + 2, j + 67, k + 74);
 			// The golem reaches func_72838_d only after its first func_70107_b call, so its
 			// coordinates are already set when it is handed over.
-			world.func_72838_d(villager);
+			world.func_72838_d(ironGolem);
 			// The cast gives the null argument the IEntityLivingData type that func_110161_a is
 			// called with.
-			villager.func_110161_a((IEntityLivingData) null);
+			ironGolem.func_110161_a((IEntityLivingData) null);
 			// This repeats the arguments of the first func_70107_b call exactly and runs after
 			// func_110161_a. Keep the two calls equal when moving the golem.
-			villager.func_70107_b(i + 2, j + 67,k + 74);
+			ironGolem.func_70107_b(i + 2, j + 67,k + 74);
 		}
 		world.func_147449_b(i + 2, j + 67, k + 78, Dungeons.blockUnbreableStone);
 		world.func_147449_b(i + 2, j + 67, k + 79, Dungeons.blockUnbreableStone);

@@ -1226,19 +1226,19 @@ public class SunsetIslandsGray extends WorldGenerator {
 		// The golem is placed at z + 89 at y + 45, directly above the plank ceiling at y + 44, z +
 		// 89. No later placement in this method touches z + 89 above y + 44, so its spot stays
 		// clear of blocks set here.
-		EntityIronGolem villager = new EntityIronGolem(world);
+		EntityIronGolem ironGolem = new EntityIronGolem(world);
 		// Integer coordinates put the entity at the block's corner, not its centre (x0 + 0.5, z +
 		// 89.5 would be the centre).
-		villager.func_70107_b(x0, y + 45, z + 89);
+		ironGolem.func_70107_b(x0, y + 45, z + 89);
 		// The position is set before the spawn call, so the world adds the entity at z + 89 rather
 		// than at the origin.
-		world.func_72838_d(villager);
+		world.func_72838_d(ironGolem);
 		// A null IEntityLivingData is passed, so no shared spawn data is supplied. The cast only
 		// fixes the argument type of the null literal.
-		villager.func_110161_a((IEntityLivingData) null);
+		ironGolem.func_110161_a((IEntityLivingData) null);
 		// The same position is applied again after the spawn calls, so the entity ends at x0, y +
 		// 45, z + 89 whatever those calls did to its position.
-		villager.func_70107_b(x0, y + 45, z + 89);
+		ironGolem.func_70107_b(x0, y + 45, z + 89);
 
 		// Metadata 8 and flag 0, as with the other slabs placed through func_147465_d. This one
 		// sits at z + 93, just south of the room.

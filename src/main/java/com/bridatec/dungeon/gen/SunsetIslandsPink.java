@@ -2744,24 +2744,23 @@ public class SunsetIslandsPink extends WorldGenerator {
 		// cell.
 		world.func_147449_b(x+3, y + 39, z + 121, Dungeons.blockUnbreableGrass);
 		
-		// The variable holds an EntityIronGolem; its name does not reflect that.
-		EntityIronGolem villager = new EntityIronGolem(world);
+		EntityIronGolem ironGolem = new EntityIronGolem(world);
 		
 		// The position is set before func_72838_d so the golem enters the world at (x+3, y+39,
 		// z+130). The y+38 cell below it holds field_150346_d. This method writes nothing at z+130
 		// on y+39 or y+40, so those cells are left empty here.
-		villager.func_70107_b(x + 3, y + 39, z + 130);
+		ironGolem.func_70107_b(x + 3, y + 39, z + 130);
 		// The golem is added mid-build. The y+39 blocks from z+136 on and the whole x+4 slice are
 		// written after it is already in the world. The call's result is not checked and does not
 		// affect the value returned. Each run of generate3 adds one more golem here.
-		world.func_72838_d(villager);
+		world.func_72838_d(ironGolem);
 		
 		
 		// The null is cast to IEntityLivingData so the argument's type is stated exactly.
-		villager.func_110161_a((IEntityLivingData) null);
+		ironGolem.func_110161_a((IEntityLivingData) null);
 		// The same position is set again after func_110161_a, so the golem ends at (x+3, y+39,
 		// z+130) whatever that call changes. Keep both position calls on identical coordinates.
-		villager.func_70107_b(x + 3, y + 39, z + 130);
+		ironGolem.func_70107_b(x + 3, y + 39, z + 130);
 		
 		
 		// These three stone cells, z+136 to z+138, stand on the stone stretch of y+38. z+137 goes

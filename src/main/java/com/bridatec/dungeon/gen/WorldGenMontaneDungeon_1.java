@@ -32,14 +32,14 @@ public class WorldGenMontaneDungeon_1 extends WorldGenerator implements IWorldGe
 		// Reads what is in the target cell before writing, so the decision depends on the world as
 		// it is at the moment of this call, including blocks placed by earlier calls in the same
 		// pass.
-		Block idBefore = world.func_147439_a(x, y, z);
+		Block current = world.func_147439_a(x, y, z);
 		// Only cells that report air or leaves at this exact position are written. Any other
 		// content is left in place and the structure simply has a hole there: terrain, water, the
 		// structure's own earlier blocks, or anything else. For example, a cell holding leaves is
 		// replaced, but a cell already holding Blocks.field_150346_d from natural terrain keeps
 		// it. Because of this, the first write to a cell wins, and calling this twice for the same
 		// cell never changes the result of the first call.
-		if (idBefore.isAir(world, x, y, z) || idBefore.isLeaves(world, x, y, z)) 
+		if (current.isAir(world, x, y, z) || current.isLeaves(world, x, y, z)) 
 		{
 			// Every block of the structure goes through this one write with the same flags value
 			// 0x02, so changing the flag here changes how all of them are placed. The metadata is

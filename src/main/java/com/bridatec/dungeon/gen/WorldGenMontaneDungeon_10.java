@@ -33,7 +33,7 @@ public class WorldGenMontaneDungeon_10 extends WorldGenerator implements IWorldG
 	}
 
 	// Places the block only where there is air or leaves
-	public void setBlock(World world, int x, int y, int z, Block id, int meta)
+	public void setBlock(World world, int x, int y, int z, Block block, int meta)
     {
             // The block already at the target is read first, so existing terrain decides whether
             // this call writes anything.
@@ -45,7 +45,7 @@ public class WorldGenMontaneDungeon_10 extends WorldGenerator implements IWorldG
             {
                     // The block and metadata go through unchanged, and the flag value 2 is the
                     // same for every placement in this class.
-                    world.func_147465_d(x, y, z, id, meta, 2);
+                    world.func_147465_d(x, y, z, block, meta, 2);
             }
     }
 	

@@ -31,11 +31,11 @@ public class WorldGenMontaneDungeon_12 extends WorldGenerator implements IWorldG
   public void setBlock(World w, int x, int y, int z, Block block, int meta) {
       // The block is read once and both tests use that same instance. Any cell holding something
       // other than air or leaves keeps its block, so a placement can silently do nothing.
-      Block block2 = w.func_147439_a(x, y, z);
+      Block current = w.func_147439_a(x, y, z);
       // Because occupied cells are skipped, when two calls target the same cell the first one that
       // lands wins, unless the block it placed itself counts as air or leaves. Reordering calls
       // that share a cell can therefore change the result.
-      if(block2.isAir(w, x, y, z) || block2.isLeaves(w, x, y, z)) {
+      if(current.isAir(w, x, y, z) || current.isLeaves(w, x, y, z)) {
           // Metadata is passed through unchanged; every call in this file passes 0. The last
           // argument is the same fixed 2 for every placement.
           w.func_147465_d(x, y, z, block, meta, 2);

@@ -28,19 +28,19 @@ public class WorldGenMontaneDungeon_18 extends WorldGenerator implements IWorldG
 	}
 
 	// Only replaces air or leaves, so existing terrain is kept.
-	public void setBlock(World world, int i, int j, int k, Block id, int data)
+	public void setBlock(World world, int i, int j, int k, Block block, int data)
     {
         // The current block is read first because the air-or-leaves test below needs it.
-        Block blockid = world.func_147439_a(i, j, k);
+        Block current = world.func_147439_a(i, j, k);
 
         {
             // Any block that is neither air nor leaves is kept, whether the terrain made it or an
             // earlier call in this class placed it. So the first write to a cell wins, and a later
             // call at the same coordinate does nothing.
-            if(blockid.isAir(world, i, j, k) || blockid.isLeaves(world, i, j, k))
+            if(current.isAir(world, i, j, k) || current.isLeaves(world, i, j, k))
             {
                 // The data value is passed through as given; every call in this class passes 0.
-                world.func_147465_d(i, j, k, id, data, 2);
+                world.func_147465_d(i, j, k, block, data, 2);
             }
         }
     }

@@ -27,12 +27,12 @@ public class WorldGenMontaneDungeon_2 extends WorldGenerator implements IWorldGe
 		// The block at the target is read before every write, so the result depends on what the
 		// world holds at that moment. Terrain, other structures and earlier calls in this same
 		// method all count, and nothing here clears space first.
-		Block b1 = world.func_147439_a(i, j, k);
+		Block current = world.func_147439_a(i, j, k);
 		// Any block that reports neither air nor leaves is left in place, and the call does
 		// nothing without telling the caller. So call order matters: when two calls aim at one
 		// position, the first to put down a solid block wins and the later one is dropped. Parts
 		// of the structure that fall inside existing rock simply do not appear.
-		if (b1.isAir(world, i, j, k) || b1.isLeaves(world, i, j, k))
+		if (current.isAir(world, i, j, k) || current.isLeaves(world, i, j, k))
 			world.func_147465_d(i, j, k, b, m, 2);
 	}
 

@@ -26,16 +26,16 @@ public class WorldGenMontaneDungeon_21 extends WorldGenerator implements IWorldG
 
 	// Only places the block where there is air or leaves.
 	public void setBlock(World world, int x, int y, int z, Block block, int m) {
-		// b is looked up fresh for every call and nothing is cached. The check therefore sees the
+		// current is looked up fresh for every call and nothing is cached. The check therefore sees the
 		// writes made by earlier setBlock calls in the same pass.
-		Block b = world.func_147439_a(x, y, z);
+		Block current = world.func_147439_a(x, y, z);
 		// The test is made against what the world holds at this position at the moment of the
 		// call, and that includes blocks written by earlier calls. Anything that is neither air
 		// nor leaves is kept. Where a position is written twice through this method, the first
 		// write wins. Where this layout lands in terrain that is already solid, those blocks stay
 		// and the requested block is dropped, so the built shape depends on the ground it is
 		// placed into.
-		if (b.isAir(world, x, y, z) || b.isLeaves(world, x, y, z)) {
+		if (current.isAir(world, x, y, z) || current.isLeaves(world, x, y, z)) {
 			// m is passed on unchanged. Every call in func_76484_a passes 0. The trailing 2 is the
 			// same for every write made through this method.
 			world.func_147465_d(x, y, z, block, m, 2);

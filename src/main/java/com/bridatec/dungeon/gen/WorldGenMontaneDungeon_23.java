@@ -30,12 +30,12 @@ public class WorldGenMontaneDungeon_23 extends WorldGenerator implements IWorldG
         // func_147439_a reads whatever is at the target now. For a y below 0 or at 256 and above,
         // the vanilla world reports air. The air test below then passes, and the world turns down
         // the write itself, so rows past the build limit are dropped without an error.
-        Block blockID = world.func_147439_a(x, y, z);
+        Block current = world.func_147439_a(x, y, z);
         // Only air or leaves get overwritten. Terrain, water, ores and any block an earlier call
         // already placed all stay as they are. So the first call to reach a coordinate decides its
         // block, and a later call there with a different block does nothing. Running the generator
         // a second time at the same origin leaves everything the first run placed unchanged.
-        if(blockID.isAir(world, x, y, z) || blockID.isLeaves(world, x, y, z))
+        if(current.isAir(world, x, y, z) || current.isLeaves(world, x, y, z))
             world.func_147465_d(x, y, z, block, meta, 2);
     }
 

@@ -31,14 +31,14 @@ public class WorldGenMontaneDungeon_24 extends WorldGenerator implements IWorldG
      // passes. Existing terrain stays in place, and so does anything an earlier call put at the
      // same position. This method can only add blocks and never clears one: a position left out of
      // the lists keeps whatever the world had there rather than becoming air.
-     Block check = world.func_147439_a(x,y,z);
+     Block current = world.func_147439_a(x,y,z);
 
      // isAir and isLeaves are asked of the block found there, at its position, so any block that
      // reports itself as air or leaves at that spot counts as free. Stone, dirt, water, lava and
      // the blocks this class has already written all fail the test. The first write to a position
      // therefore wins, and any later write there is dropped without notice; the method returns
      // nothing that tells the caller which case happened.
-     if(check.isAir(world, x,y,z) || check.isLeaves(world, x, y, z))
+     if(current.isAir(world, x,y,z) || current.isLeaves(world, x, y, z))
      {
       // Leaves are replaced as well as air, so a tree standing in the slice has its leaves swapped
       // for these blocks while its trunk is kept. The metadata argument is passed straight

@@ -39,11 +39,11 @@ public class WorldGenMontaneDungeon_25 extends WorldGenerator implements IWorldG
     {
     	// Reads the block at the target position before writing, so the write below depends on
     	// what is there at this moment, including blocks placed by earlier calls in the same run.
-    	Block b = world.func_147439_a(x, y, z);
+    	Block current = world.func_147439_a(x, y, z);
         // Both checks pass the world and position to the existing block, so the answer can depend
         // on that block's own rules at that spot, not only on its type. Leaves count as
         // replaceable, so trees in the footprint are overwritten while solid ground is kept.
-        if (b.isAir(world, x, y, z) || b.isLeaves(world, x, y, z)) 
+        if (current.isAir(world, x, y, z) || current.isLeaves(world, x, y, z)) 
         {
     		// Passes the caller's block and meta unchanged. The trailing 2 is the same for every
     		// placement in this class.

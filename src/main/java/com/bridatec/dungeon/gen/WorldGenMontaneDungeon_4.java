@@ -39,12 +39,12 @@ public class WorldGenMontaneDungeon_4 extends WorldGenerator implements IWorldGe
 	{
 		// Read the current cell first, because whether the write below happens depends on what is
 		// already there.
-		Block b = world.func_147439_a(x, y, z);
+		Block current = world.func_147439_a(x, y, z);
 		
 		// isAir and isLeaves are Forge hooks that take the world and the position. A block from
 		// another mod that answers true to either one is replaced as well, not only the vanilla
 		// air and leaves.
-		if(b.isAir(world, x, y, z) || b.isLeaves(world, x, y, z))
+		if(current.isAir(world, x, y, z) || current.isLeaves(world, x, y, z))
 		{
 			// m goes straight through as the block metadata with no range check. The final
 			// argument 2 is the same update-flag value for every write this class makes.

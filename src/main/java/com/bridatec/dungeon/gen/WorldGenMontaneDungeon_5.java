@@ -39,10 +39,10 @@ public class WorldGenMontaneDungeon_5 extends WorldGenerator implements IWorldGe
 	 */
 	public void setBlock(World world, int x, int y, int z, Block block, int m) {
 		// The block is read first only so that the guard below can decide. The result is not kept.
-		Block id = world.func_147439_a(x, y, z);
+		Block current = world.func_147439_a(x, y, z);
 		// isLeaves lets the structure replace tree canopy. Logs and every other non-air block
 		// still block the write.
-		if (id.isAir(world, x, y, z) || id.isLeaves(world, x, y, z)) {
+		if (current.isAir(world, x, y, z) || current.isLeaves(world, x, y, z)) {
 			// m is written as the metadata exactly as passed. Callers pass 0 for most blocks, 9
 			// for field_150406_ce and 0 to 3 for the stair block. The final argument is 2 for
 			// every write in this class.

@@ -39,12 +39,12 @@ implements IWorldGenerator {
 	public void setBlock(World world, int x, int y, int z, Block block, int m) {
 		// Reads whatever is at the target first, so the write below depends on the world's state.
 		// The same call can fill a position in one world and leave it alone in another.
-		Block blocks = world.func_147439_a(x, y, z);
+		Block current = world.func_147439_a(x, y, z);
 		// Any other block at the target, solid or not, is kept and the requested block is dropped
 		// without notice. So a shape laid into hillside or over water comes out with holes
 		// wherever the terrain was not air or leaves. Nothing reports how many positions were
 		// skipped.
-		if (blocks .isAir(world, x, y, z) || blocks .isLeaves(world, x, y, z)) {
+		if (current .isAir(world, x, y, z) || current .isLeaves(world, x, y, z)) {
 			// The value m is passed through unchanged, and every call in this file passes 0. The
 			// last argument is always 2 here. Callers get no return value, so a skipped write
 			// cannot be told apart from a placed one.

@@ -30,12 +30,12 @@ public class WorldGenMontaneDungeon_9 extends WorldGenerator implements
         // The block is read first so the decision rests on what the world holds right now. A cell
         // this generator filled earlier in the same run reads back as that block and is kept,
         // unless that block reports itself as air or leaves.
-        Block b1 = world.func_147439_a(x, y, z);
+        Block current = world.func_147439_a(x, y, z);
 
         // Both checks are asked of the block found there, with its position, so any block type
         // that reports itself as air or as leaves is replaced too. Everything else, such as stone,
         // dirt or water, stays, and the call then does nothing.
-        if (b1.isAir(world, x, y, z) || b1.isLeaves(world, x, y, z)) {
+        if (current.isAir(world, x, y, z) || current.isLeaves(world, x, y, z)) {
         	// Flag 2 sends the change to clients without a neighbour block update. The metadata is
         	// passed through as given, and every call in this file passes 0.
         	world.func_147465_d(x, y, z, block, metadata, 2);

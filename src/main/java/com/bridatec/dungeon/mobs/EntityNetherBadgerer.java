@@ -116,20 +116,20 @@ public class EntityNetherBadgerer extends EntityIronGolem implements IBossDispla
         return total + 20;
     }
 
-    public boolean func_70652_k(Entity entityHead)
+    public boolean func_70652_k(Entity target)
     {
         this.field_70170_p.func_72960_a(this, (byte)4);
         // Damage is 20 to 34, because nextInt(15) gives 0 to 14. The upward push of 0.35 is
         // applied only when the hit landed.
-        boolean flag = entityHead.func_70097_a(DamageSource.func_76358_a(this), 20 + this.field_70146_Z.nextInt(15));
+        boolean damaged = target.func_70097_a(DamageSource.func_76358_a(this), 20 + this.field_70146_Z.nextInt(15));
 
-        if (flag)
+        if (damaged)
         {
-            entityHead.field_70181_x += 0.3500000059604645D;
+            target.field_70181_x += 0.3500000059604645D;
         }
 
         this.func_85030_a("mob.irongolem.throw", 1.0F, 1.0F);
-        return flag;
+        return damaged;
     }
 
     protected void func_70628_a(boolean wasKilledByPlayer, int looting)

@@ -202,7 +202,7 @@ public class EntityPaladin extends EntityMob implements IBossDisplayData
     }
 
     @Override
-    public boolean func_70652_k(Entity entityHead)
+    public boolean func_70652_k(Entity target)
     {
         // The normal melee attack does nothing. All of the paladin's damage comes from the contact
         // strike in the update.

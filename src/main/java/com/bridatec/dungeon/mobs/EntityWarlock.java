@@ -106,11 +106,11 @@ public class EntityWarlock extends EntityHermit {
 	}
 
 	@Override
-	public boolean func_70097_a(final DamageSource par1DamageSource, final float i) {
+	public boolean func_70097_a(final DamageSource source, final float amount) {
 		// Magic damage and damage while invulnerable are ignored outright.
-		if(!this.func_85032_ar() && (par1DamageSource != DamageSource.field_76376_m)) {
-			if(super.func_70097_a(par1DamageSource, i)) {
-				final Entity entity = par1DamageSource.func_76346_g();
+		if(!this.func_85032_ar() && (source != DamageSource.field_76376_m)) {
+			if(super.func_70097_a(source, amount)) {
+				final Entity entity = source.func_76346_g();
 				// Both branches return true; only the target switch differs. A rider or mount that
 				// hits the warlock is not made its target.
 				if((field_70153_n != entity) && (field_70154_o != entity)) {
@@ -135,7 +135,7 @@ public class EntityWarlock extends EntityHermit {
 	 * 1 in 7, staff 1 in 10, coin 1 in 15.
 	 */
 	@Override
-	protected void func_70628_a(boolean par1, int par2){
+	protected void func_70628_a(boolean wasKilledByPlayer, int looting){
 		if(field_70146_Z.nextInt(2) == 0)this.func_145779_a(Dungeons.amazonite, 1);
 		if(field_70146_Z.nextInt(7) == 0)this.func_70099_a(new ItemStack(Dungeons.magicGem), 1);
 		if(field_70146_Z.nextInt(10) == 0)this.func_70099_a(new ItemStack(Dungeons.warlockStaff), 1);

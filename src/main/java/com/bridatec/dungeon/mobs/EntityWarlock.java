@@ -64,17 +64,17 @@ public class EntityWarlock extends EntityHermit {
 		final int rand = field_70170_p.field_73012_v.nextInt(3);
 		if(rand == 0) {
 			final EntityRedBall ball = new EntityRedBall(field_70170_p, this);
-			final double d0 = target.field_70165_t - field_70165_t;
+			final double dx = target.field_70165_t - field_70165_t;
 			// Aims at the target's eye height, less a fixed drop, measured from the projectile's
 			// own spawn height rather than the warlock's.
-			final double d1 = (target.field_70163_u + target.func_70047_e()) - 1.100000023841858D
+			final double dy = (target.field_70163_u + target.func_70047_e()) - 1.100000023841858D
 					- ball.field_70163_u;
-			final double d2 = target.field_70161_v - field_70161_v;
+			final double dz = target.field_70161_v - field_70161_v;
 			// Adds lift in proportion to horizontal distance to offset the drop over range; a
 			// target 10 blocks away raises the aim by 2.
-			final float f1 = MathHelper.func_76133_a((d0 * d0) + (d2 * d2)) * 0.2F;
+			final float lift = MathHelper.func_76133_a((dx * dx) + (dz * dz)) * 0.2F;
 			// Speed 1.6 with spread 12, so shots scatter noticeably.
-			ball.func_70186_c(d0, d1 + f1, d2, 1.6F, 12.0F);
+			ball.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			func_85030_a("random.orb", 1.0F, 1.0F / ((func_70681_au().nextFloat() * 0.4F) + 0.8F));
 			field_70170_p.func_72838_d(ball);
 		}
@@ -83,12 +83,12 @@ public class EntityWarlock extends EntityHermit {
 		if(rand == 1) {
 			for(int i = 0; i < 5; i++) {
 				final EntityBloodBall ball = new EntityBloodBall(field_70170_p, this);
-				final double d0 = target.field_70165_t - field_70165_t;
-				final double d1 = (target.field_70163_u + target.func_70047_e()) - 1.100000023841858D
+				final double dx = target.field_70165_t - field_70165_t;
+				final double dy = (target.field_70163_u + target.func_70047_e()) - 1.100000023841858D
 						- ball.field_70163_u;
-				final double d2 = target.field_70161_v - field_70161_v;
-				final float f1 = MathHelper.func_76133_a((d0 * d0) + (d2 * d2)) * 0.2F;
-				ball.func_70186_c(d0, d1 + f1, d2, 1.6F, 12.0F);
+				final double dz = target.field_70161_v - field_70161_v;
+				final float lift = MathHelper.func_76133_a((dx * dx) + (dz * dz)) * 0.2F;
+				ball.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 				func_85030_a("random.orb", 1.0F, 1.0F / ((func_70681_au().nextFloat() * 0.4F) + 0.8F));
 				field_70170_p.func_72838_d(ball);
 			}

@@ -76,9 +76,9 @@ public class EntityChasmMaker extends EntityThrowable {
 				for(int y = -2; y < 7; ++y){
 					for(int x = -1; x < 2; ++x){
 						for(int z = -1; z < 2; ++z){
-							// Despite its name, the method returns true for blocks in the list, so
-							// only those are removed.
-							if(BlockIsNotOre((int)this.field_70165_t + x, Y + y, (int)this.field_70161_v + z, this.field_70170_p)){
+							// The method returns true for blocks in the list, so only those are
+							// removed.
+							if(isDiggable((int)this.field_70165_t + x, Y + y, (int)this.field_70161_v + z, this.field_70170_p)){
 								this.field_70170_p.func_147449_b((int)this.field_70165_t + x, Y + y, (int)this.field_70161_v + z, Blocks.field_150350_a);
 							}
 						}
@@ -96,7 +96,7 @@ public class EntityChasmMaker extends EntityThrowable {
 	 * Returns true when the block is one of the listed natural or dimension blocks, false
 	 * otherwise. The world argument is not used.
 	 */
-	boolean BlockIsNotOre(int posX, int posY, int posZ, World world){
+	boolean isDiggable(int posX, int posY, int posZ, World world){
 		if(this.field_70170_p.func_147439_a(posX, posY, posZ) != Blocks.field_150348_b
 				&& this.field_70170_p.func_147439_a(posX, posY, posZ) != Blocks.field_150346_d
 				&& this.field_70170_p.func_147439_a(posX, posY, posZ) != Blocks.field_150349_c

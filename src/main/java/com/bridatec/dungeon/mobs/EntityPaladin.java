@@ -37,7 +37,7 @@ public class EntityPaladin extends EntityMob implements IBossDisplayData
      * The heal flag is saved under this tag name. Renaming it changes which key the save is
      * written to and read from.
      */
-    private final String publicName = "Paladin";
+    private final String tagName = "Paladin";
 
     public EntityPaladin(World world)
     {
@@ -214,13 +214,13 @@ public class EntityPaladin extends EntityMob implements IBossDisplayData
         super.func_70109_d(properties);
         NBTTagCompound paladin = new NBTTagCompound();
         paladin.func_74757_a("Heal", this.heal);
-        properties.func_74782_a(this.publicName, paladin);
+        properties.func_74782_a(this.tagName, paladin);
     }
 
     public void func_70020_e(NBTTagCompound properties)
     {
         super.func_70020_e(properties);
-        NBTTagCompound paladin = (NBTTagCompound)properties.func_74781_a(this.publicName);
+        NBTTagCompound paladin = (NBTTagCompound)properties.func_74781_a(this.tagName);
         this.heal = paladin.func_74767_n("Heal");
     }
 

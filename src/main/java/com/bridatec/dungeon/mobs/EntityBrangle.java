@@ -77,8 +77,7 @@ public class EntityBrangle extends EntityMob implements IBossDisplayData {
 		// curse, the other half it summons skeletons.
 		if(this.field_70173_aa % 420 == 0 && !this.field_70170_p.field_72995_K && this.func_110143_aJ() > 200){
 			if(this.field_70146_Z.nextInt(4) >= 2){
-				EntityBrangleCurse curse = new EntityBrangleCurse(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v);
-				this.field_70170_p.func_72838_d(curse);
+				this.field_70170_p.func_72838_d(new EntityBrangleCurse(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v));
 				List nearby = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(15D, 5D, 15D));
 				if(nearby != null && this.func_110143_aJ() > 0){
 					for(int i = 0; i < nearby.size(); ++i){

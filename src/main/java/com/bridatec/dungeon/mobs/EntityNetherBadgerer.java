@@ -108,8 +108,7 @@ public class EntityNetherBadgerer extends EntityIronGolem implements IBossDispla
         {
             if (armorStack != null && armorStack.func_77973_b() instanceof ItemArmor)
             {
-                int armorValue = ((ItemArmor)armorStack.func_77973_b()).field_77879_b;
-                total += armorValue;
+                total += ((ItemArmor)armorStack.func_77973_b()).field_77879_b;
             }
         }
 

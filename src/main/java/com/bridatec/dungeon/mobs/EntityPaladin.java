@@ -103,8 +103,7 @@ public class EntityPaladin extends EntityMob implements IBossDisplayData
         {
             this.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 240, 3));
 
-            EntityPaladinHeal heal = new EntityPaladinHeal(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v);
-            this.field_70170_p.func_72838_d(heal);
+            this.field_70170_p.func_72838_d(new EntityPaladinHeal(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v));
 
             this.heal = false;
         }

@@ -99,9 +99,7 @@ public class EntityWarlock extends EntityHermit {
 			// Heals 5 half-hearts, never beyond max health, and spawns a visual effect tied to
 			// this entity.
 			this.func_70691_i(5);
-			final EntityHealEffect ball = new EntityHealEffect(field_70170_p, this);
-
-			field_70170_p.func_72838_d(ball);
+			field_70170_p.func_72838_d(new EntityHealEffect(field_70170_p, this));
 		}
 	}
 

@@ -5,7 +5,6 @@ import com.bridatec.dungeon.Dungeons;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.EntityFireworkSparkFX;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
@@ -91,7 +90,7 @@ public class EntityBrangleSpawner extends EntityThrowable {
 					    	this.field_70170_p.func_72838_d(entity);
 					    	// Spawn setup may move the entity, so the position is set again
 					    	// afterward.
-					    	entity.func_110161_a((IEntityLivingData)null);
+					    	entity.func_110161_a(null);
 					    	entity.func_70107_b(this.field_70165_t, this.field_70163_u + 0.5, this.field_70161_v);
 					    	this.stage++;
 					    	break;

@@ -84,7 +84,7 @@ public class EntityLavaTroll extends EntityMob implements IBossDisplayData
         {
             for(int i = 0; i < 10; i++)
             {
-                field_70170_p.func_72889_a((EntityPlayer)null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
+                field_70170_p.func_72889_a(null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
                 EntityMiniFireBall fire = new EntityMiniFireBall(field_70170_p, this);
                 field_70170_p.func_72838_d(fire);
             }
@@ -95,7 +95,7 @@ public class EntityLavaTroll extends EntityMob implements IBossDisplayData
         if(field_70146_Z.nextInt(150) == 0 && field_70789_a != null)
         {
             this.firewave = true;
-            field_70170_p.func_72889_a((EntityPlayer)null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
+            field_70170_p.func_72889_a(null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
 
             // The box grows by 10 blocks on every side. The list leaves out the troll itself.
             List nearby = field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(10D, 10D, 10D));

@@ -59,7 +59,7 @@ public class EntityNetherBadgerer extends EntityIronGolem implements IBossDispla
         // About one update in five plays this world event, on both client and server.
         if(this.field_70146_Z.nextInt(5) == 0)
         {
-            field_70170_p.func_72889_a((EntityPlayer)null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
+            field_70170_p.func_72889_a(null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
         }
 
         // These use the same spread as the lava troll's flame: -9 to 9 on x and y, and 0 to 4 on

@@ -59,7 +59,7 @@ public class EntityNetherBadgerer extends EntityIronGolem implements IBossDispla
         // About one update in five plays this world event, on both client and server.
         if(this.field_70146_Z.nextInt(5) == 0)
         {
-            field_70170_p.func_72889_a((EntityPlayer)null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
+            field_70170_p.func_72889_a(null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
         }
 
         // These use the same spread as the lava troll's flame: -9 to 9 on x and y, and 0 to 4 on
@@ -108,28 +108,27 @@ public class EntityNetherBadgerer extends EntityIronGolem implements IBossDispla
         {
             if (armorStack != null && armorStack.func_77973_b() instanceof ItemArmor)
             {
-                int armorValue = ((ItemArmor)armorStack.func_77973_b()).field_77879_b;
-                total += armorValue;
+                total += ((ItemArmor)armorStack.func_77973_b()).field_77879_b;
             }
         }
 
         return total + 20;
     }
 
-    public boolean func_70652_k(Entity entityHead)
+    public boolean func_70652_k(Entity target)
     {
         this.field_70170_p.func_72960_a(this, (byte)4);
         // Damage is 20 to 34, because nextInt(15) gives 0 to 14. The upward push of 0.35 is
         // applied only when the hit landed.
-        boolean flag = entityHead.func_70097_a(DamageSource.func_76358_a(this), 20 + this.field_70146_Z.nextInt(15));
+        boolean damaged = target.func_70097_a(DamageSource.func_76358_a(this), 20 + this.field_70146_Z.nextInt(15));
 
-        if (flag)
+        if (damaged)
         {
-            entityHead.field_70181_x += 0.3500000059604645D;
+            target.field_70181_x += 0.3500000059604645D;
         }
 
         this.func_85030_a("mob.irongolem.throw", 1.0F, 1.0F);
-        return flag;
+        return damaged;
     }
 
     protected void func_70628_a(boolean wasKilledByPlayer, int looting)

@@ -37,7 +37,7 @@ public class EntityPaladin extends EntityMob implements IBossDisplayData
      * The heal flag is saved under this tag name. Renaming it changes which key the save is
      * written to and read from.
      */
-    private final String publicName = "Paladin";
+    private final String tagName = "Paladin";
 
     public EntityPaladin(World world)
     {
@@ -103,8 +103,7 @@ public class EntityPaladin extends EntityMob implements IBossDisplayData
         {
             this.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 240, 3));
 
-            EntityPaladinHeal heal = new EntityPaladinHeal(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v);
-            this.field_70170_p.func_72838_d(heal);
+            this.field_70170_p.func_72838_d(new EntityPaladinHeal(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v));
 
             this.heal = false;
         }
@@ -202,7 +201,7 @@ public class EntityPaladin extends EntityMob implements IBossDisplayData
     }
 
     @Override
-    public boolean func_70652_k(Entity entityHead)
+    public boolean func_70652_k(Entity target)
     {
         // The normal melee attack does nothing. All of the paladin's damage comes from the contact
         // strike in the update.
@@ -214,13 +213,13 @@ public class EntityPaladin extends EntityMob implements IBossDisplayData
         super.func_70109_d(properties);
         NBTTagCompound paladin = new NBTTagCompound();
         paladin.func_74757_a("Heal", this.heal);
-        properties.func_74782_a(this.publicName, paladin);
+        properties.func_74782_a(this.tagName, paladin);
     }
 
     public void func_70020_e(NBTTagCompound properties)
     {
         super.func_70020_e(properties);
-        NBTTagCompound paladin = (NBTTagCompound)properties.func_74781_a(this.publicName);
+        NBTTagCompound paladin = (NBTTagCompound)properties.func_74781_a(this.tagName);
         this.heal = paladin.func_74767_n("Heal");
     }
 

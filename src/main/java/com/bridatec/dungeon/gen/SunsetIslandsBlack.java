@@ -7195,12 +7195,12 @@ world.func_147449_b(x+2, y+92, z+101, Blocks.field_150364_r);
 		world.func_147449_b(x + 5, y + 91, z + 57, Blocks.field_150364_r);
 		world.func_147449_b(x + 5, y + 91, z + 58, Blocks.field_150364_r);
 		world.func_147449_b(x + 5, y + 91, z + 59, Blocks.field_150364_r);
-		// Spawns an EntityIronGolem at the cell (x+5, y+91,
-		// z+65). The coordinates are whole numbers widened to double, so the entity's centre lands
-		// on the cell corner (x+5.0, z+65.0), not the cell centre (x+5.5, z+65.5). Directly below
-		// it, the x+5, y+90 row spans z+64 to z+69. The x+5, y+91 row written in this method stops
-		// at z+59, so the golem's own cell is not filled here. The golem is added before the rows
-		// from y+92 upward are placed. Those later writes at x+5 never touch z+65 at y+91 or y+92.
+		// Spawns an EntityIronGolem at the cell (x+5, y+91, z+65). The coordinates are whole
+		// numbers widened to double, so the entity's centre lands on the cell corner (x+5.0,
+		// z+65.0), not the cell centre (x+5.5, z+65.5). Directly below it, the x+5, y+90 row spans
+		// z+64 to z+69. The x+5, y+91 row written in this method stops at z+59, so the golem's own
+		// cell is not filled here. The golem is added before the rows from y+92 upward are placed.
+		// Those later writes at x+5 never touch z+65 at y+91 or y+92.
 		EntityIronGolem ironGolem = new EntityIronGolem(world);
 		// Sets the position before the entity joins the world. func_72838_d files the entity under
 		// the chunk at its current coordinates, and a newly built entity starts at 0, 0, 0.

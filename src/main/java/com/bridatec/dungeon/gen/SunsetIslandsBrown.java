@@ -17222,8 +17222,8 @@ public class SunsetIslandsBrown extends WorldGenerator {
 		worldIn.func_147449_b(x + 15, y + 45, z + 134, Dungeons.blockUnbreableOakPlanks);
 		worldIn.func_147449_b(x + 15, y + 45, z + 135, Dungeons.blockUnbreableOakPlanks);
 		worldIn.func_147449_b(x + 15, y + 45, z + 136, Dungeons.blockUnbreableOakPlanks);
-		// ironGolem is spawned at y+45, z+139, one
-		// above the y+44 row where z+136 to z+142 are all Dungeons.blockUnbreableOakPlanks.
+		// ironGolem is spawned at y+45, z+139, one above the y+44 row where z+136 to z+142 are all
+		// Dungeons.blockUnbreableOakPlanks.
 		EntityIronGolem ironGolem = new EntityIronGolem(worldIn);
 		ironGolem.func_70107_b(x + 15, y + 45, z + 139);
 		worldIn.func_72838_d(ironGolem);

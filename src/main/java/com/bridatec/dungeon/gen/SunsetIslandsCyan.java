@@ -5931,9 +5931,8 @@ public boolean generate5(World world, Random rand, int i, int j, int k) {
 		// 72, two columns short of the golem's k + 74.
 		world.func_147449_b(i + 2, j + 67, k + 72, Blocks.field_150422_aJ);
 		{
-			// Nothing checks for an
-			// earlier run at this origin, so every call of generate5 adds one more EntityIronGolem
-			// at the same spot.
+			// Nothing checks for an earlier run at this origin, so every call of generate5 adds one
+			// more EntityIronGolem at the same spot.
 			EntityIronGolem ironGolem = new EntityIronGolem(world);
 			// Position (i + 2, j + 67, k + 74) lies in this plane. The block below it, (i + 2, j +
 			// 66, k + 74), is blockUnbreableOakPlanks and is written earlier in this method

@@ -490,10 +490,9 @@ public class ModelTitan extends ModelBase {
     // frames.
     this.LeftLeg.field_78796_g = 0.0F;
     this.RightLeg.field_78796_g = 0.0F;
-    // The right upper arm and the left lower arm share the slower 0.3662 rate, offset by pi, with
-    // an amplitude of 2 * limbSwingAmount. The left upper arm and the right lower arm use the
-    // 0.6662 rate at half that amplitude. As a result, the two halves of the same arm swing at
-    // different speeds.
+    // Both halves of the right arm share the slower 0.3662 rate, offset by pi, with an amplitude
+    // of 2 * limbSwingAmount. Both halves of the left arm use the 0.6662 rate at half that
+    // amplitude, so each arm's halves swing together.
     this.RightUpperArm.field_78795_f =
         MathHelper.func_76134_b(limbSwing * 0.3662F + (float) Math.PI)
             * 2.0F
@@ -507,12 +506,12 @@ public class ModelTitan extends ModelBase {
             * 1.0F;
     this.RightUpperArm.field_78808_h = 0.0F;
     this.LeftUpperArm.field_78808_h = 0.0F;
-    this.LeftLowerArm.field_78795_f =
+    this.RightLowerArm.field_78795_f =
         MathHelper.func_76134_b(limbSwing * 0.3662F + (float) Math.PI)
             * 2.0F
             * limbSwingAmount
             * 1.0F;
-    this.RightLowerArm.field_78795_f =
+    this.LeftLowerArm.field_78795_f =
         MathHelper.func_76134_b(limbSwing * 0.6662F)
             * 2.0F
             * limbSwingAmount

@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Below 100 health the Brangle's render cycles the three ghost textures by age, otherwise it shows the titan. */
+/** Below 100 health the Brangle's render cycles the three ghost textures by age, otherwise it shows the titan, whose arms swing whole. */
 public class BrangleRenderTest
 {
 	private static final String MOBS = "bridatec_dungeons:textures/mobs/";
@@ -34,6 +34,15 @@ public class BrangleRenderTest
 		{
 			assertEquals("age " + age, MOBS + "titan.png", textureDrawnAt(brangle, age));
 		}
+	}
+
+	@Test
+	public void titansLowerArmsSwingWithTheirUpperArms()
+	{
+		ModelTitan titan = new ModelTitan();
+		titan.func_78087_a(1.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0625F, null);
+		assertEquals(titan.LeftUpperArm.field_78795_f, titan.LeftLowerArm.field_78795_f, 0.0F);
+		assertEquals(titan.RightUpperArm.field_78795_f, titan.RightLowerArm.field_78795_f, 0.0F);
 	}
 
 	private static String textureDrawnAt(EntityBrangle brangle, int age)

@@ -7,6 +7,7 @@ import cpw.mods.fml.common.IWorldGenerator;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.feature.WorldGenerator;
@@ -192,36 +193,35 @@ public class WorldGenRuneAltar extends WorldGenerator implements IWorldGenerator
 		setBlock(world, x+13, y+1, z+7, Dungeons.altarBricks, 0);
 		setBlock(world, x+13, y+2, z+7, Dungeons.altarBricks, 0);
 		setBlock(world, x+13, y+3, z+7, Dungeons.altarBricks, 0);
-		// These metadata writes come after every setBlock so they are applied to blocks already
-		// placed; flag 2 again notifies clients. Several targets, such as the x+0 column, were
-		// never placed by setBlock, so whatever block stands there gets its metadata changed.
-		world.func_72921_c(x+0, y+0, z+7, 8, 2);
-		world.func_72921_c(x+0, y+1, z+7, 8, 2);
-		world.func_72921_c(x+0, y+2, z+7, 8, 2);
-		world.func_72921_c(x+0, y+3, z+7, 8, 2);
-		world.func_72921_c(x+1, y+3, z+8, 4, 2);
-		world.func_72921_c(x+3, y+4, z+6, 1, 2);
-		world.func_72921_c(x+3, y+5, z+6, 1, 2);
-		world.func_72921_c(x+5, y+4, z+3, 1, 2);
-		world.func_72921_c(x+5, y+5, z+8, 2, 2);
-		world.func_72921_c(x+6, y+4, z+4, 2, 2);
-		world.func_72921_c(x+6, y+5, z+9, 1, 2);
-		world.func_72921_c(x+6, y+6, z+6, 8, 2);
-		world.func_72921_c(x+6, y+7, z+6, 8, 2);
-		world.func_72921_c(x+7, y+7, z+5, 1, 2);
-		world.func_72921_c(x+8, y+7, z+8, 6, 2);
-		world.func_72921_c(x+9, y+1, z+4, 8, 2);
-		world.func_72921_c(x+9, y+2, z+4, 8, 2);
-		world.func_72921_c(x+9, y+3, z+4, 8, 2);
-		world.func_72921_c(x+9, y+7, z+7, 2, 2);
-		world.func_72921_c(x+10, y+1, z+3, 1, 2);
-		world.func_72921_c(x+10, y+2, z+3, 1, 2);
-		world.func_72921_c(x+10, y+2, z+11, 4, 2);
-		world.func_72921_c(x+10, y+3, z+3, 1, 2);
-		world.func_72921_c(x+10, y+3, z+11, 4, 2);
-		world.func_72921_c(x+10, y+4, z+6, 4, 2);
-		world.func_72921_c(x+11, y+3, z+10, 2, 2);
-		world.func_72921_c(x+11, y+4, z+5, 2, 2);
+		// Vines hang on the bricks; each metadata bit names the side that holds the vine, for
+		// example 8 at x+0 for the pillar at x+1.
+		setBlock(world, x+0, y+0, z+7, Blocks.field_150395_bd, 8);
+		setBlock(world, x+0, y+1, z+7, Blocks.field_150395_bd, 8);
+		setBlock(world, x+0, y+2, z+7, Blocks.field_150395_bd, 8);
+		setBlock(world, x+0, y+3, z+7, Blocks.field_150395_bd, 8);
+		setBlock(world, x+1, y+3, z+8, Blocks.field_150395_bd, 4);
+		setBlock(world, x+3, y+4, z+6, Blocks.field_150395_bd, 1);
+		setBlock(world, x+3, y+5, z+6, Blocks.field_150395_bd, 1);
+		setBlock(world, x+5, y+4, z+3, Blocks.field_150395_bd, 1);
+		setBlock(world, x+5, y+5, z+8, Blocks.field_150395_bd, 2);
+		setBlock(world, x+6, y+4, z+4, Blocks.field_150395_bd, 2);
+		setBlock(world, x+6, y+5, z+9, Blocks.field_150395_bd, 1);
+		setBlock(world, x+6, y+6, z+6, Blocks.field_150395_bd, 8);
+		setBlock(world, x+6, y+7, z+6, Blocks.field_150395_bd, 8);
+		setBlock(world, x+7, y+7, z+5, Blocks.field_150395_bd, 1);
+		setBlock(world, x+8, y+7, z+8, Blocks.field_150395_bd, 6);
+		setBlock(world, x+9, y+1, z+4, Blocks.field_150395_bd, 8);
+		setBlock(world, x+9, y+2, z+4, Blocks.field_150395_bd, 8);
+		setBlock(world, x+9, y+3, z+4, Blocks.field_150395_bd, 8);
+		setBlock(world, x+9, y+7, z+7, Blocks.field_150395_bd, 2);
+		setBlock(world, x+10, y+1, z+3, Blocks.field_150395_bd, 1);
+		setBlock(world, x+10, y+2, z+3, Blocks.field_150395_bd, 1);
+		setBlock(world, x+10, y+2, z+11, Blocks.field_150395_bd, 4);
+		setBlock(world, x+10, y+3, z+3, Blocks.field_150395_bd, 1);
+		setBlock(world, x+10, y+3, z+11, Blocks.field_150395_bd, 4);
+		setBlock(world, x+10, y+4, z+6, Blocks.field_150395_bd, 4);
+		setBlock(world, x+11, y+3, z+10, Blocks.field_150395_bd, 2);
+		setBlock(world, x+11, y+4, z+5, Blocks.field_150395_bd, 2);
     	// true is returned even when setBlock skipped non-air positions, so success only means the
     	// site checks passed.
     	return true;

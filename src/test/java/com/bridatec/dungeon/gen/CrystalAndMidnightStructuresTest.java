@@ -88,10 +88,15 @@ public class CrystalAndMidnightStructuresTest
 	public void runeAltarStandsOnMidnightGrassWithClearCornersOnly()
 	{
 		World world = ground(0, 0, 15, 15, Dungeons.midnightGrass, Dungeons.midnightDirt);
+		world.func_147465_d(9, 65, 4, Blocks.field_150348_b, 3, 2);
 		assertTrue(new WorldGenRuneAltar().func_76484_a(world, new Random(1), 0, 64, 0));
 		assertSame(Dungeons.runeAltar, world.func_147439_a(7, 66, 7));
 		assertSame(Dungeons.midnightCracks, world.func_147439_a(7, 65, 7));
 		assertSame(Dungeons.altarBricks, world.func_147439_a(1, 67, 7));
+		// A vine hangs on the pillar's west face, and terrain standing where a vine would go keeps its metadata.
+		assertSame(Blocks.field_150395_bd, world.func_147439_a(0, 64, 7));
+		assertEquals(8, world.getBlockMetadata(0, 64, 7));
+		assertEquals(3, world.getBlockMetadata(9, 65, 4));
 
 		World blocked = ground(0, 0, 15, 15, Dungeons.midnightGrass, Dungeons.midnightDirt);
 		blocked.func_147449_b(14, 71, 14, Blocks.field_150348_b);

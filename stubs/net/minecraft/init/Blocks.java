@@ -93,8 +93,8 @@ public class Blocks
     public static final Block field_150417_aV = block(Material.field_151576_e, "stonebrick");
     public static final Block field_150478_aa = block(Material.plants, "torch");
     public static final Block field_150415_aT = block(Material.field_151576_e, "trapdoor");
-    public static final Block field_150355_j = block(Material.water, "water");
     public static final Block field_150395_bd = block(Material.plants, "vine");
+    public static final Block field_150355_j = block(Material.water, "water");
     public static final Block field_150321_G = block(Material.plants, "web");
     public static final Block field_150466_ao = block(Material.field_151576_e, "wooden_door");
     public static final Block field_150452_aw = block(Material.plants, "wooden_pressure_plate");
